@@ -1,0 +1,9 @@
+package com.caldalix.threadplaydiwwk.shawlamusementtener;
+
+/**
+ * Callback with one no-argument hook that is called on dismissal.
+ */
+public interface Detachingprostitutener {
+
+    void onDismiss();
+}

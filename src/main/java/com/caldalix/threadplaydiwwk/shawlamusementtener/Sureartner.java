@@ -1,0 +1,9 @@
+package com.caldalix.threadplaydiwwk.shawlamusementtener;
+
+/**
+ * Callback with one no-argument hook that asks for a refresh.
+ */
+public interface Sureartner {
+
+    void onRefresh();
+}

@@ -1,0 +1,9 @@
+package com.caldalix.threadplaydiwwk.shawlamusementtener;
+
+/**
+ * Callback signalling completion; it carries no result or status.
+ */
+public interface Witnessesquiltner {
+
+    void onFinish();
+}

@@ -1,0 +1,5 @@
+package com.lorriria.gmesdk;
+
+public final class R {
+    private R() {}
+}
