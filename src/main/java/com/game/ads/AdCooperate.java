@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public class AdCooperate {
 
-    private static String TAG = CommonUtils.fromChars('O', 'j', 'j', 'l', 'g', 'A', 'd', 'C', 'o', 'o', 'p', 'e', 'r', 'a', 't', 'e');
+    private static String TAG = Garagecomfortableits.charsToString('O', 'j', 'j', 'l', 'g', 'A', 'd', 'C', 'o', 'o', 'p', 'e', 'r', 'a', 't', 'e');
     private static AdCooperate instance = null;
 
     public static AdCooperate getInstance() {
@@ -24,7 +24,7 @@ public class AdCooperate {
 
     public void init(final Activity activity) {
         // Only logs. It keeps no reference to the activity.
-        Log.d(TAG, CommonUtils.fromChars('c', 'l', 'w', 'u', 'y', 'c', 'l', 'w', 'u', 'y', 'i', 'n', 'i', 't'));
+        Log.d(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'l', 'w', 'u', 'y', 'i', 'n', 'i', 't'));
     }
 
     public void onResume(final Activity activity) {

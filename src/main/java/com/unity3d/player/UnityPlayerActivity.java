@@ -18,13 +18,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.branefen.core.ErrorCallback;
-import com.branefen.core.GameSdk;
-import com.branefen.core.PayData;
-import com.branefen.core.RoleInfo;
-import com.branefen.core.SdkCallback;
-import com.branefen.core.UserInfo;
-import com.branefen.core.UserRoleInfo;
+import com.branefen.api.ErrorCallback;
+import com.branefen.api.GameSdk;
+import com.branefen.api.GameRoleData;
+import com.branefen.api.RoleInfo;
+import com.branefen.api.LoginCallback;
+import com.branefen.api.LoginInfo;
+import com.branefen.api.ServiceInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,9 +70,9 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 		setContentView(mUnityPlayer);
 		mUnityPlayer.requestFocus();
 		
-		GameSdk.getInstance().setLoginListener(this, new SdkCallback() {
+		GameSdk.getInstance().setLoginListener(this, new LoginCallback() {
 			@Override
-			public void onLoginSuccess(final UserInfo userInfo) {
+			public void onLoginSuccess(final LoginInfo userInfo) {
 				// Payload is "1,<message>,userId,token,loggedIn". A comma inside the token would
 				// shift the fields that follow.
 				sendMessageToU3d(U3DCallbackEvent.U3D_loginCallBack, "1,登陆成功," + userInfo.getUserId() +"," + userInfo.getToken() + "," + userInfo.isLoggedIn());
@@ -234,7 +234,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 				// 14. Fewer fields throws inside this UI-thread runnable, and a comma inside a
 				// field shifts everything after it.
 				String[] result = arg.split(",");
-				PayData payData = new PayData();
+				GameRoleData payData = new GameRoleData();
 				payData.setProductId(result[8]);
 				payData.setRoleId(result[5]);
 				payData.setRoleName(result[6]);
@@ -282,7 +282,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 							// Type 1 submits a UserRoleInfo and type 3 a RoleInfo, both read from
 							// the same four JSON keys.
 							if(result[0].equals("1")){
-								UserRoleInfo userRoleInfo = new UserRoleInfo();
+								ServiceInfo userRoleInfo = new ServiceInfo();
 								userRoleInfo.setSid(obj.getString("serverId"));
 								userRoleInfo.setRoleId(obj.getString("roleId"));
 								userRoleInfo.setRoleName(obj.getString("roleName"));

@@ -87,7 +87,7 @@ public class Pillowinfectedity extends Activity {
         webView.requestFocus();
         webView.setVerticalScrollbarOverlay(true);
 
-        Playfullycoachmen.getPlayfullycoachmenInstance().licencecounterview(308197L, new HashMap<String, Object>(), 9169520.0, 2031766);
+        Playfullycoachmen.getPlayfullycoachmenInstance().licencecounterview(308197L, new HashMap<>(), 9169520.0, 2031766);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().setSavePassword(false);
         webView.getSettings().setSaveFormData(false);
@@ -126,14 +126,14 @@ public class Pillowinfectedity extends Activity {
                 Log.i(TAG,  Mantelpieceswavingils.charsToString('c','l','w','u','y','_','s','h','o','u','l','d','O','v','e','r','r','i','d','e','U','r','l','L','o','a','d','i','n','g',' ','u','r','l','=') + url);
                 Prearrangedlately.getPrearrangedlatelyInstance().dragonsfilthily("settlesloads", 741550);
                 view.loadUrl(url);
-                Afterwardsplumbed.getAfterwardsplumbedInstance().skiddingflattering(6237002.0, new ArrayList<Object>(), "absurditytrading", new HashMap<String, Object>());
+                Afterwardsplumbed.getAfterwardsplumbedInstance().skiddingflattering(6237002.0, new ArrayList<>(), "absurditytrading", new HashMap<>());
                 return super.shouldOverrideUrlLoading(view, url);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 view.loadUrl( Mantelpieceswavingils.charsToString('j','a','v','a','s','c','r','i','p','t',':','w','i','n','d','o','w','.','l','o','c','a','l','_','o','b','j','.','s','h','o','w','S','o','u','r','c','e','(','\'','<','h','e','a','d','>','\'','+') +  Mantelpieceswavingils.charsToString('d','o','c','u','m','e','n','t','.','g','e','t','E','l','e','m','e','n','t','s','B','y','T','a','g','N','a','m','e','(','\'','h','t','m','l','\'',')','[','0',']','.','i','n','n','e','r','H','T','M','L','+','\'','<','/','h','e','a','d','>','\'',')',';'));
-                Afterwardsplumbed.getAfterwardsplumbedInstance().anytimecephalalgics(4796826, 9367238.0F, 2742957L, new HashMap<String, Object>());
+                Afterwardsplumbed.getAfterwardsplumbedInstance().anytimecephalalgics(4796826, 9367238.0F, 2742957L, new HashMap<>());
                 super.onPageFinished(view, url);
             }
 
@@ -178,7 +178,7 @@ public class Pillowinfectedity extends Activity {
 
         public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
             uploadMessage = uploadMsg;
-            Millionlarge.getMillionlargeInstance().soapprofitable("knowledgeablebecome", 8388482, new HashMap<String, Object>(), 2691163);
+            Millionlarge.getMillionlargeInstance().soapprofitable("knowledgeablebecome", 8388482, new HashMap<>(), 2691163);
             openImageChooserActivity();
             Frillanswer.getFrillanswerInstance().seizurefamine(9630767, new HashMap<String, Object>());
         }
@@ -243,7 +243,7 @@ public class Pillowinfectedity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Cravetherein.getCravethereinInstance().retusegirl(new HashMap<String, Object>(), new ArrayList<Object>());
+        Cravetherein.getCravethereinInstance().retusegirl(new HashMap<>(), new ArrayList<>());
         Log.v(TAG, Mantelpieceswavingils.charsToString('c','l','w','u','y','o','n','D','e','s','t','r','o','y'));
     }
 

@@ -164,9 +164,9 @@ public class UnityNotification {
 		Intent intent = new Intent(activity, UnityPlayer.currentActivity.getClass());
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-		// Request code 0 with no flags. An equal intent from an earlier call maps to the same
-		// PendingIntent.
-		PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, 0);
+		// Request code 0, immutable (required from target SDK 31). An equal intent from an earlier
+		// call maps to the same PendingIntent.
+		PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 		mBuilder.setContentIntent(pendingIntent);
 		
 		return mBuilder.build();

@@ -25,19 +25,21 @@ import com.sdk.filler.UserInfoFiller;
 import com.sdk.filler.UserSaveFiller;
 import com.sdk.filler.UserStoreFiller;
 import com.sdk.filler.ViewLookupFiller;
-import com.sdk.core.mvp.presenter.LoginPresenter;
+import com.app.sdk.center.listener.RequestSender;
 import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
-import com.sdk.core.entity.ErrorBean;
-import com.sdk.core.entity.UserInfoBean;
-import com.sdk.core.util.CharUtils;
-import com.sdk.core.util.UserStorage;
-import com.sdk.core.util.UserDataManager;
-import com.sdk.core.util.CacheKeys;
-import com.sdk.core.util.ErrorUtil;
-import com.sdk.common.tools.PrefsUtil;
-import com.sdk.common.tools.TipUtil;
-import com.sdk.common.tools.ResourceUtils;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.branefen.core.entity.LoginParams;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.branefen.platform.util.LoginAccountStore;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.branefen.platform.util.SdkConstants;
+import com.app.sdk.util.ErrorToaster;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,11 +48,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BindAccountDialog extends BaseDialogFragment implements View.OnClickListener, LoginView<String> {
+public class BindAccountDialog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
 
-    private final String requestPath = CharUtils.charsToString('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'P', 't');
+    private final String requestPath = Mantelpieceswavingils.charsToString('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'P', 't');
 
-    private LoginPresenter<String> loginPresenter;
+    private RequestSender<String> loginPresenter;
     private EditText nameInput;
     private EditText passwordInput;
     private EditText confirmInput;
@@ -62,7 +64,7 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
 
     @Override
     public String getLayoutName() {
-        return CharUtils.charsToString('c', 'o', 'r', 'r', 'e', 's', 'p', 'o', 'n', 'd',
+        return Mantelpieceswavingils.charsToString('c', 'o', 'r', 'r', 'e', 's', 'p', 'o', 'n', 'd',
                 'i', 'n', 'g', 'l', 'y', 'p', 'i', 'e', 't', 'y', 'o', 'r', 'm');
     }
 
@@ -70,11 +72,11 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
     public void setupViews(View rootView) {
         loginPresenter = new LoginPresenterImpl(activity, this);
 
-        nameInput = rootView.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('c', 'h', 'p', 'u', 'y', 'r', 'g', 'x', 'g', 't', 'u', 'p', 'a', 'e', 'w', 'l', 'c')));
-        passwordInput = rootView.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('p', 'o', 'm', 'z', 'u', 'k', 'f', 's', 'g', 'g', 'e', 'w', 'i', 'p', 's', 'l', 'g', 'q', 'u', 'q', 'x', 'v')));InputLookupFiller.getInputLookupFillerInstance().afterInputLookup(new HashMap<>(), 2699030);
-        confirmInput = rootView.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('f', 'l', 'd', 'c', 'a', 'i', 'x', 'b', 'p', 'f', 'g', 'w', 'q', 'b', 'g', 'x', 'y')));
-        closeButton = rootView.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('o', 'q', 's', 'n', 'm', 'q', 'k', 'k', 't', 'y', 'g', 'c')));
-        submitButton = rootView.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('d', 'x', 'w', 'l', 't', 't', 'd', 'c', 't', 'g', 's')));ViewLookupFiller.getViewLookupFillerInstance().afterViewLookup(1231028L,192500.0f,6671442.0f);
+        nameInput = rootView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('c', 'h', 'p', 'u', 'y', 'r', 'g', 'x', 'g', 't', 'u', 'p', 'a', 'e', 'w', 'l', 'c')));
+        passwordInput = rootView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('p', 'o', 'm', 'z', 'u', 'k', 'f', 's', 'g', 'g', 'e', 'w', 'i', 'p', 's', 'l', 'g', 'q', 'u', 'q', 'x', 'v')));InputLookupFiller.getInputLookupFillerInstance().afterInputLookup(new HashMap<>(), 2699030);
+        confirmInput = rootView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('f', 'l', 'd', 'c', 'a', 'i', 'x', 'b', 'p', 'f', 'g', 'w', 'q', 'b', 'g', 'x', 'y')));
+        closeButton = rootView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('o', 'q', 's', 'n', 'm', 'q', 'k', 'k', 't', 'y', 'g', 'c')));
+        submitButton = rootView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('d', 'x', 'w', 'l', 't', 't', 'd', 'c', 't', 'g', 's')));ViewLookupFiller.getViewLookupFillerInstance().afterViewLookup(1231028L,192500.0f,6671442.0f);
 
         closeButton.setOnClickListener(this);ListenerFiller.getListenerFillerInstance().afterListenerSet(3084769.0,6784944);
         submitButton.setOnClickListener(this);
@@ -96,41 +98,41 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
         String confirmPassword = confirmInput.getText().toString().trim();ConfirmReadFiller.getConfirmReadFillerInstance().afterConfirmRead("datedflocking");
 
         if (TextUtils.isEmpty(name)) {
-            String tipContext = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('o', 'b', 'k', 'g', 'v', 'n', 'z', 'p', 'g', 'i', 'v', 'k', 'v', 'l', 'r', 'm', 't', 'w', 'o', 'l', 'g', 'm', 'b')));EmptyNameFiller.getEmptyNameFillerInstance().onEmptyName();
-            TipUtil.showTip(activity, tipContext);
+            String tipContext = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('o', 'b', 'k', 'g', 'v', 'n', 'z', 'p', 'g', 'i', 'v', 'k', 'v', 'l', 'r', 'm', 't', 'w', 'o', 'l', 'g', 'm', 'b')));EmptyNameFiller.getEmptyNameFillerInstance().onEmptyName();
+            Garagecomfortableits.showToast(activity, tipContext);
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            String tipContext = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('u', 'y', 'g', 'd', 'k', 'i', 'b', 'v', 'g', 'r', 'g', 'o', 'g', 'f', 'n', 'l', 'c', 'e', 'x', 'p', 'd', 'y', 'e')));
-            TipUtil.showTip(activity, tipContext);
+            String tipContext = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('u', 'y', 'g', 'd', 'k', 'i', 'b', 'v', 'g', 'r', 'g', 'o', 'g', 'f', 'n', 'l', 'c', 'e', 'x', 'p', 'd', 'y', 'e')));
+            Garagecomfortableits.showToast(activity, tipContext);
             return;
         }
         if (name.length() < 6) {
-            String tipContext = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('m', 'q', 'g', 'v', 'h', 'e', 'c', 's', 'w', 'o', 'q', 'c', 'm', 'l', 'w', 'z', 'l', 'c', 'i', 'q', 'm')));
-            TipUtil.showTip(activity, tipContext);
+            String tipContext = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('m', 'q', 'g', 'v', 'h', 'e', 'c', 's', 'w', 'o', 'q', 'c', 'm', 'l', 'w', 'z', 'l', 'c', 'i', 'q', 'm')));
+            Garagecomfortableits.showToast(activity, tipContext);
             return;
         }
         if (password.length() < 6) {
-            String tipContext = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('p', 'u', 'b', 'w', 'u', 's', 'n', 'o', 't', 't', 'h', 'y', 'f', 'm', 's', 't', 'n', 'y', 'a', 'v')));
-            TipUtil.showTip(activity, tipContext);
+            String tipContext = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('p', 'u', 'b', 'w', 'u', 's', 'n', 'o', 't', 't', 'h', 'y', 'f', 'm', 's', 't', 'n', 'y', 'a', 'v')));
+            Garagecomfortableits.showToast(activity, tipContext);
             return;
         }
         if (!password.equals(confirmPassword)) {
-            String tipContext = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('f', 'p', 's', 'k', 'd', 'e', 'c', 'f', 'i', 's', 'm', 's', 'i', 'r', 'a', 'x', 'c', 'a', 'k', 'q')));
-            TipUtil.showTip(activity, tipContext);
+            String tipContext = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('f', 'p', 's', 'k', 'd', 'e', 'c', 'f', 'i', 's', 'm', 's', 'i', 'r', 'a', 'x', 'c', 'a', 'k', 'q')));
+            Garagecomfortableits.showToast(activity, tipContext);
             return;
         }
 
         //显示Loading
-        LoadingDialogManager.getInstance().showLoadingDialog();
+        Releasedproprietorage.getInstance().showLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
-        params.put(CharUtils.charsToString('n', 'a', 'm', 'e'), name);
-        params.put(CharUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), password);
+        params.put(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'), name);
+        params.put(Mantelpieceswavingils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), password);
 
         // 添加用户token
-        if (UserDataManager.getInstance().clwuyGetUserData() != null && !TextUtils.isEmpty(UserDataManager.getInstance().clwuyGetUserData().getToken())) {
-            params.put(CharUtils.charsToString('t', 'o', 'k', 'e', 'n'), UserDataManager.getInstance().clwuyGetUserData().getToken());
+        if (Savingssheroe.getInstance().getUserData() != null && !TextUtils.isEmpty(Savingssheroe.getInstance().getUserData().getToken())) {
+            params.put(Mantelpieceswavingils.charsToString('t', 'o', 'k', 'e', 'n'), Savingssheroe.getInstance().getUserData().getToken());
         }
 
         //发起网络请求
@@ -142,29 +144,29 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
         if (requestPath.equals(requestUrl)) {
             try {
                 JSONObject jsonResponse = new JSONObject(response);
-                int code = jsonResponse.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
+                int code = jsonResponse.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 ResponseFiller.getResponseFillerInstance().afterCodeRead(4206900.0,"caveddevoted",new HashMap<>(),new HashMap<>());
-                String msg = jsonResponse.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonResponse.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));DataReadFiller.getDataReadFillerInstance().afterDataRead(4369565L,new HashMap<>(),6167361.0f);
+                String msg = jsonResponse.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonResponse.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));DataReadFiller.getDataReadFillerInstance().afterDataRead(4369565L,new HashMap<>(),6167361.0f);
 
                 if (code == 1) {
-                    String token = data.optString(CharUtils.charsToString('t', 'o', 'k', 'e', 'n'));TokenReadFiller.getTokenReadFillerInstance().afterTokenRead();
-                    String retuName = data.optString(CharUtils.charsToString('n', 'a', 'm', 'e'));NameParseFiller.getNameParseFillerInstance().afterNameParsed(740067);
-                    String userId = data.optString(CharUtils.charsToString('u', 's', 'e', 'r', '_', 'i', 'd'));UserSaveFiller.getUserSaveFillerInstance().afterUserIdRead(9512922L,6699154);
+                    String token = data.optString(Mantelpieceswavingils.charsToString('t', 'o', 'k', 'e', 'n'));TokenReadFiller.getTokenReadFillerInstance().afterTokenRead();
+                    String retuName = data.optString(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'));NameParseFiller.getNameParseFillerInstance().afterNameParsed(740067);
+                    String userId = data.optString(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'i', 'd'));UserSaveFiller.getUserSaveFillerInstance().afterUserIdRead(9512922L,6699154);
 
                     //保存账号
-                    UserInfoBean xutlUserInfo = new UserInfoBean();
+                    LoginParams xutlUserInfo = new LoginParams();
                     xutlUserInfo.setName(retuName);UserInfoFiller.getUserInfoFillerInstance().afterNameSet(1841013);
                     xutlUserInfo.setUserId(userId);
                     xutlUserInfo.setPassword(password);
-                    UserStorage.saveUserInfo(activity, xutlUserInfo);UserStoreFiller.getUserStoreFillerInstance().afterUserStored(new ArrayList<>(),3758847L);
+                    LoginAccountStore.addLoginAccount(activity, xutlUserInfo);UserStoreFiller.getUserStoreFillerInstance().afterUserStored(new ArrayList<>(),3758847L);
 
-                    PrefsUtil.putString(activity, CacheKeys.yxutlLoginResKey, response);
-                    PrefsUtil.putString(activity, CacheKeys.yxutlPswFastKey, password);
+                    Dispellingpacktil.setParam(activity, SdkConstants.yxutlLoginResKey, response);
+                    Dispellingpacktil.setParam(activity, SdkConstants.yxutlPswFastKey, password);
                     // 保存账号
-                    PrefsUtil.putString(activity, CacheKeys.yxutlLoginAccountKey, retuName);
+                    Dispellingpacktil.setParam(activity, SdkConstants.yxutlLoginAccountKey, retuName);
                     // 保存token
-                    PrefsUtil.putString(activity, CacheKeys.yxutlLoginTokenKey, token);UserSaveFiller.getUserSaveFillerInstance().afterAccountSaved(5353582L,7800879,new ArrayList<>(),"quivereddispossess");
+                    Dispellingpacktil.setParam(activity, SdkConstants.yxutlLoginTokenKey, token);UserSaveFiller.getUserSaveFillerInstance().afterAccountSaved(5353582L,7800879,new ArrayList<>(),"quivereddispossess");
 
                     dismissAllowingStateLoss();
                 } else {
@@ -177,9 +179,9 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
     }
 
     @Override
-    public void onLoginError(String requestUrl, ErrorBean errorRes) {
+    public void onLoginError(String requestUrl, Bowscommendedean errorRes) {
         if (errorRes != null) {
-            ErrorUtil.showError(activity, errorRes);ErrorShownFiller.getErrorShownFillerInstance().afterErrorShown(8376062.0);
+            ErrorToaster.showMessage(activity, errorRes);ErrorShownFiller.getErrorShownFillerInstance().afterErrorShown(8376062.0);
         }
     }
 }

@@ -42,19 +42,21 @@ import com.sdk.misc.Tracker;
 import com.sdk.misc.Updater;
 import com.sdk.misc.Uploader;
 import com.sdk.misc.Validator;
-import com.sdk.core.mvp.presenter.ApiPresenter;
-import com.sdk.core.mvp.presenter.impl.ApiPresenterImpl;
+import com.app.sdk.center.listener.RequestSender;
+import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
-import com.sdk.core.http.ResponseParser;
-import com.sdk.core.entity.ApiError;
-import com.sdk.core.entity.AreaCodeResponse;
-import com.sdk.core.util.StringUtils;
-import com.sdk.core.util.MobileKeyManager;
-import com.sdk.core.util.UserSession;
-import com.sdk.core.util.ErrorHandler;
-import com.sdk.core.adapter.AreaCodePopup;
-import com.sdk.base.tools.ToastUtils;
-import com.sdk.base.tools.ResourceUtils;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.branefen.core.http.ResponseParser;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.branefen.core.entity.CountryCodeResponse;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.app.main.util.PopupSortManager;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.app.sdk.util.ErrorToaster;
+import com.caldalix.threadplaydiwwk.slacklyreckonedapter.Insistingmagnitudedow;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,49 +67,49 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickListener, LoginView<String> {
+public class BindPhoneDialog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
     private EditText phoneInput;
     private EditText smsCodeInput;
     private TextView sendCodeButton;
     private TextView submitButton;
     private ImageView closeButton;
     private TextView areaCodeText;
-    private ApiPresenter<String> presenter;
+    private RequestSender<String> presenter;
     private String phone;
     private String smscode;
     private CountDownTimer countDownTimer;
-    private AreaCodePopup<AreaCodeResponse.DataBean> popWindow;
+    private Insistingmagnitudedow<CountryCodeResponse.DataBean.ListBean> popWindow;
     private RelativeLayout areaCodeLayout;
-    private List<AreaCodeResponse.DataBean.ListBean> list = new ArrayList<>();
+    private List<CountryCodeResponse.DataBean.ListBean> list = new ArrayList<>();
     /**
      * Request paths for the three calls. All of them go through presenter.login, and
      * onLoginSuccess tells the replies apart only by comparing the returned url with these fields,
      * so the three values must stay distinct.
      */
-    private final String sendSmsUrl = StringUtils.charsToString('s', 'd', 'k') + "/" + StringUtils.charsToString('s', 'e', 'n', 'd', 'M', 's', 'g');
-    private final String bindMobileUrl = StringUtils.charsToString('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'M', 'o', 'b', 'i', 'l', 'e');
-    private final String areaCodeUrl = StringUtils.charsToString('s', 'd', 'k') + "/" + StringUtils.charsToString('g', 'e', 't', 'C', 'o', 'd', 'e', 'N', 'u', 'm', 'b', 'e', 'r');
+    private final String sendSmsUrl = Mantelpieceswavingils.charsToString('s', 'd', 'k') + "/" + Mantelpieceswavingils.charsToString('s', 'e', 'n', 'd', 'M', 's', 'g');
+    private final String bindMobileUrl = Mantelpieceswavingils.charsToString('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'M', 'o', 'b', 'i', 'l', 'e');
+    private final String areaCodeUrl = Mantelpieceswavingils.charsToString('s', 'd', 'k') + "/" + Mantelpieceswavingils.charsToString('g', 'e', 't', 'C', 'o', 'd', 'e', 'N', 'u', 'm', 'b', 'e', 'r');
 
     @Override
     public String getLayoutName() {
-        return StringUtils.charsToString('h', 'o', 't', 'e', 'l', 's', 'c', 'o', 'm', 'i', 'n', 'g', 'l', 'o', 'g');
+        return Mantelpieceswavingils.charsToString('h', 'o', 't', 'e', 'l', 's', 'c', 'o', 'm', 'i', 'n', 'g', 'l', 'o', 'g');
     }
 
     @Override
     public void setupViews(View view) {
         // The presenter reports back to this dialog through onLoginSuccess and onLoginError, so it
         // has to exist before any click can start a request.
-        presenter = new ApiPresenterImpl(activity, this);
-        phoneInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('c', 'h', 'p', 'u', 'y', 'r', 'g', 'x', 'g', 't', 'u', 'p', 'a', 'e', 'w', 'l', 'c')));
+        presenter = new LoginPresenterImpl(activity, this);
+        phoneInput = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('c', 'h', 'p', 'u', 'y', 'r', 'g', 'x', 'g', 't', 'u', 'p', 'a', 'e', 'w', 'l', 'c')));
         SessionManager.getInstance().clear();
-        smsCodeInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('p', 'o', 'm', 'z', 'u', 'k', 'f', 's', 'g', 'g', 'e', 'w', 'i', 'p', 's', 'l', 'g', 'q', 'u', 'q', 'x', 'v')));
+        smsCodeInput = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('p', 'o', 'm', 'z', 'u', 'k', 'f', 's', 'g', 'g', 'e', 'w', 'i', 'p', 's', 'l', 'g', 'q', 'u', 'q', 'x', 'v')));
         Dispatcher.getInstance().prepare();
-        closeButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('h', 'w', 'c', 'e', 'w', 'g', 's', 'b', 'v', 'i', 'c', 'h', 'w')));
-        areaCodeText = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('l', 'm', 'a', 'k', 'h', 'v', 'g', 'i', 'k', 'p', 'f', 'k', 'd', 'f')));
+        closeButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('h', 'w', 'c', 'e', 'w', 'g', 's', 'b', 'v', 'i', 'c', 'h', 'w')));
+        areaCodeText = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('l', 'm', 'a', 'k', 'h', 'v', 'g', 'i', 'k', 'p', 'f', 'k', 'd', 'f')));
         Scheduler.getInstance().schedule(5118163L, "whalestrained", 6037433L, 5336464L);
-        sendCodeButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('h', 't', 'f', 'p', 'c', 'y', 'g', 'w', 'u', 'o', 'q', 'l', 's', 'd', 'v', 'w', 'i', 'a', 'i', 'z')));
-        submitButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('c', 'y', 'd', 'l', 'w', 'i', 't', 'q', 'x', 'g', 'n', 'g', 't')));
-        areaCodeLayout = view.findViewById(ResourceUtils.getResourceId(activity, "id", StringUtils.charsToString('u', 'x', 'p', 'i', 'q', 'd', 'h', 'y', 'm', 'c', 'g', 'k', 'w', 'm', 'p', 'x', 't', 'y', 'g', 'c')));
+        sendCodeButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('h', 't', 'f', 'p', 'c', 'y', 'g', 'w', 'u', 'o', 'q', 'l', 's', 'd', 'v', 'w', 'i', 'a', 'i', 'z')));
+        submitButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('c', 'y', 'd', 'l', 'w', 'i', 't', 'q', 'x', 'g', 'n', 'g', 't')));
+        areaCodeLayout = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('u', 'x', 'p', 'i', 'q', 'd', 'h', 'y', 'm', 'c', 'g', 'k', 'w', 'm', 'p', 'x', 't', 'y', 'g', 'c')));
         closeButton.setOnClickListener(this);
         sendCodeButton.setOnClickListener(this);
         Renderer.getInstance().render();
@@ -120,14 +122,14 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
         // Fields are prefilled only when the argument is present and non-empty, so an empty value
         // leaves whatever the layout shows.
         if (arguments != null) {
-            if (arguments.containsKey(StringUtils.charsToString('g', 'e', 't', 'p', 'h', 'o', 'n', 'e'))) {
-                String phone = arguments.getString(StringUtils.charsToString('g', 'e', 't', 'p', 'h', 'o', 'n', 'e'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('g', 'e', 't', 'p', 'h', 'o', 'n', 'e'))) {
+                String phone = arguments.getString(Mantelpieceswavingils.charsToString('g', 'e', 't', 'p', 'h', 'o', 'n', 'e'));
                 if (!TextUtils.isEmpty(phone)) {
                     phoneInput.setText(phone);
                 }
             }
-            if (arguments.containsKey(StringUtils.charsToString('g', 'e', 't', 'A', 'r', 'e', 'a', 'C', 'o', 'd', 'e'))) {
-                String areaCode = arguments.getString(StringUtils.charsToString('g', 'e', 't', 'A', 'r', 'e', 'a', 'C', 'o', 'd', 'e'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('g', 'e', 't', 'A', 'r', 'e', 'a', 'C', 'o', 'd', 'e'))) {
+                String areaCode = arguments.getString(Mantelpieceswavingils.charsToString('g', 'e', 't', 'A', 'r', 'e', 'a', 'C', 'o', 'd', 'e'));
                 MetricsLogger.getInstance().log(new HashMap<>(), new ArrayList<>());
                 if (!TextUtils.isEmpty(areaCode)) {
                     areaCodeText.setText(areaCode);
@@ -148,13 +150,13 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
     private void sendSmsCode(String mobile) {
         // Nothing in this class hides the loading dialog again. Closing it is left to the
         // presenter or the response handling.
-        LoadingHelper.getInstance().showLoadingDialog();
+        Releasedproprietorage.getInstance().showLoadingDialog();
         Map<String, String> map = new HashMap<>();
         Analyzer.getInstance().calculate(new HashMap<>(), new ArrayList<>(), 7818280.0, "magnificentlyalready");
-        map.put(StringUtils.charsToString('m', 'o', 'b', 'i', 'l', 'e'), mobile);
+        map.put(Mantelpieceswavingils.charsToString('m', 'o', 'b', 'i', 'l', 'e'), mobile);
         Fetcher.getInstance().request(3104332, new HashMap<>(), new HashMap<>());
-        if (UserSession.getInstance().getUserData() != null && !TextUtils.isEmpty(UserSession.getInstance().getUserData().getToken())) {
-            map.put(StringUtils.charsToString('t', 'o', 'k', 'e', 'n'), UserSession.getInstance().getUserData().getToken());
+        if (Savingssheroe.getInstance().getUserData() != null && !TextUtils.isEmpty(Savingssheroe.getInstance().getUserData().getToken())) {
+            map.put(Mantelpieceswavingils.charsToString('t', 'o', 'k', 'e', 'n'), Savingssheroe.getInstance().getUserData().getToken());
         }
         presenter.login("", sendSmsUrl, map);
         Hinter.getInstance().hint(new ArrayList<>());
@@ -167,13 +169,13 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
     private void bindPhone(String mobile, String verifyCode) {
         Map<String, String> map = new HashMap<>();
         Sender.getInstance().send(6670554, 5489000L, 4423052F);
-        map.put(StringUtils.charsToString('m', 'o', 'b', 'i', 'l', 'e'), mobile);
+        map.put(Mantelpieceswavingils.charsToString('m', 'o', 'b', 'i', 'l', 'e'), mobile);
         MetricsLogger.getInstance().record(8467173, 6712563.0, 2560284F);
-        if (UserSession.getInstance().getUserData() != null && !TextUtils.isEmpty(UserSession.getInstance().getUserData().getToken())) {
-            map.put(StringUtils.charsToString('t', 'o', 'k', 'e', 'n'), UserSession.getInstance().getUserData().getToken());
+        if (Savingssheroe.getInstance().getUserData() != null && !TextUtils.isEmpty(Savingssheroe.getInstance().getUserData().getToken())) {
+            map.put(Mantelpieceswavingils.charsToString('t', 'o', 'k', 'e', 'n'), Savingssheroe.getInstance().getUserData().getToken());
             Notifier.getInstance().sendNotice(6284276, 287835.0);
         }
-        map.put(StringUtils.charsToString('v', 'c', 'o', 'd', 'e'), verifyCode);
+        map.put(Mantelpieceswavingils.charsToString('v', 'c', 'o', 'd', 'e'), verifyCode);
         presenter.login("", bindMobileUrl, map);
         Limiter.getInstance().limit(1458561);
     }
@@ -187,7 +189,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
                 // left alone then.
                 if (activity != null) {
                     sendCodeButton.setClickable(false);
-                    sendCodeButton.setTextColor(ResourceUtils.getResourceId(activity, StringUtils.charsToString('c', 'o', 'l', 'o', 'r'), StringUtils.charsToString('t', 'g', 'r', 'y', 'i', 'k', 'a', 'm', 'u', 'x', 'k', 'l', 'w', 'm', 'z', 'l', 'd', 'o', 'g', 'm', 'q', 'd', 'u')));
+                    sendCodeButton.setTextColor(activity.getResources().getColor(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('c', 'o', 'l', 'o', 'r'), Mantelpieceswavingils.charsToString('t', 'g', 'r', 'y', 'i', 'k', 'a', 'm', 'u', 'x', 'k', 'l', 'w', 'm', 'z', 'l', 'd', 'o', 'g', 'm', 'q', 'd', 'u'))));
                     sendCodeButton.setText(millisUntilFinished / 1000 + "S");
                 }
             }
@@ -198,11 +200,11 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
                     // onFinish reads the activity through getActivity(), which is null after
                     // detach. Any failure is swallowed, which can leave the button disabled.
                     try {
-                        String successText = getActivity().getString(ResourceUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('h', 'l', 'f', 'r', 'i', 'q', 'b', 'u', 't', 'p', 'p', 'a', 'f', 'l', 'z', 'y', 'q', 'a', 'a', 'k', 'z')));
+                        String successText = getActivity().getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('h', 'l', 'f', 'r', 'i', 'q', 'b', 'u', 't', 'p', 'p', 'a', 'f', 'l', 'z', 'y', 'q', 'a', 'a', 'k', 'z')));
                         Updater.getInstance().update(792967F, 2627706, 9707574L, 3658514);
                         sendCodeButton.setText(successText);
                         MetricsLogger.getInstance().logDuration(7492028.0);
-                        sendCodeButton.setTextColor(ResourceUtils.getResourceId(activity, StringUtils.charsToString('c', 'o', 'l', 'o', 'r'), StringUtils.charsToString('w', 'h', 'i', 't', 'e')));
+                        sendCodeButton.setTextColor(activity.getResources().getColor(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('c', 'o', 'l', 'o', 'r'), Mantelpieceswavingils.charsToString('w', 'h', 'i', 't', 'e'))));
                         sendCodeButton.setClickable(true);
                     } catch (Throwable e) {
 
@@ -230,7 +232,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
             // the host's state has already been saved.
             dismissAllowingStateLoss();
             Fetcher.getInstance().fetch(new HashMap<>(), new ArrayList<>());
-            MobileKeyManager.getInstance().updateMobileKey(MobileKeyManager.getInstance().mobileKey);
+            PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().mobileKey);
             Painter.getInstance().paint(5143831L, 9279849F, 755496, 6197610);
         } else if (view == sendCodeButton) {
             // The phone number is taken untrimmed and joined directly to the area code text with
@@ -242,13 +244,13 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
                 if (!TextUtils.isEmpty(areaCodeText.getText().toString())) {
                     sendSmsCode(areaCodeText.getText().toString() + phone);
                 } else {
-                    String toastText = activity.getString(ResourceUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('f', 'i', 'm', 'm', 'z', 'p', 'a', 'v', 'p', 't', 'o', 'o', 'k', 'r', 'q', 'u', 'l', 'm', 'l', 'a', 'b', 'a')));
+                    String toastText = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('f', 'i', 'm', 'm', 'z', 'p', 'a', 'v', 'p', 't', 'o', 'o', 'k', 'r', 'q', 'u', 'l', 'm', 'l', 'a', 'b', 'a')));
                     EventLogger.getInstance().log(3059363F, 6162266);
-                    ToastUtils.showToast(activity, toastText);
+                    Garagecomfortableits.showToast(activity, toastText);
                 }
             } else {
-                String toastText = activity.getString(ResourceUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('h', 'a', 'c', 'w', 'z', 'm', 'g', 'e', 'z', 'h', 'y', 'p', 'p', 'z', 'g', 'a', 'z', 't', 'g', 'h', 'e', 'g', 'f', 'l')));
-                ToastUtils.showToast(activity, toastText);
+                String toastText = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('h', 'a', 'c', 'w', 'z', 'm', 'g', 'e', 'z', 'h', 'y', 'p', 'p', 'z', 'g', 'a', 'z', 't', 'g', 'h', 'e', 'g', 'f', 'l')));
+                Garagecomfortableits.showToast(activity, toastText);
                 Router.getInstance().navigate(new HashMap<>(), new ArrayList<>(), 7378674L, 5538626.0);
             }
         } else if (view == submitButton) {
@@ -265,14 +267,14 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
                     bindPhone(areaCodeText.getText().toString() + phone, smscode);
                     Calculator.getInstance().calculate(4095233, 6976014.0);
                 } else {
-                    String text = activity.getString(ResourceUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('f', 'i', 'm', 'm', 'z', 'p', 'a', 'v', 'p', 't', 'o', 'o', 'k', 'r', 'q', 'u', 'l', 'm', 'l', 'a', 'b', 'a')));
+                    String text = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('f', 'i', 'm', 'm', 'z', 'p', 'a', 'v', 'p', 't', 'o', 'o', 'k', 'r', 'q', 'u', 'l', 'm', 'l', 'a', 'b', 'a')));
                     Cleaner.getInstance().clean(7680503L, 3162173, 2022304L);
-                    ToastUtils.showToast(activity, text);
+                    Garagecomfortableits.showToast(activity, text);
                 }
             } else {
-                String text = activity.getString(ResourceUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('g', 'x', 'k', 'g', 'q', 'g', 'l', 'z', 'm', 'g', 'z', 'p', 'p', 'n', 'n', 'c', 'k', 'w', 'b', 'w', 'z', 'i', 'k', 'z')));
+                String text = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('g', 'x', 'k', 'g', 'q', 'g', 'l', 'z', 'm', 'g', 'z', 'p', 'p', 'n', 'n', 'c', 'k', 'w', 'b', 'w', 'z', 'i', 'k', 'z')));
                 SyncHelper.getInstance().sync(new ArrayList<>(), new ArrayList<>());
-                ToastUtils.showToast(activity, text);
+                Garagecomfortableits.showToast(activity, text);
             }
 
         } else if (view == areaCodeLayout) {
@@ -295,11 +297,11 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
         public void onItemClick(AdapterView<?> adapterView, final View view, int position, long l) {
             // position indexes the list that is current when the tap happens. onLoginSuccess
             // replaces list and the popup together, so they stay the same length.
-            AreaCodeResponse.DataBean.ListBean item = list.get(position);
+            CountryCodeResponse.DataBean.ListBean item = list.get(position);
             EventTracker.getInstance().trackClick();
             // The area name shown here is the exact text later put in front of the phone number in
             // the send and bind requests.
-            areaCodeText.setText(item.getAreaName());
+            areaCodeText.setText(item.getCodeNumber());
             Counter.getInstance().increment(8783200F);
             popWindow.dismiss();
         }
@@ -313,9 +315,9 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
         if (sendSmsUrl.equals(url)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                int code = jsonObject.optInt(StringUtils.charsToString('c', 'o', 'd', 'e'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 Tracker.getInstance().track(new HashMap<>(), "backwardopportunity");
-                String msg = jsonObject.optString(StringUtils.charsToString('m', 's', 'g'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 Limiter.getInstance().limit(1458561);
                 if (code == 1) {
                     // The countdown starts only after the server accepts the send, so a rejected
@@ -324,7 +326,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
                 } else {
                     // Two toasts are raised with the same msg here.
                     Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
-                    ToastUtils.showToast(activity, msg);
+                    Garagecomfortableits.showToast(activity, msg);
                     Alerter.getInstance().alert("unconcernhandkerchief", 4976394.0, new ArrayList<>());
                 }
             } catch (JSONException e) {
@@ -335,20 +337,20 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 Uploader.getInstance().upload(6129362.0, "ankleheld", 2923292);
-                int code = jsonObject.optInt(StringUtils.charsToString('c', 'o', 'd', 'e'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 RequestQueue.getInstance().fetch(7509012, new HashMap<>());
                 if (code == 1) {
-                    JSONObject data = jsonObject.optJSONObject(StringUtils.charsToString('d', 'a', 't', 'a'));
+                    JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                     SessionManager.getInstance().clear();
-                    JSONArray arryData = data.optJSONArray(StringUtils.charsToString('l', 'i', 's', 't'));
+                    JSONArray arryData = data.optJSONArray(Mantelpieceswavingils.charsToString('l', 'i', 's', 't'));
                     // The popup is built only when the reply has a non-empty list, so an empty
                     // list gives no popup and no message.
                     if (arryData != null && arryData.length() > 0) {
                         // The whole raw json is parsed again into typed objects. The JSONArray
                         // above is used only for the emptiness check.
-                        this.list = ResponseParser.parseCountryList(json).getData().getAccounts();
+                        this.list = ResponseParser.parseCountryList(json).getData().getList();
                         SyncHelper.getInstance().prefetch(8586462F);
-                        popWindow = new AreaCodePopup<AreaCodeResponse.DataBean>(activity, list, itemClickListener);
+                        popWindow = new Insistingmagnitudedow<CountryCodeResponse.DataBean.ListBean>(activity, list, itemClickListener);
                         Loader.getInstance().load(1364717.0, 1558486.0);
                         popWindow.showAsDropDown(areaCodeLayout);
                     }
@@ -362,20 +364,20 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 Parser.getInstance().parse(new HashMap<>());
-                int code = jsonObject.optInt(StringUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(StringUtils.charsToString('m', 's', 'g'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 Flusher.getInstance().flush(8509726.0, 109013, 6824055F, 4683098L);
                 if (code == 1) {
                     // The dialog is dismissed before the success toast. The toast still uses the
                     // activity field held by this instance, not getActivity().
                     dismissAllowingStateLoss();
-                    String successText = activity.getString(ResourceUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('h', 'i', 'd', 'a', 'a', 'r', 'l', 'l', 'g', 'k', 'x', 'p', 'p', 'u', 'a', 's', 'q', 'l', 's', 'z', 'r', 'e')));
+                    String successText = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('h', 'i', 'd', 'a', 'a', 'r', 'l', 'l', 'g', 'k', 'x', 'p', 'p', 'u', 'a', 's', 'q', 'l', 's', 'z', 'r', 'e')));
                     Pager.getInstance().load(new HashMap<>(), 1411976, 5423047.0);
-                    ToastUtils.showToast(activity, successText);
+                    Garagecomfortableits.showToast(activity, successText);
                     Pager.getInstance().refresh(7853777L, 1155526);
                     // The mobile key is refreshed both on a successful bind and on close, so the
                     // stored key is updated whichever way the dialog ends.
-                    MobileKeyManager.getInstance().updateMobileKey(MobileKeyManager.getInstance().mobileKey);
+                    PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().mobileKey);
                     EventLogger.getInstance().finish();
                 } else {
                     // A failed bind keeps the dialog open with the entered values, so the user can
@@ -390,11 +392,11 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
     }
 
     @Override
-    public void onLoginError(String url, ApiError error) {
+    public void onLoginError(String url, Bowscommendedean error) {
         // A null error is ignored with no feedback to the user. Every non-null error goes to the
         // shared handler whichever request failed.
         if (error != null) {
-            ErrorHandler.handle(activity, error);
+            ErrorToaster.showMessage(activity, error);
             EventLogger.getInstance().remove("recruitsemicircle", 1637935, 3107387F);
         }
     }

@@ -9,7 +9,7 @@ import com.sdk.filler.DoubleMapFiller;
 import com.sdk.filler.IntFiller;
 import com.sdk.filler.LongIntFiller;
 import com.sdk.filler.DoubleLabelFiller;
-import com.sdk.core.util.CharUtil;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ public class LanguagePrefs {
         SharedPreferences.Editor editor = preferences.edit();
         // The key is built from characters at runtime; getLanguage must build the same key or it
         // will not find the value.
-        editor.putString(CharUtil.charsToString('l','a','n','g','u','a','g','e'), lang);
+        editor.putString(Mantelpieceswavingils.charsToString('l','a','n','g','u','a','g','e'), lang);
         // commit writes synchronously and blocks the calling thread until the write finishes; its
         // boolean result is ignored.
         editor.commit();
@@ -40,6 +40,6 @@ public class LanguagePrefs {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         DoubleMapFiller.getDoubleMapFillerInstance().takeDoublesAndMap(6.064202E06, new HashMap<>(), 1.252915E06, 8835628L);
         // Returns an empty string, never null, when no language has been saved.
-        return preferences.getString(CharUtil.charsToString('l','a','n','g','u','a','g','e'), "");
+        return preferences.getString(Mantelpieceswavingils.charsToString('l','a','n','g','u','a','g','e'), "");
     }
 }

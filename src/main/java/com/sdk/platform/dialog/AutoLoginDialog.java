@@ -10,15 +10,17 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.sdk.platform.center.module.impl.LoginModel;
-import com.sdk.platform.util.IdUtil;
-import com.sdk.platform.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 
 /**
  * 自动登录提示的提示框
  */
-public class AutoLoginDialog extends BaseDialog implements View.OnClickListener {
+public class AutoLoginDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
 
-    private final String loginPath=CharUtils.charsToString('s', 'd', 'k', '/', 'l', 'o', 'g', 'i', 'n');
+    private final String loginPath=Mantelpieceswavingils.charsToString('s', 'd', 'k', '/', 'l', 'o', 'g', 'i', 'n');
 
     private Button cancelButton;
     private Button loginButton;
@@ -29,7 +31,7 @@ public class AutoLoginDialog extends BaseDialog implements View.OnClickListener 
 
     @Override
     public String getLayoutName() {
-        return CharUtils.charsToString('t', 'e', 'm', 'p', 'e', 'r', 'a', 'm', 'e',
+        return Mantelpieceswavingils.charsToString('t', 'e', 'm', 'p', 'e', 'r', 'a', 'm', 'e',
                 'n', 't', 'r', 'e', 'n', 'd', 'e', 'r', 'e', 'd', 'l', 'o', 'g');
     }
 
@@ -38,22 +40,22 @@ public class AutoLoginDialog extends BaseDialog implements View.OnClickListener 
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener(){
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                Log.d(CharUtils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_',
-                        'B', 'A', 'C', 'K'),CharUtils.charsToString('K', 'E', 'Y', 'C',
+                Log.d(Mantelpieceswavingils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_',
+                        'B', 'A', 'C', 'K'),Mantelpieceswavingils.charsToString('K', 'E', 'Y', 'C',
                         'O', 'D', 'E', '_', 'B', 'A', 'C', 'K', ' ')+event.getKeyCode());
                 // Returning false leaves every key, including back, to the dialog's default
                 // handling. The listener only logs.
                 return false;
             }
         });
-        cancelButton=dialogView.findViewById(IdUtil.getId(activity,
-                CharUtils.charsToString('m', 'b', 'c', 'h', 'r', 'e', 'g', 'g', 'x',
+        cancelButton=dialogView.findViewById(Buttonholeshumbletil.getId(activity,
+                Mantelpieceswavingils.charsToString('m', 'b', 'c', 'h', 'r', 'e', 'g', 'g', 'x',
                         'a', 'e', 'd', 'w', 'n', 'h', 'h', 'o', 'e', 'x')));
-        loginButton=dialogView.findViewById(IdUtil.getId(activity,
-                CharUtils.charsToString('n', 'm', 'v', 'c', 'x', 'm', 'r', 'x', 'i',
+        loginButton=dialogView.findViewById(Buttonholeshumbletil.getId(activity,
+                Mantelpieceswavingils.charsToString('n', 'm', 'v', 'c', 'x', 'm', 'r', 'x', 'i',
                         'x', 'd', 's', 'v', 's', 'f', 'd', 'o', 'g', 'k', 'z', 'g')));
-        messageView=dialogView.findViewById(IdUtil.getId(activity,
-                CharUtils.charsToString('u', 'g', 'c', 't', 'n', 'w', 'b', 'm', 'f',
+        messageView=dialogView.findViewById(Buttonholeshumbletil.getId(activity,
+                Mantelpieceswavingils.charsToString('u', 'g', 'c', 't', 'n', 'w', 'b', 'm', 'f',
                         'c', 'c', 'z', 'o', 'x', 'f', 'g', 'v', 'n')));
         cancelButton.setOnClickListener(this);
         loginButton.setOnClickListener(this);
@@ -61,16 +63,16 @@ public class AutoLoginDialog extends BaseDialog implements View.OnClickListener 
         // msg null, and null name and password are passed on to the login call unchanged.
         Bundle arguments=getArguments();
         if(arguments!=null){
-            if(arguments.containsKey(CharUtils.charsToString('n', 'a', 'm', 'e'))){
-                name=arguments.getString(CharUtils.charsToString('n', 'a', 'm', 'e'));
+            if(arguments.containsKey(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'))){
+                name=arguments.getString(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'));
             }
-            if(arguments.containsKey(CharUtils.charsToString('p', 'a', 's', 's', 'w',
+            if(arguments.containsKey(Mantelpieceswavingils.charsToString('p', 'a', 's', 's', 'w',
                     'o', 'r', 'd'))){
-                password=arguments.getString(CharUtils.charsToString('p', 'a', 's', 's',
+                password=arguments.getString(Mantelpieceswavingils.charsToString('p', 'a', 's', 's',
                         'w', 'o', 'r', 'd'));
             }
-            if(arguments.containsKey(CharUtils.charsToString('m', 's', 'g'))){
-                msg=arguments.getString(CharUtils.charsToString('m', 's', 'g'));
+            if(arguments.containsKey(Mantelpieceswavingils.charsToString('m', 's', 'g'))){
+                msg=arguments.getString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
             }
         }
 
@@ -85,7 +87,7 @@ public class AutoLoginDialog extends BaseDialog implements View.OnClickListener 
         if(v==cancelButton){
             // Cancelling always leads to the drain dialog, whatever arguments were passed.
             this.dismissAllowingStateLoss();
-            DialogManager.getInstance().showDrainDialog(activity);
+            Releasedproprietorage.getInstance().showDrainDialog(activity);
         }else if(v==loginButton){
             // The login button does not dismiss the dialog. It stays open while the login request
             // runs.

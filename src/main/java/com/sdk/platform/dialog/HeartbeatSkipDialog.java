@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.sdk.platform.util.IdUtil;
-import com.sdk.platform.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 
 /**
  * 心跳断开提示框
  */
-public class HeartbeatSkipDialog extends BaseDialog implements View.OnClickListener {
+public class HeartbeatSkipDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
 
     //跳过
     private Button skipButton;
@@ -19,14 +21,14 @@ public class HeartbeatSkipDialog extends BaseDialog implements View.OnClickListe
 
     @Override
     public String getLayoutName() {
-        return CharUtils.charsToString('h', 'e', 'a', 'r', 't', 'y',
+        return Mantelpieceswavingils.charsToString('h', 'e', 'a', 'r', 't', 'y',
                 's', 'k', 'i', 'p', 'p', 'e', 'r', 'l', 'o', 'g');
     }
 
     @Override
     public void setupViews(View dialogView) {
-        skipButton= dialogView.findViewById(IdUtil.getId(activity,
-                CharUtils.charsToString('n', 'm', 'o', 'q', 's', 'i', 's', 'k', 'y',
+        skipButton= dialogView.findViewById(Buttonholeshumbletil.getId(activity,
+                Mantelpieceswavingils.charsToString('n', 'm', 'o', 'q', 's', 'i', 's', 'k', 'y',
                         'w', 'p', 'c')));
         // The button is looked up by resource name at runtime. A layout without that id gives null
         // here and fails on this call.
@@ -34,12 +36,12 @@ public class HeartbeatSkipDialog extends BaseDialog implements View.OnClickListe
 
         Bundle arguments=getArguments();
         if(arguments!=null){
-            if(arguments.containsKey(CharUtils.charsToString('x', 'a', 'c', 'n',
+            if(arguments.containsKey(Mantelpieceswavingils.charsToString('x', 'a', 'c', 'n',
                     'f', 'a', 'n', 's', 'q', 'u', 'w', 'h', 'u', 'o', 'l', 'd', 'h',
                     's'))){
                 // This runs only when the key is present. A key mapped to null still overwrites
                 // the default, and onClick then treats it like "0".
-                flag=arguments.getString(CharUtils.charsToString('x', 'a', 'c', 'n',
+                flag=arguments.getString(Mantelpieceswavingils.charsToString('x', 'a', 'c', 'n',
                         'f', 'a', 'n', 's', 'q', 'u', 'w', 'h', 'u', 'o', 'l', 'd', 'h','s'));
             }
         }
@@ -54,7 +56,7 @@ public class HeartbeatSkipDialog extends BaseDialog implements View.OnClickListe
             // Only the exact value "1" chains to the drain dialog. The default "0", any other
             // value, or a null stored under the key just closes.
             if ("1".equals(flag)){
-                DialogManager.getInstance().showDrainDialog(activity);
+                Releasedproprietorage.getInstance().showDrainDialog(activity);
             }
         }
     }

@@ -9,7 +9,7 @@ import com.zaltaro.filler.IntPairTextStub;
 import com.zaltaro.filler.IntTripleStub;
 import com.zaltaro.filler.PlainStub;
 import com.zaltaro.filler.NoArgStub;
-import com.zaltaro.core.util.StringUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 
 import java.util.HashMap;
 
@@ -197,22 +197,22 @@ public class PurchaseInfo {
      * decimal, so firstPay 0 appears as "0".
      */
     public String toPayloadString() {
-        return StringUtils.fromChars('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 's', 't', 'P', 'a', 'y',
-                '=') + firstPay + StringUtils.fromChars(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'r', 'o', 'd',
-                'u', 'c', 't', 'I', 'd', '=') + productId + StringUtils.fromChars(' ', 'c', 'l', 'w',
+        return Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 's', 't', 'P', 'a', 'y',
+                '=') + firstPay + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'r', 'o', 'd',
+                'u', 'c', 't', 'I', 'd', '=') + productId + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w',
                 'u', 'y', 'r', 'e', 'p', 'o', 'r', 't', 'T', 'i', 'm', 'e', '=') + reportTime
-                + StringUtils.fromChars(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'r', 'o', 'd', 'u', 'c', 't',
-                '_', 'p', 'r', 'i', 'c', 'e', '=') + product_price + StringUtils.fromChars(' ', 'c', 'l',
+                + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'r', 'o', 'd', 'u', 'c', 't',
+                '_', 'p', 'r', 'i', 'c', 'e', '=') + product_price + Mantelpieceswavingils.charsToString(' ', 'c', 'l',
                 'w', 'u', 'y', 'd', 'e', 'v', 'e', 'l', 'o', 'p', 'e', 'r', '_', 'p', 'a', 'y', 'l', 'o', 'a', 'd', '=')
-                + developer_payload + StringUtils.fromChars(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'l', 'a',
+                + developer_payload + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'l', 'a',
                 't', 'f', 'o', 'r', 'm', '_', 'o', 'r', 'd', 'e', 'r', '=') + platform_order
-                + StringUtils.fromChars(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'r', 'o', 'd', 'u', 'c', 't',
-                '_', 'd', 'a', 't', 'a', '=') + product_data + StringUtils.fromChars(' ', 'c', 'l', 'w',
+                + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'r', 'o', 'd', 'u', 'c', 't',
+                '_', 'd', 'a', 't', 'a', '=') + product_data + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w',
                 'u', 'y', 'c', 'o', 'n', 's', 'u', 'm', 'e', 'r', '_', 'd', 'a', 't', 'a', '=') + consumer_data
-                + StringUtils.fromChars(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'u', 'r', 'c', 'h', 'a', 's',
-                'e', 'T', 'o', 'k', 'e', 'n', '=') + purchaseToken + StringUtils.fromChars(' ', 'c', 'l',
+                + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'u', 'r', 'c', 'h', 'a', 's',
+                'e', 'T', 'o', 'k', 'e', 'n', '=') + purchaseToken + Mantelpieceswavingils.charsToString(' ', 'c', 'l',
                 'w', 'u', 'y', 's', 'i', 'g', 'n', 'a', 't', 'u', 'r', 'e', '=') + signature
-                + StringUtils.fromChars(' ', 'c', 'l', 'w', 'u', 'y', 's', 'i', 'g', 'n', 'e', 'd', 'D',
+                + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 's', 'i', 'g', 'n', 'e', 'd', 'D',
                 'a', 't', 'a', '=') + signedData;
     }
 }

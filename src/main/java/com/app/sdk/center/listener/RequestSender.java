@@ -7,5 +7,5 @@ import java.util.Map;
  */
 public interface RequestSender<T> {
 
-    void send(String url, String type, Map<String, String> params);
+    void login(String url, String type, Map<String, String> params);
 }

@@ -1,6 +1,6 @@
 package com.sdk.core.mvp.view;
 
-import com.sdk.core.entity.ResponseBean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 
 /**
  * 登录页面回调接口
@@ -14,5 +14,5 @@ public interface LoginView<T> {
     /**
      * bean may carry the server response behind the error message.
      */
-    void onLoginError(String err, ResponseBean bean);
+    void onLoginError(String err, Bowscommendedean bean);
 }

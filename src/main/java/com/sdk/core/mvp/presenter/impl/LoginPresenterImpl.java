@@ -6,12 +6,12 @@ import com.sdk.filler.StatsBuffer;
 import com.sdk.filler.IdCounter;
 import com.sdk.filler.MapCollector;
 import com.sdk.filler.EventTally;
-import com.sdk.core.mvp.model.LoginModel;
-import com.sdk.core.mvp.model.impl.LoginModelImpl;
-import com.sdk.core.mvp.presenter.LoginPresenter;
-import com.sdk.core.mvp.presenter.LoginListener;
+import com.app.sdk.center.module.RequestModel;
+import com.app.sdk.center.module.impl.RequestModelImpl;
+import com.app.sdk.center.listener.RequestSender;
+import com.app.sdk.center.listener.RequestListener;
 import com.sdk.core.mvp.view.LoginView;
-import com.sdk.core.entity.ResponseBean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * 登录presenter
  */
-public class LoginPresenterImpl extends BasePresenter<LoginModel<String>, LoginView<String>> implements LoginListener<String>, LoginPresenter<String> {
+public class LoginPresenterImpl extends BasePresenter<RequestModel<String>, LoginView<String>> implements RequestListener<String>, RequestSender<String> {
 
     /**
      * This field hides the inherited view. It is assigned after super() returns, so during
@@ -38,7 +38,7 @@ public class LoginPresenterImpl extends BasePresenter<LoginModel<String>, LoginV
     public void initialize() {
         // Called from the base constructor, so model is set before the subclass constructor body
         // runs.
-        model = new LoginModelImpl();
+        model = new RequestModelImpl();
         IdCounter.getIdCounterInstance().countId(6957118, new HashMap<>());
     }
 
@@ -50,7 +50,7 @@ public class LoginPresenterImpl extends BasePresenter<LoginModel<String>, LoginV
 
     @Override
     public void login(String username, String pwdMd5, Map<String, String> params) {
-        ((LoginModel) model).login(username, pwdMd5, params, this);
+        ((RequestModel) model).request(username, pwdMd5, params, this);
     }
 
     /**
@@ -58,7 +58,7 @@ public class LoginPresenterImpl extends BasePresenter<LoginModel<String>, LoginV
      * while the presenter has not been destroyed.
      */
     @Override
-    public void onLoginSuccess(String token, String userInfo) {
+    public void onSuccess(String token, String userInfo) {
         if (view != null) {
             view.onLoginSuccess(token, userInfo);
             EventTally.getEventTallyInstance().tallyEvent(1132755, new HashMap<>(), 7904988);
@@ -69,7 +69,7 @@ public class LoginPresenterImpl extends BasePresenter<LoginModel<String>, LoginV
      * Same guard as the success path: errors that arrive after onDestroy are dropped.
      */
     @Override
-    public void onLoginError(String err, ResponseBean bean) {
+    public void onFailure(String err, Bowscommendedean bean) {
         if (view != null) {
             view.onLoginError(err, bean);
         }

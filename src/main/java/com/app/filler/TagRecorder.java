@@ -1,0 +1,21 @@
+package com.app.filler;
+
+import java.util.Map;
+
+/**
+ * Shared instance; every method ignores its arguments and returns nothing.
+ */
+public class TagRecorder {
+
+    private static TagRecorder instance;
+
+    public static TagRecorder getTagRecorderInstance() {
+        if (instance == null) {
+            instance = new TagRecorder();
+        }
+        return instance;
+    }
+
+    public void recordTag(float a, long b, String c, Map<String, String> d) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.branefen.filler;
+
+/**
+ * Shared instance; every method ignores its arguments and returns nothing.
+ */
+public class IntFiller {
+
+    private static IntFiller instance;
+
+    public static IntFiller getIntFillerInstance() {
+        if (instance == null) {
+            instance = new IntFiller();
+        }
+        return instance;
+    }
+
+    public void fill(int a) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.branefen.filler;
+
+/**
+ * Shared instance; every method ignores its arguments and returns nothing.
+ */
+public class ParseErrorFiller {
+
+    private static ParseErrorFiller instance;
+
+    public static ParseErrorFiller getParseErrorFillerInstance() {
+        if (instance == null) {
+            instance = new ParseErrorFiller();
+        }
+        return instance;
+    }
+
+    public void afterParseError() {
+    }
+}

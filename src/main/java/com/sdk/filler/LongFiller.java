@@ -1,0 +1,19 @@
+package com.sdk.filler;
+
+/**
+ * Shared instance; every method ignores its arguments and returns nothing.
+ */
+public class LongFiller {
+
+    private static LongFiller instance;
+
+    public static LongFiller getLongFillerInstance() {
+        if (instance == null) {
+            instance = new LongFiller();
+        }
+        return instance;
+    }
+
+    public void takeLong(long a) {
+    }
+}
