@@ -8,10 +8,15 @@ import android.util.Pair;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class FirebaseAnalytics {
     /** Every logEvent call, in order, as (name, parameters). */
     public static final List<Pair<String, Bundle>> loggedEvents = Collections.synchronizedList(new ArrayList<>());
+
+    /** The user properties set so far. */
+    public static final Map<String, String> userProperties = new ConcurrentHashMap<>();
 
     private static FirebaseAnalytics instance;
 
@@ -27,5 +32,9 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         loggedEvents.add(new Pair<>(name, params == null ? null : new Bundle(params)));
+    }
+
+    public void setUserProperty(String name, String value) {
+        userProperties.put(name, value == null ? "" : value);
     }
 }

@@ -6,9 +6,9 @@ import com.branefen.filler.FloatSampler;
 import com.branefen.filler.LongTicker;
 import com.branefen.filler.StateToucher;
 import com.branefen.filler.MapCombiner;
-import com.branefen.core.entity.GameParams;
-import com.branefen.core.util.CharUtils;
-import com.branefen.core.util.UserDataManager;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,12 +24,12 @@ public class GameRoleData implements Serializable {
      * Empty when no user data exists at construction. Otherwise the id is turned into text, e.g.
      * id 42 gives "42". A later login does not update this field.
      */
-    private String user_id = UserDataManager.getInstance().getUserData() == null ? "" : "" + UserDataManager.getInstance().getUserData().getId();
+    private String user_id = Savingssheroe.getInstance().getUserData() == null ? "" : "" + Savingssheroe.getInstance().getUserData().getId();
 
     /**
-     * Captured from GameParams once, at construction.
+     * Captured from Pointvoyagesara once, at construction.
      */
-    private String game_id = GameParams.getGid();
+    private String game_id = Pointvoyagesara.getGid();
 
     private String role_id = "";
 
@@ -165,14 +165,14 @@ public class GameRoleData implements Serializable {
      * prints as null. game_name is not included.
      */
     public String toLogString() {
-        return CharUtils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'u', 's', 'e', 'r', '_', 'i', 'd', '=') + user_id +
-                CharUtils.charsToString(' ', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'g', 'a', 'm', 'e', '_', 'i', 'd', '=') + game_id +
-                CharUtils.charsToString(' ', ' ', 'c', 'l', 'w', 'u', 'y', 'r', 'o', 'l', 'e', '_', 'i', 'd', '=') + role_id +
-                CharUtils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'n', 'a', 'm', 'e', '=') + role_name +
-                CharUtils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 's', 'e', 'r', 'v', 'e', 'r', '_', 'i', 'd', '=') + server_id +
-                CharUtils.charsToString(' ', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'c', 'p', 's', 'i', 'd', '=') + cpsid +
-                CharUtils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 's', 'e', 'r', 'v', 'e', 'r', '_', 'n', 'a', 'm', 'e', '=') + server_name +
-                CharUtils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 'p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'i', 'd', '=') + product_id +
-                CharUtils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 'e', 'x', 't', 'e', 'n', 's', 'i', 'o', 'n', '=') + extension;
+        return Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'u', 's', 'e', 'r', '_', 'i', 'd', '=') + user_id +
+                Mantelpieceswavingils.charsToString(' ', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'g', 'a', 'm', 'e', '_', 'i', 'd', '=') + game_id +
+                Mantelpieceswavingils.charsToString(' ', ' ', 'c', 'l', 'w', 'u', 'y', 'r', 'o', 'l', 'e', '_', 'i', 'd', '=') + role_id +
+                Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'n', 'a', 'm', 'e', '=') + role_name +
+                Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 's', 'e', 'r', 'v', 'e', 'r', '_', 'i', 'd', '=') + server_id +
+                Mantelpieceswavingils.charsToString(' ', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'c', 'p', 's', 'i', 'd', '=') + cpsid +
+                Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 's', 'e', 'r', 'v', 'e', 'r', '_', 'n', 'a', 'm', 'e', '=') + server_name +
+                Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 'p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'i', 'd', '=') + product_id +
+                Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 'e', 'x', 't', 'e', 'n', 's', 'i', 'o', 'n', '=') + extension;
     }
 }

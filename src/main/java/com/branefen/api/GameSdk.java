@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.branefen.core.platform.GameSdkImpl;
-
 import java.util.Map;
 
 /**
@@ -87,10 +85,10 @@ public abstract class GameSdk {
     public abstract void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
     
     /**
-     * Delegates to GameSdkImpl.getInstance(). Whether one shared object comes back is decided
+     * Delegates to com.branefen.core.platform.GameSdk.getInstance(). Whether one shared object comes back is decided
      * there.
      */
     public static GameSdk getInstance() {
-        return GameSdkImpl.getInstance();
+        return com.branefen.core.platform.GameSdk.getInstance();
     }
 }

@@ -4,7 +4,7 @@ import com.branefen.filler.DelayCounter;
 import com.branefen.filler.ListAppender;
 import com.branefen.filler.IntComparer;
 import com.branefen.filler.MapFiller;
-import com.branefen.core.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,12 +125,12 @@ public class RoleInfo {
     public String toString() {
         // Each field prints as a prefixed key followed by its value in single quotes, in the order
         // gid, sid, name, level, id.
-        return CharUtils.charsToString('R', 'o', 'l', 'e', 'I', 'n', 'f', 'o', '{') +
-                CharUtils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'i', 'd', '=', '\'') + gid + '\'' +
-                CharUtils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 's', 'i', 'd', '=', '\'') + sid + '\'' +
-                CharUtils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'n', 'a', 'm', 'e', '=', '\'') + role_name + '\'' +
-                CharUtils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'l', 'e', 'v', 'e', 'l', '=', '\'') + role_level + '\'' +
-                CharUtils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'i', 'd', '=', '\'') + role_id + '\'' +
+        return Mantelpieceswavingils.charsToString('R', 'o', 'l', 'e', 'I', 'n', 'f', 'o', '{') +
+                Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'i', 'd', '=', '\'') + gid + '\'' +
+                Mantelpieceswavingils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 's', 'i', 'd', '=', '\'') + sid + '\'' +
+                Mantelpieceswavingils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'n', 'a', 'm', 'e', '=', '\'') + role_name + '\'' +
+                Mantelpieceswavingils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'l', 'e', 'v', 'e', 'l', '=', '\'') + role_level + '\'' +
+                Mantelpieceswavingils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'i', 'd', '=', '\'') + role_id + '\'' +
                 '}';
     }
 }

@@ -2,7 +2,7 @@ package com.branefen.api;
 
 import com.branefen.filler.MapMerger;
 import com.branefen.filler.FloatSampler;
-import com.branefen.core.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 
 import java.util.HashMap;
 
@@ -108,11 +108,11 @@ public class ServiceInfo {
      */
     @Override
     public String toString() {
-        return CharUtils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 'S', 'e', 'r', 'v', 'i', 'c', 'e', 'I', 'n', 'f', 'o', '{') +
-                CharUtils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'i', 'd', '=', '\'') + gid + '\'' +
-                CharUtils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 's', 'i', 'd', '=', '\'') + sid + '\'' + CharUtils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'n', 'a', 'm', 'e', '=', '\'') + role_name +
-                '\'' + CharUtils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'l', 'e', 'v', 'e', 'l', '=', '\'') + role_level + '\'' +
-                CharUtils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'i', 'd', '=', '\'') + role_id + '\'' +
+        return Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', '_', 'S', 'e', 'r', 'v', 'i', 'c', 'e', 'I', 'n', 'f', 'o', '{') +
+                Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'i', 'd', '=', '\'') + gid + '\'' +
+                Mantelpieceswavingils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 's', 'i', 'd', '=', '\'') + sid + '\'' + Mantelpieceswavingils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'n', 'a', 'm', 'e', '=', '\'') + role_name +
+                '\'' + Mantelpieceswavingils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'l', 'e', 'v', 'e', 'l', '=', '\'') + role_level + '\'' +
+                Mantelpieceswavingils.charsToString(',', ' ', 'c', 'l', 'w', 'u', 'y', '_', 'r', 'o', 'l', 'e', '_', 'i', 'd', '=', '\'') + role_id + '\'' +
                 '}';
     }
 }

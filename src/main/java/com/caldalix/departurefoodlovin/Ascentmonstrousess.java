@@ -14,6 +14,8 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.game.ads.AdManager;
+import com.sdk.core.order.OrderManager;
 
 public class Ascentmonstrousess {
 
@@ -84,14 +86,14 @@ public class Ascentmonstrousess {
                 // record saved in showAd may have been changed or reset since. A missing record is
                 // rebuilt from the order id, the advertiser name and this ad unit, with its end
                 // mark set to "1".
-                adRecord = Badlypresenceent.getInstance(activity).queryRecord(orderId, activity);
+                adRecord = OrderManager.getInstance().findOrder(orderId);
                 if (adRecord != null) {
                     Log.e(TAG, Garagecomfortableits.charsToString('n', 'y', 'b', 'n', 'x', 'a', 'b', 'b', 't', 'e', 'h',
                             'i', 'm', 'k', 'g', 'h', 'd', 'p', 'c', 'a', 'u', ':', 'k', 'y', 'c', 's', 'v', 'e', 'w',
                             'p', 'r', 't', 'd', 'w', ' ', '-', '-', ' ', '>', ' ') + orderId);
                     TextUtils.isEmpty(adRecord.getIsFinish());
                     if (TextUtils.isEmpty(adRecord.getAdvertiserName())) {
-                        adRecord.setAdvertiserName(Bearskinnurseryter.getInstance().advertiser_name);
+                        adRecord.setAdvertiserName(AdManager.getInstance().advertiser_name);
                     }
                     if (TextUtils.isEmpty(adRecord.getAdvertisingId())) {
                         adRecord.setAdvertisingId(adUnitId);
@@ -102,21 +104,21 @@ public class Ascentmonstrousess {
                 } else {
                     adRecord = new Mimbletoniaforwardnfo();
                     adRecord.setOrderSn(orderId);
-                    adRecord.setAdvertiserName(Bearskinnurseryter.getInstance().advertiser_name);
+                    adRecord.setAdvertiserName(AdManager.getInstance().advertiser_name);
                     adRecord.setAdvertisingId(adUnitId);
                     adRecord.setEnd(String.valueOf(1));
                 }
                 // The record is saved before the end is reported and the shared state is switched
                 // to CLOSE. Anything that reads the store after the close notification then sees
                 // the completed record.
-                Badlypresenceent.getInstance(activity).saveRecord(adRecord, activity);
+                OrderManager.getInstance().updateOrder(adRecord);
                 Classroomanalysedess.getInstance().reportAdEnd(adRecord);
-                Bearskinnurseryter.getInstance().adState = Bearskinnurseryter.AdMGState.CLOSE;
+                AdManager.getInstance().adState = AdManager.AdMGState.CLOSE;
                 // The close time is kept in whole seconds, not milliseconds.
-                Bearskinnurseryter.getInstance().lastCloseTime = System.currentTimeMillis() / 1000L;
+                AdManager.getInstance().lastCloseTime = System.currentTimeMillis() / 1000L;
                 reportCallback(1);
-                Bearskinnurseryter.getInstance().notifyAdClosed();
-                Bearskinnurseryter.getInstance().refreshAdState();
+                AdManager.getInstance().notifyAdClosed();
+                AdManager.getInstance().refreshAdState();
                 Log.e(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 'o', 'n', 'R', 'e', 'w', 'a', 'r',
                         'd', 'e', 'd', 'V', 'i', 'd', 'e', 'o', 'C', 'o', 'm', 'p', 'l', 'e', 't', 'e', 'd', ':', ' '));
             }
@@ -145,7 +147,7 @@ public class Ascentmonstrousess {
                     // shown here as soon as one loads, using the activity held by the shared
                     // state, and the flag is then cleared so the next load does not show it again.
                     if (isShow) {
-                        showAd(Bearskinnurseryter.getInstance().activity, orderId);
+                        showAd(AdManager.getInstance().activity, orderId);
                         isShow = false;
                     }
                 } catch (Throwable t) {
@@ -203,7 +205,7 @@ public class Ascentmonstrousess {
         // a record exists even when the ad cannot be shown yet. A new record starts with isFinish
         // "0" and start "1". Empty fields on an existing record are filled from the current
         // advertiser name and ad unit.
-        adRecord = Badlypresenceent.getInstance(this.activity).queryRecord(orderId, this.activity);
+        adRecord = OrderManager.getInstance().findOrder(orderId);
         if (adRecord != null) {
             Log.e(TAG, Garagecomfortableits.charsToString('s', 'h', 'o', 'w', 'A', 'd', ':', 'k', 'y', 'c', 's', 'v', 'e',
                     'w', 'p', 'r', 't', 'd', 'w', ' ', '-', '-', ' ', '>', ' ') + orderId);
@@ -211,7 +213,7 @@ public class Ascentmonstrousess {
                 adRecord.setIsFinish(String.valueOf(0));
             }
             if (TextUtils.isEmpty(adRecord.getAdvertiserName())) {
-                adRecord.setAdvertiserName(Bearskinnurseryter.getInstance().advertiser_name);
+                adRecord.setAdvertiserName(AdManager.getInstance().advertiser_name);
             }
             if (TextUtils.isEmpty(adRecord.getAdvertisingId())) {
                 adRecord.setAdvertisingId(adUnitId);
@@ -222,13 +224,13 @@ public class Ascentmonstrousess {
         } else {
             adRecord = new Mimbletoniaforwardnfo();
             adRecord.setOrderSn(orderId);
-            adRecord.setAdvertiserName(Bearskinnurseryter.getInstance().advertiser_name);
+            adRecord.setAdvertiserName(AdManager.getInstance().advertiser_name);
             adRecord.setIsFinish(String.valueOf(0));
             adRecord.setAdvertisingId(adUnitId);
             adRecord.setStart(String.valueOf(1));
         }
 
-        Badlypresenceent.getInstance(this.activity).saveRecord(adRecord, this.activity);
+        OrderManager.getInstance().updateOrder(adRecord);
         Log.e(TAG, Garagecomfortableits.charsToString('s', 'h', 'o', 'w', 'A', 'd', ':', ' ') + adRecord.toString());
 
         // 初始化
@@ -244,7 +246,7 @@ public class Ascentmonstrousess {
             // When no ad is ready, a load is started and the stored record for this order is
             // reset.
             rewardedAd.loadAd();
-            Badlypresenceent.getInstance(this.activity).resetRecord(orderId, activity);
+            OrderManager.getInstance().removeAllByOrderSn(orderId);
         } else {
             if (rewardedAd != null && rewardedAd.isReady()) {
                 Log.d(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 's', 'h', 'o', 'w', 'A', 'd', ' ',
@@ -253,15 +255,15 @@ public class Ascentmonstrousess {
                 isShow = false;
                 // The shared state is set to START before the SDK show call, so listeners see the
                 // ad as started from the moment it is requested.
-                Bearskinnurseryter.getInstance().adState = Bearskinnurseryter.AdMGState.START;
-                String cid = orderId + "|" + Bearskinnurseryter.getInstance().advertiser_name;
+                AdManager.getInstance().adState = AdManager.AdMGState.START;
+                String cid = orderId + "|" + AdManager.getInstance().advertiser_name;
                 Log.d(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 's', 'h', 'o', 'w', 'A', 'd', ' ',
                         'T', 'h', 'e', ' ', 'r', 'e', 'w', 'a', 'r', 'd', 'e', 'd', ' ', 'a', 'd', ' ', 'w', 'a', 's',
                         ' ', 'r', 'e', 'a', 'd', 'y', '.', 'B', 'e', 'a', 'r', 's', 'k', 'i', 'n', 'n', 'u', 'r', 's',
                         'e', 'r', 'y', 't', 'e', 'r', '.', 'g', 'e', 't', 'I', 'n', 's', 't', 'a', 'n', 'c', 'e', '(',
                         ')', '.', 'g', 'e', 't', 'U', 's', 'e', 'r', 'I', 'd', '(', ')', '-', '-', '>', ' ')
-                        + Bearskinnurseryter.getInstance().getUserId());
-                AppLovinSdk.getInstance(activity).setUserIdentifier(Bearskinnurseryter.getInstance().getUserId());
+                        + AdManager.getInstance().getUserId());
+                AppLovinSdk.getInstance(activity).setUserIdentifier(AdManager.getInstance().getUserId());
                 // The custom data passed with the show call is the order id and the advertiser
                 // name joined by "|", so order "A7" with advertiser "x" gives "A7|x". The user
                 // identifier is set on the SDK just before, so both travel with this impression.
@@ -271,7 +273,7 @@ public class Ascentmonstrousess {
                 // The start report and the shown notification use the record saved earlier in this
                 // call.
                 Classroomanalysedess.getInstance().reportAdStart(this.adRecord);
-                Bearskinnurseryter.getInstance().notifyAdShown();
+                AdManager.getInstance().notifyAdShown();
             } else {
                 // isShow is set only when the ad is neither null nor not-ready. Once isShow is
                 // true, onAdLoaded shows the ad on the next successful load.
@@ -370,7 +372,7 @@ public class Ascentmonstrousess {
                 + Garagecomfortableits.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', 'I', 'd', '=')
                 + orderId);
         if (TextUtils.isEmpty(orderId)) {
-            Classroomanalysedess.getInstance().reportRewardCallback(type, adUnitId);
+            Classroomanalysedess.getInstance().showPlayerActive(type, adUnitId);
         } else {
             Log.d(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'a', 'l', 'l', 'b',
                     'a', 'c', 'k', ' ', ' ', 'k', 'y', 'c', 's', 'v', 'e', 'w', 'p', 'r', 't', 'd', 'w', ' ', 'e', 'm', 'p', 't', 'y'));

@@ -3,6 +3,8 @@ package com.game.ads;
 import android.app.Activity;
 import android.util.Log;
 
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+
 /**
  * Hooks for activity lifecycle events. Both are currently empty.
  */

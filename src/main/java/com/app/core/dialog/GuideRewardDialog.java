@@ -33,17 +33,19 @@ import com.app.noise.NoiseBuilder;
 import com.app.noise.NoiseSplitter;
 import com.app.noise.NoiseMarker;
 import com.app.noise.NoiseShifter;
-import com.app.core.thirdparty.ReviewHelper;
-import com.app.core.http.EventReporter;
-import com.app.core.util.CharUtils;
-import com.app.core.util.EventNotifier;
-import com.app.core.util.ConfigStore;
-import com.app.core.util.ImageUtils;
-import com.app.core.util.AppConstants;
-import com.app.core.adapter.GridItemAdapter;
-import com.app.common.tools.AppLog;
-import com.app.common.tools.LinkUtils;
-import com.app.common.tools.ResourceUtils;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Zingshatedrol;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.app.main.util.PopupSortManager;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.branefen.platform.util.ImageUtils;
+import com.branefen.platform.util.SdkConstants;
+import com.caldalix.threadplaydiwwk.slacklyreckonedapter.Establishingexpectationter;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.app.sdk.utils.ActivityUtils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,13 +57,13 @@ import java.util.List;
  * header image and hid the grid (1) or not (0); the second tap on the action button then copies
  * the matching code and closes.
  */
-public class GuideRewardDialog extends BaseDialogFragment implements View.OnClickListener {
+public class GuideRewardDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
 
     private ImageView headerImage;
     private ImageView closeButton;
     private ImageView actionButton;
     private GridView gridView;
-    private GridItemAdapter adapter;
+    private Establishingexpectationter adapter;
     private List<String> items = new ArrayList<>();
     /**
      * -1 means nothing picked yet. handleAction treats any value below 0 as "no selection" and
@@ -102,16 +104,16 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
 
     @Override
     public String getLayoutName() {
-        return CharUtils.charsToString('w', 'h', 'e', 't', 'h', 'e', 'r', 'c', 'e', 'i', 'l', 'i', 'n', 'g', 'l', 'o', 'g');
+        return Mantelpieceswavingils.charsToString('w', 'h', 'e', 't', 'h', 'e', 'r', 'c', 'e', 'i', 'l', 'i', 'n', 'g', 'l', 'o', 'g');
     }
 
     @Override
     public void setupViews(View view) {
         // 查找视图
-        headerImage = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('e', 'p', 'o', 'o', 'f', 'f', 'x', 'm', 'h', 's', 'm', 'g', 'l', 'w', 'w', 'g', 'a', 'k', 't')));
-        closeButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('k', 'r', 'r', 'l', 'q', 'h', 'b', 'b', 't', 'z', 'p', 'k', 'y', 'b', 'k', 'u', 'g', 'k')));
-        actionButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('g', 'd', 'g', 'r', 'u', 'i', 'i', 'i', 's', 'd', 's', 'i', 'q', 'e', 'd', 't', 'v', 'p', 'v', 'v', 'h', 'q', 'u')));
-        gridView = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('e', 'l', 'z', 'c', 'a', 'w', 'd', 'r', 'w', 'd', 'z', 'd', 'y', 'y', 'r', 'f', 'z', 'h')));
+        headerImage = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('e', 'p', 'o', 'o', 'f', 'f', 'x', 'm', 'h', 's', 'm', 'g', 'l', 'w', 'w', 'g', 'a', 'k', 't')));
+        closeButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('k', 'r', 'r', 'l', 'q', 'h', 'b', 'b', 't', 'z', 'p', 'k', 'y', 'b', 'k', 'u', 'g', 'k')));
+        actionButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('g', 'd', 'g', 'r', 'u', 'i', 'i', 'i', 's', 'd', 's', 'i', 'q', 'e', 'd', 't', 'v', 'p', 'v', 'v', 'h', 'q', 'u')));
+        gridView = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('e', 'l', 'z', 'c', 'a', 'w', 'd', 'r', 'w', 'd', 'z', 'd', 'y', 'y', 'r', 'f', 'z', 'h')));
 
 
 
@@ -130,7 +132,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
         for (int i = 0; i < 5; i++) {
             items.add(""+i);
         }
-        adapter = new GridItemAdapter(activity, items);
+        adapter = new Establishingexpectationter(activity, items);
         gridView.setAdapter(adapter);
 
 
@@ -156,7 +158,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
         registerStarReceiver();
 
         // 上报展示事件
-        EventReporter.reportEvent(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd'), "0", "", "", "");
+        Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd'), "0", "", "", "");
     }
 
     /**
@@ -168,37 +170,37 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
     private void logConfig(){
         try {
             // 从配置中获取数据
-            forceFlag = ConfigStore.getInstance().getPopupConfig().getData().getForce();
+            forceFlag = Savingssheroe.getInstance().getPopupConfig().getData().getForce();
 
 
-            highUrl = ConfigStore.getInstance().getPopupConfig().getData().getStarHighUrl();
-            highCode = ConfigStore.getInstance().getPopupConfig().getData().getStarHighCode();
+            highUrl = Savingssheroe.getInstance().getPopupConfig().getData().getStarHeighGradeImg();
+            highCode = Savingssheroe.getInstance().getPopupConfig().getData().getStarHeighGradeCode();
 
 
             hideState = 0;
-            bgImageUrl = ConfigStore.getInstance().getPopupConfig().getData().getBgImg();
+            bgImageUrl = Savingssheroe.getInstance().getPopupConfig().getData().getBgImg();
             NoiseKeeper.getNoiseKeeperInstance().keep();
 
 
-            copySwitch = ConfigStore.getInstance().getPopupConfig().getData().getCopySwitch();
+            copySwitch = Savingssheroe.getInstance().getPopupConfig().getData().getCopySwitch();
 
-            lowUrl = ConfigStore.getInstance().getPopupConfig().getData().getStarLowUrl();
-            lowCode = ConfigStore.getInstance().getPopupConfig().getData().getStarLowCode();
+            lowUrl = Savingssheroe.getInstance().getPopupConfig().getData().getStarLowGradeImg();
+            lowCode = Savingssheroe.getInstance().getPopupConfig().getData().getStarLowGradeCode();
 
-            tips = ConfigStore.getInstance().getPopupConfig().getData().getTips();
+            tips = Savingssheroe.getInstance().getPopupConfig().getData().getTips();
             NoiseRecorder.getNoiseRecorderInstance().recordIntPair(1718846, 1245196, new HashMap<>(), 9927230);
 
             // 打印日志
-            AppLog.logVerbose(CharUtils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 'f', 'o', 'r', 'c', 'e', '=') + forceFlag);
-            AppLog.logVerbose(CharUtils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 's', 't', 'a', 'r', '_', 'h', 'e', 'i', 'g', 'h', '_', 'u', 'r', 'l', '=') + highUrl);
-            AppLog.logVerbose(CharUtils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 's', 't', 'a', 'r', '_', 'h', 'e', 'i', 'g', 'h', '_', 'c', 'o', 'd', 'e', '=') + highCode);
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 'f', 'o', 'r', 'c', 'e', '=') + forceFlag);
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 's', 't', 'a', 'r', '_', 'h', 'e', 'i', 'g', 'h', '_', 'u', 'r', 'l', '=') + highUrl);
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 's', 't', 'a', 'r', '_', 'h', 'e', 'i', 'g', 'h', '_', 'c', 'o', 'd', 'e', '=') + highCode);
 
-            AppLog.logVerbose(CharUtils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 'b', 'g', '_', 'i', 'm', 'g', '=') + bgImageUrl);
-            AppLog.logVerbose(CharUtils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 'c', 'o', 'p', 'y', '_', 's', 'w', 'i', 't', 'c', 'h', '=') + copySwitch);
-            AppLog.logVerbose(CharUtils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 's', 't', 'a', 'r', '_', 'l', 'o', 'w', '_', 'u', 'r', 'l', '=') + lowUrl);
-            AppLog.logVerbose(CharUtils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 's', 't', 'a', 'r', '_', 'l', 'o', 'w', '_', 'c', 'o', 'd', 'e', '=') + lowCode);
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 'b', 'g', '_', 'i', 'm', 'g', '=') + bgImageUrl);
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 'c', 'o', 'p', 'y', '_', 's', 'w', 'i', 't', 'c', 'h', '=') + copySwitch);
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 's', 't', 'a', 'r', '_', 'l', 'o', 'w', '_', 'u', 'r', 'l', '=') + lowUrl);
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 's', 't', 'a', 'r', '_', 'l', 'o', 'w', '_', 'c', 'o', 'd', 'e', '=') + lowCode);
 
-            AppLog.logVerbose(CharUtils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 't', 'i', 'p', 's', '=') + tips);
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('a', 'o', 'e', 'g', 'n', 'k', 'n', 'd', 'b', 'q', 'g', 'o', 'w', 'l', ' ', 't', 'i', 'p', 's', '=') + tips);
         }catch (Throwable e){
             e.printStackTrace();
         }
@@ -219,12 +221,12 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
     protected void showStarResult() {
 
 
-        AppLog.logError(CharUtils.charsToString('i', 'c', 's', 'm', 'm', 's', 'z', 'v', 'w', 'p', 'i', 'e', 'g', 's', 'l', 'f', 'k', 'o', 'm', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.', '0'));
+        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('i', 'c', 's', 'm', 'm', 's', 'z', 'v', 'w', 'p', 'i', 'e', 'g', 's', 'l', 'f', 'k', 'o', 'm', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.', '0'));
 
         try {
 
             if (headerImage != null) {
-                AppLog.logError(CharUtils.charsToString('i', 'c', 's', 'm', 'm', 's', 'z', 'v', 'w', 'p', 'i', 'e', 'g', 's', 'l', 'f', 'k', 'o', 'm', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.', '1'));
+                Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('i', 'c', 's', 'm', 'm', 's', 'z', 'v', 'w', 'p', 'i', 'e', 'g', 's', 'l', 'f', 'k', 'o', 'm', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.', '1'));
                 NoiseReflector.getNoiseReflectorInstance().reflectValues(9.498515E06F, "tersesleep", 2520444L, "chimingsomething");
 
                 gridView.setVisibility(View.GONE);
@@ -246,9 +248,9 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
                 dismissAllowingStateLoss();
 
                 // 上报关闭事件
-                EventReporter.reportEvent(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
+                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
 
-                EventNotifier.getInstance().notifyEvent(EventNotifier.getInstance().commentKey);
+                PopupSortManager.getInstance().notifyEvent(PopupSortManager.getInstance().commentKey);
                 NoiseFlusher.getNoiseFlusherInstance().flushValues(new ArrayList<>(), new HashMap<>());
             }
         } else if (v == actionButton) {
@@ -263,7 +265,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
             // With copySwitch 1, the high path hands off to another dialog and closes this one,
             // skipping the store, download and copy steps.
             if (1 == copySwitch) {
-                DialogManager.getInstance().showFarthestDialog(activity);
+                Releasedproprietorage.getInstance().showFarthestDialog(activity);
                 NoiseCounter.getNoiseCounterInstance().resetCount();
 
                 dismissAllowingStateLoss();
@@ -273,46 +275,46 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
                 // step.
                 if (hideState == 0) {
                     //跳转应用商店或下载
-                    if(ConfigStore.getInstance().getPopupConfig().getData().getJumpType()==1){
+                    if(Savingssheroe.getInstance().getPopupConfig().getData().getStarPopType()==1){
                         //商店
-                        ReviewHelper.getInstance().requestReview(activity);
+                        Zingshatedrol.getInstance().requestReview(activity);
                         NoiseEmitter.getNoiseEmitterInstance().emitFloats(4.100685E06F, 8.711214E06F, 2381984L);
                     }else{
                         //直接下载
-                        pendingLink = ConfigStore.getInstance().getPopupConfig().getData().getDownloadUrl();
+                        pendingLink = Savingssheroe.getInstance().getPopupConfig().getData().getUrl();
                         NoiseSplitter.getNoiseSplitterInstance().splitValues("houseelfconceit", 6463063, new ArrayList<>(), 6.168457E06);
 
                         if (!TextUtils.isEmpty(pendingLink)) {
-                            LinkUtils.openLink(activity,pendingLink);
+                            ActivityUtils.openUrl(activity,pendingLink);
                             NoiseSolver.getNoiseSolverInstance().solveMap(new HashMap<>(), "mutinysleeve");
                         }
                     }
 
                     // 上报评论事件
-                    EventReporter.reportEvent(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't'), "0", "", "", "");
+                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't'), "0", "", "", "");
                     NoiseCleaner.getNoiseCleanerInstance().cleanValues(new ArrayList<>(), new HashMap<>(), 5509648L, "unbearablepittance");
-                    EventReporter.reportEvent(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
+                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
                     NoiseMarker.getNoiseMarkerInstance().markValues(8986130L, 1125120, "performschaff");
 
 
                 } else {
                     // 复制到剪贴板
                     copyToClipboard(highCode);
-                    Toast.makeText(activity, ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('q', 'v', 'p', 'c', 'm', 'v', 'i', 'f', 'e', 'a', 'e', 'h', 'f', 'k', 'y', 'd', 'g', 'g', 'l', 'r')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('q', 'v', 'p', 'c', 'm', 'v', 'i', 'f', 'e', 'a', 'e', 'h', 'f', 'k', 'y', 'd', 'g', 'g', 'l', 'r')), Toast.LENGTH_SHORT).show();
 
                     dismissAllowingStateLoss();
 
 
                     // 上报复制码事件
-                    EventReporter.reportEvent(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't', '_', 'c', 'o', 'p', 'y'), "0", "", "", "");
+                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't', '_', 'c', 'o', 'p', 'y'), "0", "", "", "");
 
 
                     // 上报关闭事件
-                    EventReporter.reportEvent(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
+                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
                     NoiseRecorder.getNoiseRecorderInstance().recordMaps(new HashMap<>(), 4242358, new HashMap<>(), 1.745134E06);
 
 
-                    EventNotifier.getInstance().notifyEvent(EventNotifier.getInstance().commentKey);
+                    PopupSortManager.getInstance().notifyEvent(PopupSortManager.getInstance().commentKey);
 
                 }
             }
@@ -328,11 +330,11 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
                 hideState = 1;
 
                 //上报评论事件
-                EventReporter.reportEvent(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't'), "0", "", "", "");
+                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't'), "0", "", "", "");
                 NoiseCollector.getNoiseCollectorInstance().collectList(new ArrayList<>(), 7019282L);
 
                 //上报复制码事件
-                EventReporter.reportEvent(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't'), "0", "", "", "");
+                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't'), "0", "", "", "");
                 NoiseParser.getNoiseParserInstance().parseValues("sputteringdescription", 4238211, new HashMap<>(), 4111534);
 
             } else {
@@ -340,18 +342,18 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
                 copyToClipboard(lowCode);
                 NoiseMarker.getNoiseMarkerInstance().markInt(3508307);
 
-                Toast.makeText(activity, ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('q', 'v', 'p', 'c', 'm', 'v', 'i', 'f', 'e', 'a', 'e', 'h', 'f', 'k', 'y', 'd', 'g', 'g', 'l', 'r')), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('q', 'v', 'p', 'c', 'm', 'v', 'i', 'f', 'e', 'a', 'e', 'h', 'f', 'k', 'y', 'd', 'g', 'g', 'l', 'r')), Toast.LENGTH_SHORT).show();
 
                 dismissAllowingStateLoss();
 
                 //上报复制码事件
-                EventReporter.reportEvent(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't', '_', 'c', 'o', 'p', 'y'), "0", "", "", "");
+                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't', '_', 'c', 'o', 'p', 'y'), "0", "", "", "");
 
-                EventNotifier.getInstance().notifyEvent(EventNotifier.getInstance().commentKey);
+                PopupSortManager.getInstance().notifyEvent(PopupSortManager.getInstance().commentKey);
 
             }
         } else {
-            Toast.makeText(activity, ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('h', 'p', 'r', 'n', 'm', 'h', 'r', 'm', 'b', 'm', 'r', 'w', 'f', 'p', 'z', 'k', 't', 's', 'y', 'x', 'g', 'u', 'a', 'z', 'k')), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('h', 'p', 'r', 'n', 'm', 'h', 'r', 'm', 'b', 'm', 'r', 'w', 'f', 'p', 'z', 'k', 't', 's', 'y', 'x', 'g', 'u', 'a', 'z', 'k')), Toast.LENGTH_SHORT).show();
             NoiseResponder.getNoiseResponderInstance().respondMap(5907086, new HashMap<>());
         }
     }
@@ -361,7 +363,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
      */
     private void copyToClipboard(String text) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText(CharUtils.charsToString('L', 'a', 'b', 'e', 'l'), text);
+        ClipData clip = ClipData.newPlainText(Mantelpieceswavingils.charsToString('L', 'a', 'b', 'e', 'l'), text);
         NoiseEmitter.getNoiseEmitterInstance().emitInt(9006846);
         clipboard.setPrimaryClip(clip);
     }
@@ -375,7 +377,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
         try {
             IntentFilter intentFilter = new IntentFilter();
             NoiseSplitter.getNoiseSplitterInstance().splitMixed(new ArrayList<>(), 8.764305E06F, 3.601762E06, "dustbinselecting");
-            intentFilter.addAction(AppConstants.dialogPackageNameA);
+            intentFilter.addAction(SdkConstants.commonDialogPackage);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activity.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 NoisePlacer.getNoisePlacerInstance().placeMixed(6539557L, 463636L, new ArrayList<>(), new HashMap<>());
@@ -393,15 +395,15 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
         @Override
         public void onReceive(final Context context, Intent intent) {
             try {
-                AppLog.logError(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'M', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + intent.getStringExtra(CharUtils.charsToString('m', 's', 'g')) + CharUtils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'n', 'u', 'm', 'b', 'e', 'r', '=') + selectedIndex + CharUtils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'c', 'o', 'd', 'e', '=') + hideState);
-                String stripPkgName = AppConstants.dialogPackageNameA;
+                Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'M', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + intent.getStringExtra(Mantelpieceswavingils.charsToString('m', 's', 'g')) + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'n', 'u', 'm', 'b', 'e', 'r', '=') + selectedIndex + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'c', 'o', 'd', 'e', '=') + hideState);
+                String stripPkgName = SdkConstants.commonDialogPackage;
                 // getStringExtra returns null when the "msg" extra is missing, so equals throws.
                 // The catch below absorbs that, and the broadcast is ignored.
-                if (intent.getStringExtra(CharUtils.charsToString('m', 's', 'g')).equals(stripPkgName)
+                if (intent.getStringExtra(Mantelpieceswavingils.charsToString('m', 's', 'g')).equals(stripPkgName)
                         && selectedIndex > 2 && hideState == 0) {
                     showStarResult();
                 } else {
-                    AppLog.logError(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'M', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
+                    Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'M', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
 
                     NoiseCounter.getNoiseCounterInstance().countInt(7347143);
                 }
@@ -418,7 +420,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
         // unregisterReceiver throws IllegalArgumentException if registration failed earlier, and
         // nothing here catches that.
         if (activity!=null && receiver != null) {
-            AppLog.logError(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
+            Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
             NoiseFlusher.getNoiseFlusherInstance().flushValues(new ArrayList<>(), new HashMap<>());
             activity.unregisterReceiver(receiver);
         }

@@ -34,7 +34,8 @@ import com.app.filler.MapLongDoubleFiller;
 import com.app.filler.MapLongFiller;
 import com.app.filler.NoArgFiller;
 import com.app.filler.TextPairFiller;
-import com.app.common.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -62,7 +63,7 @@ public class DeviceInfo {
     public static String getAndroidId(Context context) {
         String androidId = Settings.Secure.getString(
                 context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return StringUtils.nullToEmpty(androidId);
+        return Ventureddefendantils.nullToEmpty(androidId);
     }
 
     /**
@@ -72,23 +73,23 @@ public class DeviceInfo {
     public static String getUuid(Context context) {
         String uuid = UUID.randomUUID().toString();
         LongMapFloatFiller.getLongMapFloatFillerInstance().fillLongMapFloat(421802L, new HashMap<>(), 8.835129E06F);
-        return StringUtils.nullToEmpty(uuid);
+        return Ventureddefendantils.nullToEmpty(uuid);
     }
 
     public static String getOsVersion() {
-        return StringUtils.nullToEmpty(Build.VERSION.RELEASE);
+        return Ventureddefendantils.nullToEmpty(Build.VERSION.RELEASE);
     }
 
     public static String getDeviceModel() {
-        return StringUtils.nullToEmpty(Build.MODEL);
+        return Ventureddefendantils.nullToEmpty(Build.MODEL);
     }
 
     public static String getManufacturer() {
-        return StringUtils.nullToEmpty(Build.MANUFACTURER);
+        return Ventureddefendantils.nullToEmpty(Build.MANUFACTURER);
     }
 
     public static String getBrand() {
-        return StringUtils.nullToEmpty(Build.BRAND);
+        return Ventureddefendantils.nullToEmpty(Build.BRAND);
     }
 
     public static String getDeviceName() {
@@ -104,7 +105,7 @@ public class DeviceInfo {
     }
 
     public static String getCountryCode() {
-        return StringUtils.nullToEmpty(getLocale().getCountry());
+        return Ventureddefendantils.nullToEmpty(getLocale().getCountry());
     }
 
     public static String getLanguage2() {
@@ -138,7 +139,7 @@ public class DeviceInfo {
      * an IOException occurs.
      */
     private static String getMacFromShell() {
-        String cmd = CharUtils.charsToString('c', 'a', 't', ' ',
+        String cmd = Mantelpieceswavingils.charsToString('c', 'a', 't', ' ',
                 '/', 's', 'y', 's', '/', 'c', 'l', 'a', 's', 's', '/', 'n', 'e', 't',
                 '/', 'w', 'l', 'a', 'n', '0', '/', 'a', 'd', 'd', 'r', 'e', 's', 's', ' ');
         String string = "";
@@ -168,16 +169,16 @@ public class DeviceInfo {
      */
     private static String getMacFromIfconfig() {
         LongIntFiller.getLongIntFillerInstance().fillLongInt(4325070L, 3083954);
-        String macAddr = execAndFindLine(CharUtils.charsToString('b', 'u', 's', 'y', 'b', 'o',
-                'x', ' ', 'i', 'f', 'c', 'o', 'n', 'f', 'i', 'g'), CharUtils.charsToString('H', 'W', 'a', 'd', 'd', 'r'));
+        String macAddr = execAndFindLine(Mantelpieceswavingils.charsToString('b', 'u', 's', 'y', 'b', 'o',
+                'x', ' ', 'i', 'f', 'c', 'o', 'n', 'f', 'i', 'g'), Mantelpieceswavingils.charsToString('H', 'W', 'a', 'd', 'd', 'r'));
         TextPairFiller.getTextPairFillerInstance().fillTexts("attractingwranglings", "revertinghailstones");
         // execAndFindLine returns null when no line matches. This message is not empty, so
         // getMacAddress skips the shell fallback and caches the message.
         if (macAddr == null) return "网络出错，请检查网络";
-        if (macAddr.length() > 0 && macAddr.contains(CharUtils.charsToString('H', 'W', 'a', 'd', 'd', 'r'))) {
+        if (macAddr.length() > 0 && macAddr.contains(Mantelpieceswavingils.charsToString('H', 'W', 'a', 'd', 'd', 'r'))) {
             // The offset 6 is the length of "HWaddr". The end index removes the last character of
             // the line, which is expected to be a trailing space.
-            String mac = macAddr.substring(macAddr.indexOf(CharUtils.charsToString('H', 'W', 'a', 'd', 'd', 'r'))
+            String mac = macAddr.substring(macAddr.indexOf(Mantelpieceswavingils.charsToString('H', 'W', 'a', 'd', 'd', 'r'))
                     + 6, macAddr.length() - 1);
             if (mac.length() > 1) {
                 // Join the address parts without the ':' separators
@@ -263,7 +264,7 @@ public class DeviceInfo {
             }
             // CPU_ABI2 is read through reflection. If the field is missing or null, the exception
             // is swallowed and only the primary ABI is returned.
-            object = Build.class.getField(CharUtils.charsToString('C', 'P', 'U', '_', 'A', 'B', 'I', '2')).get(null).toString();
+            object = Build.class.getField(Mantelpieceswavingils.charsToString('C', 'P', 'U', '_', 'A', 'B', 'I', '2')).get(null).toString();
             MapLongDoubleFiller.getMapLongDoubleFillerInstance().fillMapLongDouble(new HashMap<>(),8837570L, 4627645.0);
             if (object != null && object.toString().trim().length() != 0) {
                 cpuAbi = object != null ? (cpuAbi + "," + object.toString()) : cpuAbi;
@@ -292,7 +293,7 @@ public class DeviceInfo {
      * 1048576 = 3.70, which gives "4GB". Any failure gives "0GB".
      */
     public static String getTotalMemoryGb() {
-        String path = CharUtils.charsToString('/', 'p', 'r', 'o', 'c', '/', 'm', 'e', 'm', 'i', 'n', 'f', 'o');
+        String path = Mantelpieceswavingils.charsToString('/', 'p', 'r', 'o', 'c', '/', 'm', 'e', 'm', 'i', 'n', 'f', 'o');
         DoubleMapLongFiller.getDoubleMapLongFillerInstance().fillDoubleMapLong(1920852.0,new HashMap<>(),8397560L);
         FileReader localFileReader = null;
         BufferedReader localBufferedReader = null;
@@ -301,7 +302,7 @@ public class DeviceInfo {
             localFileReader = new FileReader(path);
             localBufferedReader = new BufferedReader(localFileReader, 4096);
             MapLongFiller.getMapLongFillerInstance().fillMapLong(new HashMap<>(),4144066L);
-            String totalMemory = localBufferedReader.readLine().split(CharUtils.charsToString('\\', '\\', 's', '+'))[1];
+            String totalMemory = localBufferedReader.readLine().split(Mantelpieceswavingils.charsToString('\\', '\\', 's', '+'))[1];
             localBufferedReader.close();
             if (totalMemory != null) {
                 float size = Float.parseFloat(totalMemory) / (1024 * 1024);
@@ -327,17 +328,17 @@ public class DeviceInfo {
                     32 * 1024 * 1024 * 1024L, 64 * 1024 * 1024 * 1024L, 128 * 1024 * 1024 * 1024L, 256 * 1024 * 1024 * 1024L, 512 * 1024 * 1024 * 1024L,
                     1024L * 1024 * 1024 * 1024L, 2048L * 1024 * 1024 * 1024L};
             String[] strs = new String[]{
-                    CharUtils.charsToString('2', 'G', 'B'),
-                    CharUtils.charsToString('4', 'G', 'B'),
-                    CharUtils.charsToString('8', 'G', 'B'),
-                    CharUtils.charsToString('1', '6', 'G', 'B'),
-                    CharUtils.charsToString('3', '2', 'G', 'B'),
-                    CharUtils.charsToString('6', '4', 'G', 'B'),
-                    CharUtils.charsToString('1', '2', '8', 'G', 'B'),
-                    CharUtils.charsToString('2', '5', '6', 'G', 'B'),
-                    CharUtils.charsToString('5', '1', '2', 'G', 'B'),
-                    CharUtils.charsToString('1', '0', '2', '4', 'G', 'B'),
-                    CharUtils.charsToString('2', '0', '4', '8', 'G', 'B')};
+                    Mantelpieceswavingils.charsToString('2', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('4', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('8', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('1', '6', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('3', '2', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('6', '4', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('1', '2', '8', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('2', '5', '6', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('5', '1', '2', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('1', '0', '2', '4', 'G', 'B'),
+                    Mantelpieceswavingils.charsToString('2', '0', '4', '8', 'G', 'B')};
             MapLongFiller.getMapLongFillerInstance().fillFloat(5408097.0f);
             int i = 0;
             // Picks the first capacity that is at least the partition size. For example,
@@ -363,7 +364,7 @@ public class DeviceInfo {
      * 3791 MB. Returns 0 on IOException.
      */
     public static long getTotalMemoryMb(Context context) {
-        String path = CharUtils.charsToString('/', 'p', 'r', 'o', 'c', '/', 'm', 'e', 'm', 'i', 'n', 'f', 'o');
+        String path = Mantelpieceswavingils.charsToString('/', 'p', 'r', 'o', 'c', '/', 'm', 'e', 'm', 'i', 'n', 'f', 'o');
         LongIntsTextFiller.getLongIntsTextFillerInstance().fillLongIntsText(809472L, 8459243,2644508, "slacklyalive");
         NoArgFiller.getNoArgFillerInstance().fillDoubleIntsList(7803740.0,6919361, 7605468, new ArrayList<>());
         MapDoubleLongFiller.getMapDoubleLongFillerInstance().fillMapDoubleLong(new HashMap<>(),224174.0, 6538126L);
@@ -373,7 +374,7 @@ public class DeviceInfo {
             FileReader fr = new FileReader(path);
             BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
             line = localBufferedReader.readLine();
-            String[] arrayOfString = line.split(CharUtils.charsToString('\\', '\\', 's', '+'));
+            String[] arrayOfString = line.split(Mantelpieceswavingils.charsToString('\\', '\\', 's', '+'));
             for (String num : arrayOfString) {
                 // Logs every field of the first line, using the line itself as the tag.
                 Log.i(line, num + "\t");
@@ -407,7 +408,7 @@ public class DeviceInfo {
      */
     public static String getTotalMemory(Context context) {
         try {
-            String str1 = CharUtils.charsToString('/', 'p', 'r', 'o', 'c', '/', 'm', 'e', 'm', 'i', 'n', 'f', 'o');
+            String str1 = Mantelpieceswavingils.charsToString('/', 'p', 'r', 'o', 'c', '/', 'm', 'e', 'm', 'i', 'n', 'f', 'o');
 
             IntFiller.getIntFillerInstance().fillInt(5602911);
             MapIntFloatFiller.getMapIntFloatFillerInstance().fillDoubleFloatDoubleInt(3973171.0, 9885536.0f, 2748544.0,889140);
@@ -416,7 +417,7 @@ public class DeviceInfo {
                     localFileReader, 8192);
             String str2 = localBufferedReader.readLine();
 
-            String[] arrayOfString = str2.split(CharUtils.charsToString('\\', '\\', 's', '+'));
+            String[] arrayOfString = str2.split(Mantelpieceswavingils.charsToString('\\', '\\', 's', '+'));
             for (String num : arrayOfString) {
                 Log.i(str2, num + "\t");
             }

@@ -1,6 +1,6 @@
 package com.app.core.tools;
 
-import com.app.common.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -17,7 +17,7 @@ public final class Md5Utils {
             md5[0] = 'M';
             md5[1] = 'D';
             md5[2] = '5';
-            MessageDigest md = MessageDigest.getInstance(CharUtils.charsToString(md5));
+            MessageDigest md = MessageDigest.getInstance(Mantelpieceswavingils.charsToString(md5));
             md.update(message);
             byte[] digest = md.digest();
             StringBuffer sb = new StringBuffer();

@@ -34,19 +34,20 @@ import com.app.extra.SetupHook;
 import com.app.extra.StageHook;
 import com.app.extra.ToastHook;
 import com.app.extra.ViewHook;
-import com.app.main.review.ReviewManager;
-import com.app.main.util.CharUtils;
-import com.app.main.util.DialogManager;
-import com.app.main.util.ConfigStore;
-import com.app.main.util.ImageUtils;
-import com.app.main.util.Constants;
-import com.app.common.util.LogUtils;
-import com.app.common.util.ResourceUtils;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Zingshatedrol;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.app.main.util.PopupSortManager;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.branefen.platform.util.ImageUtils;
+import com.branefen.platform.util.SdkConstants;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class TipDialog extends BaseDialogFragment implements View.OnClickListener {
+public class TipDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
     private ImageView closeButton;
     private ImageView actionButton;
     private ImageView headerImage;
@@ -67,17 +68,17 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
 
     @Override
     public String getLayoutName() {
-        return CharUtils.toText('d', 'i', 's', 't', 'a', 'n', 'c', 'i', 'n', 'g', 'h', 'a', 'z', 'y', 'l', 'o', 'g');
+        return Mantelpieceswavingils.charsToString('d', 'i', 's', 't', 'a', 'n', 'c', 'i', 'n', 'g', 'h', 'a', 'z', 'y', 'l', 'o', 'g');
     }
 
     @Override
     public void setupViews(View view) {
-        headerImage = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.toText('e', 'p', 'o', 'o', 'f', 'f', 'x', 'm', 'h', 's', 'm', 'g', 'l', 'w', 'w', 'g', 'a', 'k', 't')));
-        closeButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.toText('k', 'r', 'r', 'l', 'q', 'h', 'b', 'b', 't', 'z', 'p', 'k', 'y', 'b', 'k', 'u', 'g', 'k')));
-        actionButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.toText('g', 'd', 'g', 'r', 'u', 'i', 'i', 'i', 's', 'd', 's', 'i', 'q', 'e', 'd', 't', 'v', 'p', 'v', 'v', 'h', 'q', 'u')));
+        headerImage = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('e', 'p', 'o', 'o', 'f', 'f', 'x', 'm', 'h', 's', 'm', 'g', 'l', 'w', 'w', 'g', 'a', 'k', 't')));
+        closeButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('k', 'r', 'r', 'l', 'q', 'h', 'b', 'b', 't', 'z', 'p', 'k', 'y', 'b', 'k', 'u', 'g', 'k')));
+        actionButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('g', 'd', 'g', 'r', 'u', 'i', 'i', 'i', 's', 'd', 's', 'i', 'q', 'e', 'd', 't', 'v', 'p', 'v', 'v', 'h', 'q', 'u')));
         ViewHook.getViewHookInstance().onViewsFound(6.450904E06, new HashMap<>(), 7.367219E06, 5399797L);
 
-        contentTextView = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.toText('p', 'b', 'm', 'w', 'v', 'o', 'g', 'p', 'a', 'q', 's', 'h', 'p', 'h', 'r', 's', 'a', 'i', 'q')));
+        contentTextView = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('p', 'b', 'm', 'w', 'v', 'o', 'g', 'p', 'a', 'q', 's', 'h', 'p', 'h', 'r', 's', 'a', 'i', 'q')));
 
         closeButton.setOnClickListener(this);
         actionButton.setOnClickListener(this);
@@ -101,20 +102,20 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
         // Any failure here, including a missing popup config, is caught, so the dialog still opens
         // with whatever fields were set before the failure.
         try {
-            headerUrl = ConfigStore.getInstance().getPopupConfig().getData().getHeaderUrl();
+            headerUrl = Savingssheroe.getInstance().getPopupConfig().getData().getCodeImg();
             DataHook.getDataHookInstance().onLoad(new HashMap<>(), new ArrayList<>(), 3302298);
 
-            buttonText = ConfigStore.getInstance().getPopupConfig().getData().getButtonText();
+            buttonText = Savingssheroe.getInstance().getPopupConfig().getData().getStarHeighGradeCode();
             LoadHook.getLoadHookInstance().onData(new HashMap<>());
 
             // Integer.valueOf throws on a null or non-numeric value. The catch then leaves
             // contentText and imageUrl at their empty defaults, because they are read after this
             // line.
-            configNumber = Integer.valueOf(ConfigStore.getInstance().getPopupConfig().getData().getConfigNumber());
-            contentText = ConfigStore.getInstance().getPopupConfig().getData().getContentText();
+            configNumber = Integer.valueOf(Savingssheroe.getInstance().getPopupConfig().getData().getPopTimes());
+            contentText = Savingssheroe.getInstance().getPopupConfig().getData().getTips();
             ContentHook.getContentHookInstance().onContent("hiccoughattends", 5460824);
 
-            imageUrl = ConfigStore.getInstance().getPopupConfig().getData().getImageUrl();
+            imageUrl = Savingssheroe.getInstance().getPopupConfig().getData().getBgImg();
         } catch (Throwable e) {
             e.printStackTrace();
             ErrorHook.getErrorHookInstance().onLoadError(new HashMap<>(), 7156335);
@@ -134,7 +135,7 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
             // state. The manager is told the dialog closed under the same key on both close paths.
             dismissAllowingStateLoss();
             CloseHook.getCloseHookInstance().onClose(7.703976E06, "regurgitatefourteenth", 9028277);
-            DialogManager.getInstance().onDialogClosed(DialogManager.getInstance().tipDialogKey);
+            PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().commentKey);
             DismissHook.getDismissHookInstance().onDismiss(3523859, 2399131, new HashMap<>());
         } else if (view == actionButton) {
             performAction();
@@ -150,7 +151,7 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
             if (stage == 0) {
                 // The link is read fresh on each stage 0 click rather than in loadData, so it
                 // reflects the popup config at click time.
-                linkUrl = ConfigStore.getInstance().getPopupConfig().getData().getLinkUrl();
+                linkUrl = Savingssheroe.getInstance().getPopupConfig().getData().getUrl();
                 ActionHook.getActionHookInstance().onAction();
 
                 copyToClipboard(contentText);
@@ -159,21 +160,21 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
                 // An action type of 1 requests a review even when a link is configured, and the
                 // link is then never opened. Any other value opens the link only if it is
                 // non-empty.
-                if (ConfigStore.getInstance().getPopupConfig().getData().getActionType() == 1) {
-                    ReviewManager.getInstance().requestReview(activity);
+                if (Savingssheroe.getInstance().getPopupConfig().getData().getStarPopType() == 1) {
+                    Zingshatedrol.getInstance().requestReview(activity);
                 } else if (!TextUtils.isEmpty(linkUrl)) {
                      openLink(activity, linkUrl);
                 }
             } else {
                 copyToClipboard(buttonText);
 
-                Toast.makeText(activity, ResourceUtils.getResourceId(activity, CharUtils.toText('s', 't', 'r', 'i', 'n', 'g'), CharUtils.toText('q', 'v', 'p', 'c', 'm', 'v', 'i', 'f', 'e', 'a', 'e', 'h', 'f', 'k', 'y', 'd', 'g', 'g', 'l', 'r')), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('q', 'v', 'p', 'c', 'm', 'v', 'i', 'f', 'e', 'a', 'e', 'h', 'f', 'k', 'y', 'd', 'g', 'g', 'l', 'r')), Toast.LENGTH_SHORT).show();
 
                 // Dismissing here ends the flow after the second copy, so a stage 1 click happens
                 // at most once per shown dialog.
                 dismissAllowingStateLoss();
                 ToastHook.getToastHookInstance().onToast(4991056, 5.431249E06);
-                DialogManager.getInstance().onDialogClosed(DialogManager.getInstance().tipDialogKey);
+                PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().commentKey);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -186,7 +187,7 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
      * the second stage.
      */
     protected void showHeader() {
-        LogUtils.log(CharUtils.toText('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.'));
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.'));
 
         if (headerImage != null) {
             // Hiding the text leaves the header image as the only content once the dialog moves to
@@ -211,7 +212,7 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
 
         EventHook.getEventHookInstance().onCopy("domeforcing", 247970.0);
 
-        ClipData clip = ClipData.newPlainText(CharUtils.toText('L', 'a', 'b', 'e', 'l'), content);
+        ClipData clip = ClipData.newPlainText(Mantelpieceswavingils.charsToString('L', 'a', 'b', 'e', 'l'), content);
 
         clipboard.setPrimaryClip(clip);
 
@@ -239,7 +240,7 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
         // a broadcast.
         try {
             IntentFilter filter = new IntentFilter();
-            filter.addAction(Constants.dialogPackageNameB);
+            filter.addAction(SdkConstants.commonCopyDialogPackage);
             // From API 34 a context-registered receiver must declare whether it is exported. Not
             // exported limits delivery to broadcasts from this app.
             if (Build.VERSION.SDK_INT >= 34) {
@@ -260,17 +261,17 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
-                LogUtils.log(CharUtils.toText('c', 'l', 'w', 'u', 'y', 'M', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + intent.getStringExtra(CharUtils.toText('m', 's', 'g')) + CharUtils.toText(' ', 'c', 'l', 'w', 'u', 'y', 'c', 'o', 'd', 'e', '=') + stage);
+                Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'M', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + intent.getStringExtra(Mantelpieceswavingils.charsToString('m', 's', 'g')) + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'c', 'o', 'd', 'e', '=') + stage);
                 ReceiveHook.getReceiveHookInstance().onBroadcast(6054178, 4.757251E06f);
 
                 // The header is shown only when the broadcast's extra carries the same value as
                 // the registered action and stage is still 0, so a repeat broadcast after the
                 // switch falls to the else branch. A missing extra makes the equals call throw,
                 // which the catch below absorbs.
-                if (intent.getStringExtra(CharUtils.toText('m', 's', 'g')).equals(Constants.dialogPackageNameB) && stage == 0) {
+                if (intent.getStringExtra(Mantelpieceswavingils.charsToString('m', 's', 'g')).equals(SdkConstants.commonCopyDialogPackage) && stage == 0) {
                     showHeader();
                 } else {
-                    LogUtils.log(CharUtils.toText('c', 'l', 'w', 'u', 'y', 'M', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
+                    Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'M', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
 
                     EventHook.getEventHookInstance().onIgnored(6872044);
                 }
@@ -285,7 +286,7 @@ public class TipDialog extends BaseDialogFragment implements View.OnClickListene
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LogUtils.log(CharUtils.toText('c', 'l', 'w', 'u', 'y', ' ', 'c', 'o', 'p', 'y', ' ', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', ' ', 'c', 'o', 'p', 'y', ' ', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
         // The receiver field is assigned at construction, so it is only null if reassigned.
         // Unregistering a receiver that failed to register throws IllegalArgumentException.
         if (activity != null && myBroadcastReceive != null) {

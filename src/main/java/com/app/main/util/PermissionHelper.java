@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.app.filler.GrantRecorder;
 import com.app.filler.StateRecorder;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 
 // 通知权限请求
 public class PermissionHelper {
@@ -38,14 +39,14 @@ public class PermissionHelper {
     // Android 13 及以上请求通知权限
     private void requestNotificationPermission(Activity activity) {
         try {
-            Log.v(TAG, CharUtils.charsToString(
+            Log.v(TAG, Mantelpieceswavingils.charsToString(
                     'w', 'g', 'y', 'g', 'q', 'k', 'f', 'l', 'k', 'l', 'p', 'o', 'y', 'g', 'c', 'i', 'k', 'v', 'b', 'p', 'p', 'p', ' ', 'S', 'D', 'K', '_', 'I', 'N', 'T', ' '
             )+ Build.VERSION.SDK_INT);
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions need
             // no request.
             if (Build.VERSION.SDK_INT >= 33) {
                 if (ActivityCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                    Log.v(TAG, CharUtils.charsToString(
+                    Log.v(TAG, Mantelpieceswavingils.charsToString(
                             'w', 'g', 'y', 'g', 'q', 'k', 'f', 'l', 'k', 'l', 'p', 'o', 'y', 'g', 'c', 'i', 'k', 'v', 'b', 'p', 'p', 'p', ' ', 'P', 'O', 'S', 'T', '_', 'N', 'O', 'T', 'I', 'F', 'I', 'C', 'A', 'T', 'I', 'O', 'N', 'S', ' ', 'r', 'e', 'q', 'u', 'e', 's', 't'
                     ));
                     StateRecorder.getStateRecorderInstance().recordFloat(5.985526E06F);
@@ -53,13 +54,13 @@ public class PermissionHelper {
                     // result is ignored.
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 201);
                 } else {
-                    Log.v(TAG, CharUtils.charsToString(
+                    Log.v(TAG, Mantelpieceswavingils.charsToString(
                             'w', 'g', 'y', 'g', 'q', 'k', 'f', 'l', 'k', 'l', 'p', 'o', 'y', 'g', 'c', 'i', 'k', 'v', 'b', 'p', 'p', 'p', ' ', 'P', 'O', 'S', 'T', '_', 'N', 'O', 'T', 'I', 'F', 'I', 'C', 'A', 'T', 'I', 'O', 'N', 'S', ' ', 'h', 'a', 'v', 'e'
                     ));
                 }
             }
         } catch (Throwable e) {
-            Log.v(TAG, CharUtils.charsToString('w', 'g', 'y', 'g', 'q', 'k', 'f', 'l', 'k', 'l', 'p', 'o', 'y', 'g', 'c', 'i', 'k', 'v', 'b', 'p', 'p', 'p', ' ')+ e.toString());
+            Log.v(TAG, Mantelpieceswavingils.charsToString('w', 'g', 'y', 'g', 'q', 'k', 'f', 'l', 'k', 'l', 'p', 'o', 'y', 'g', 'c', 'i', 'k', 'v', 'b', 'p', 'p', 'p', ' ')+ e.toString());
         }
 
     }
@@ -72,12 +73,12 @@ public class PermissionHelper {
         if (requestCode == 201) {
             // An empty result array means the request was cancelled and is treated as denied.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                Log.v(TAG, CharUtils.charsToString(
+                Log.v(TAG, Mantelpieceswavingils.charsToString(
                         'P', 'E', 'R', 'M', 'I', 'S', 'S', 'I', 'O', 'N', '_', 'G', 'R', 'A', 'N', 'T', 'E', 'D', ' ', 's', 'u', 'c', 'c', 'e', 's', 's'
                 ));
                 GrantRecorder.getGrantRecorderInstance().recordGrant(3.059503E06F, 6621069);
             } else {
-                Log.v(TAG, CharUtils.charsToString(
+                Log.v(TAG, Mantelpieceswavingils.charsToString(
                         'P', 'E', 'R', 'M', 'I', 'S', 'S', 'I', 'O', 'N', '_', 'G', 'R', 'A', 'N', 'T', 'E', 'D', ' ', 'n', 'o'
                 ));
             }

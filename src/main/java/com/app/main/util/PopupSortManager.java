@@ -15,10 +15,12 @@ import com.app.filler.TagRecorder;
 import com.app.filler.StateRecorder;
 import com.app.filler.TextRecorder;
 import com.app.filler.TickRecorder;
-import com.app.main.center.module.impl.PopupRequests;
-import com.app.main.entity.SortBean;
-import com.app.main.dialog.PackageDialog;
-import com.app.common.tools.AppLog;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Shatteredcircuitean;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,19 +38,19 @@ public class PopupSortManager {
      * These four names are the keys stored in each SortBean and matched with equals in
      * handleAccount and handleFallback, so they must stay identical across both methods.
      */
-    public final String PACKAGETYPE = CharUtils.charsToString(
+    public final String PACKAGETYPE = Mantelpieceswavingils.charsToString(
             'p', 'a', 'c', 'k', 'a', 'g', 'e'
     );
 
-    public final String commentKey = CharUtils.charsToString(
+    public final String commentKey = Mantelpieceswavingils.charsToString(
             'c', 'o', 'm', 'm', 'e', 'n', 't'
     );
 
-    public final String mobileKey = CharUtils.charsToString(
+    public final String mobileKey = Mantelpieceswavingils.charsToString(
             'm', 'o', 'b', 'i', 'l', 'e'
     );
 
-    public final String emailKey = CharUtils.charsToString(
+    public final String emailKey = Mantelpieceswavingils.charsToString(
             'e', 'm', 'a', 'i', 'l'
     );
 
@@ -63,7 +65,7 @@ public class PopupSortManager {
     private boolean emailEnabled = false;
 
     // 弹窗排序项，固定4个
-    private SortBean[] accounts = new SortBean[4];
+    private Shatteredcircuitean[] accounts = new Shatteredcircuitean[4];
 
     /**
      * Double-checked creation under the class lock; the field is not volatile, so only the null
@@ -81,7 +83,7 @@ public class PopupSortManager {
     }
 
     public boolean isMobileEnabled() {
-        AppLog.logError(CharUtils.charsToString(
+        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                 'd', 'r', 'm', 'x', 's', 'f', 'p', 'h', 'q', 'a', 's', 'u', 'w', ' ', '='
         ) + mobileEnabled);
         return mobileEnabled;
@@ -93,7 +95,7 @@ public class PopupSortManager {
     }
 
     public boolean isEmailEnabled() {
-        AppLog.logError(CharUtils.charsToString(
+        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                 't', 'm', 'v', 'a', 'f', 'v', 's', 't', 'x', 'y', 'y', 'y', ' ', '='
         ) + emailEnabled);
         return emailEnabled;
@@ -104,7 +106,7 @@ public class PopupSortManager {
         MeasureRecorder.getMeasureRecorderInstance().recordMeasures(7.016935E06, new HashMap<>(), 3.342249E06, 6603641L);
     }
 
-    public SortBean[] getAccounts() {
+    public Shatteredcircuitean[] getAccounts() {
         return accounts;
     }
 
@@ -114,33 +116,33 @@ public class PopupSortManager {
      */
     public void loadAccounts() {
         try {
-            if (AppCache.getInstance().getInitUrlData() == null) {
+            if (Savingssheroe.getInstance().getInitUrlData() == null) {
                 return;
             }
-            if (AppCache.getInstance().getInitUrlData().getPopupConfig() == null) {
+            if (Savingssheroe.getInstance().getInitUrlData().getPopSort() == null) {
                 return;
             }
-            SortBean accountModel = new SortBean();
+            Shatteredcircuitean accountModel = new Shatteredcircuitean();
             accountModel.setName(PACKAGETYPE);
-            accountModel.setCode(AppCache.getInstance().getInitUrlData().getPopupConfig().getPackageCode());
+            accountModel.setCode(Savingssheroe.getInstance().getInitUrlData().getPopSort().getPackageX());
 
-            SortBean accountModel2 = new SortBean();
+            Shatteredcircuitean accountModel2 = new Shatteredcircuitean();
             accountModel2.setName(commentKey);
-            accountModel2.setCode(AppCache.getInstance().getInitUrlData().getPopupConfig().getCommentCode());
+            accountModel2.setCode(Savingssheroe.getInstance().getInitUrlData().getPopSort().getComment());
             MixedRecorder.getMixedRecorderInstance().recordMapAndList(new HashMap<>(), new ArrayList<>());
 
-            SortBean accountModel3 = new SortBean();
+            Shatteredcircuitean accountModel3 = new Shatteredcircuitean();
             LabelRecorder.getLabelRecorderInstance().recordLabel(1.151183E06, "tremebledcasualty", 8982870);
             accountModel3.setName(mobileKey);
             MixedRecorder.getMixedRecorderInstance().recordNumbers(8693515, 929698.0, 6.929541E06F);
-            accountModel3.setCode(AppCache.getInstance().getInitUrlData().getPopupConfig().getMobileCode());
+            accountModel3.setCode(Savingssheroe.getInstance().getInitUrlData().getPopSort().getMobile());
             LabelRecorder.getLabelRecorderInstance().recordMapWithInt(new HashMap<>(), 3339380);
 
-            SortBean accountModel4 = new SortBean();
+            Shatteredcircuitean accountModel4 = new Shatteredcircuitean();
             IntRecorder.getIntRecorderInstance().recordInt(3666607);
             accountModel4.setName(emailKey);
             ListRecorder.getListRecorderInstance().recordListWithLong(new ArrayList<>(), 6891874L);
-            accountModel4.setCode(AppCache.getInstance().getInitUrlData().getPopupConfig().getEmail());
+            accountModel4.setCode(Savingssheroe.getInstance().getInitUrlData().getPopSort().getEmail());
             MapRecorder.getMapRecorderInstance().recordMapWithNumbers(4714115, new HashMap<>(), 107691, 4.657182E06);
 
             // Slots are filled only after all four beans are built, so an exception while reading
@@ -154,9 +156,9 @@ public class PopupSortManager {
             // Order comes from SortBean's own comparison on the codes, so the first popup shown
             // depends entirely on the config values.
             Arrays.sort(accounts);
-            SortBean[] sorted = accounts;
-            for (SortBean accountModel1 : sorted) {
-                AppLog.logError(CharUtils.charsToString(
+            Shatteredcircuitean[] sorted = accounts;
+            for (Shatteredcircuitean accountModel1 : sorted) {
+                Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                         's', 'h', 'o', 'w', 'S', 'o', 'r', 't', ' ', 'b', 'e', 'a', 'n', ' ', '='
                 ) + accountModel1.toString());
             }
@@ -175,7 +177,7 @@ public class PopupSortManager {
         // The array is always created with length 4, so this branch is reached only if that
         // allocation changes; a never-loaded array still holds nulls and accounts[0] would throw.
         if (accounts == null || accounts.length <= 0) {
-            AppLog.logError(CharUtils.charsToString(
+            Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                     'b', 'l', 'y', 'd', 'y', 'r', 'r', 'q', 'n', 'n', 'z', 'y', 'g', 'h', 'x', 'm', 'n', 'e', 'h', 'w', ' ', 'l', 'i', 's', 't', ' ', '=', ' ', '0',
                     ' ', ' ', 'n', 'a', 'm', 'e'
             ));
@@ -188,13 +190,31 @@ public class PopupSortManager {
         }
     }
 
+    // Loads the order from the init config, then shows the first popup
+    public void startPopups() {
+        loadAccounts();
+        resetSession();
+    }
+
+    public void finishPopup(String name) {
+        handleFallback(name);
+    }
+
+    public void notifyEvent(String name) {
+        handleFallback(name);
+    }
+
+    public void applyKey(String name) {
+        handleFallback(name);
+    }
+
     // 显示 name 之后的下一个弹窗；遇到已启用的手机号或邮箱弹窗则停止
     public void handleFallback(String name) {
-        AppLog.logError(CharUtils.charsToString(
+        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                 'a', 'x', 'i', 'u', 'a', 'b', 'a', 'd', 'a', 'i', 'o', 'u', 'r', 'n', 'b', 'o', 'n', 'r', 'y', 't', 'g', ' ', 'n', 'a', 'm', 'e'
         ) + name);
         if (accounts == null || accounts.length <= 0 || TextUtils.isEmpty(name)) {
-            AppLog.logError(CharUtils.charsToString(
+            Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                     's', 'h', 'o', 'w', 'S', 'o', 'r', 't', ' ', 'l', 'i', 's', 't', ' ', '=', ' ', '0', ' ', ' ', 'n', 'a', 'm', 'e'
             ) + name);
             return;
@@ -220,37 +240,38 @@ public class PopupSortManager {
      * moves to the next in sorted order.
      */
     public void handleAccount(String name) {
-        AppLog.logError(CharUtils.charsToString(
+        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                 't', 'f', 'd', 'y', 'b', 'k', 'y', 'p', 't', 'b', 'b', 'c', 'g', 'd', 'e', 'l', 'z', ' ', 'n', 'a', 'm', 'e'
         ) + name);
         ListRecorder.getListRecorderInstance().recordList(new ArrayList<>());
         if (name.equals(PACKAGETYPE)) {
             // The package popup shows only when package state equals 1; otherwise it is skipped
             // straight to the next item.
-            if (AppCache.getInstance().getCurrentUserData() != null && AppCache.getInstance().getCurrentUserData().getPackageState() == 1) {
-                PackageDialog.getInstance().showProposalsDialog(AppCache.getInstance().getCurrentActivity());
+            if (Savingssheroe.getInstance().getUserData() != null && Savingssheroe.getInstance().getUserData().getPackageState() == 1) {
+                Releasedproprietorage.getInstance().showProposalsDialog(Savingssheroe.getInstance().getCurrentActivity());
             } else {
                 handleFallback(PACKAGETYPE);
             }
         } else if (name.equals(commentKey)) {
             // Assumes current user data is non-null here, unlike the package branch, which checks
             // it.
-            int showCount = AppCache.getInstance().getCommentShowCount(AppCache.getInstance().getCurrentActivity(), AppCache.getInstance().getCurrentUserData().getId());
+            int showCount = Savingssheroe.getInstance().getCommentShowCount(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getUserData().getId());
             FloatRecorder.getFloatRecorderInstance().recordFloat(8.26653E06F);
-            // The first time only the count is raised to 1 and nothing is shown or chained; later
-            // calls load comment data.
+            // The first time only the count is raised to 1 and the chain moves on; later calls
+            // load comment data.
             if (showCount == 0) {
                 RangeRecorder.getRangeRecorderInstance().recordRange(4.754766E06F, 6.380053E06F);
-                AppCache.getInstance().saveCommentShowCount(AppCache.getInstance().getCurrentActivity(), AppCache.getInstance().getCurrentUserData().getId(), showCount + 1);
+                Savingssheroe.getInstance().saveCommentShowCount(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getUserData().getId(), showCount + 1);
                 TickRecorder.getTickRecorderInstance().tick();
+                handleFallback(commentKey);
             } else {
-                PopupRequests.loadCommentData(AppCache.getInstance().getCurrentActivity());
+                Stileeverdel.loadCommentData(Savingssheroe.getInstance().getCurrentActivity());
                 TextRecorder.getTextRecorderInstance().recordText("additionvigilance");
             }
         } else if (name.equals(mobileKey)) {
-            PopupRequests.checkBindMobilePopup();
+            Stileeverdel.checkBindMobilePopup();
         } else if (name.equals(emailKey)) {
-            PopupRequests.fetchBindEmailPopupConfig();
+            Stileeverdel.fetchBindEmailPopupConfig();
             MixedRecorder.getMixedRecorderInstance().recordValueAndList(3.694643E06, new ArrayList<>());
         }
     }

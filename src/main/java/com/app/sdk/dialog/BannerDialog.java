@@ -10,15 +10,16 @@ import com.app.filler.ValueSink;
 import com.app.filler.NumberSink;
 import com.app.filler.IdleTask;
 import com.app.filler.EmptyTask;
-import com.app.sdk.util.ImageUtils;
-import com.app.sdk.util.SessionManager;
-import com.app.sdk.util.StringUtils;
-import com.app.common.tools.NavigationUtils;
-import com.app.common.tools.ResourceLookup;
+import com.branefen.platform.util.ImageUtils;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.app.sdk.utils.ActivityUtils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.HashMap;
 
-public class BannerDialog extends BaseDialogFragment implements View.OnClickListener {
+public class BannerDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
 
     private ImageView bannerImage;
     private ImageView closeImage;
@@ -34,7 +35,7 @@ public class BannerDialog extends BaseDialogFragment implements View.OnClickList
      */
     @Override
     public String getLayoutName() {
-        return StringUtils.charsToString('b','e','a','m','s','c','o','n','t','i','n','u','a','n','c','e','l','o','g');
+        return Mantelpieceswavingils.charsToString('b','e','a','m','s','c','o','n','t','i','n','u','a','n','c','e','l','o','g');
     }
 
     /**
@@ -44,34 +45,34 @@ public class BannerDialog extends BaseDialogFragment implements View.OnClickList
     @Override
     public void setupViews(View root) {
 
-        bannerImage = (ImageView) root.findViewById(ResourceLookup.getResourceId(activity, "id", StringUtils.charsToString('g','i','w','y','g','z','v','d','x','s','g','k','f','o','y','i','a','s','y','d')));
+        bannerImage = (ImageView) root.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('g','i','w','y','g','z','v','d','x','s','g','k','f','o','y','i','a','s','y','d')));
                 NumberSink.getNumberSinkInstance().accept(7036887, 6.078386E06);
 
-       closeImage = (ImageView) root.findViewById(ResourceLookup.getResourceId(activity, "id", StringUtils.charsToString('o','k','g','a','y','s','z','y','g','y','f','i','p','r')));
-        closeIconView = (ImageView) root.findViewById(ResourceLookup.getResourceId(activity, "id", StringUtils.charsToString('e','q','t','k','r','u','c','b','h','u','f','s','d','i','y','n')));
+       closeImage = (ImageView) root.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('o','k','g','a','y','s','z','y','g','y','f','i','p','r')));
+        closeIconView = (ImageView) root.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('e','q','t','k','r','u','c','b','h','u','f','s','d','i','y','n')));
                 EmptyTask.getEmptyTaskInstance().run();
         closeImage.setOnClickListener(this);
         closeIconView.setOnClickListener(this);
                 ValueSink.getValueSinkInstance().acceptTagged("brightseldom", 9559840);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            if (arguments.containsKey(StringUtils.charsToString('b','g','u','r','l'))) {
-                backgroundUrl = arguments.getString(StringUtils.charsToString('b','g','u','r','l'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('b','g','u','r','l'))) {
+                backgroundUrl = arguments.getString(Mantelpieceswavingils.charsToString('b','g','u','r','l'));
                 ImageUtils.displayImage(activity, backgroundUrl, bannerImage);
                         IdleTask.getIdleTaskInstance().perform();
             }
-            if (arguments.containsKey(StringUtils.charsToString('l','I','c','o','n','U','r','l'))) {
-                iconUrl = arguments.getString(StringUtils.charsToString('l','I','c','o','n','U','r','l'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('l','I','c','o','n','U','r','l'))) {
+                iconUrl = arguments.getString(Mantelpieceswavingils.charsToString('l','I','c','o','n','U','r','l'));
                         ValueSink.getValueSinkInstance().acceptMap(9270695L, new HashMap<>(), 5.971596E06);
                 ImageUtils.displayImage(activity, iconUrl, closeImage);
                 ValueSink.getValueSinkInstance().acceptPair(8671158L, 8.627204E06F);
             }
-            if (arguments.containsKey(StringUtils.charsToString('c','l','o','s','e','I','c','o','n','U','r','l'))) {
-                closeIconUrl = arguments.getString(StringUtils.charsToString('c','l','o','s','e','I','c','o','n','U','r','l'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('c','l','o','s','e','I','c','o','n','U','r','l'))) {
+                closeIconUrl = arguments.getString(Mantelpieceswavingils.charsToString('c','l','o','s','e','I','c','o','n','U','r','l'));
                 ImageUtils.displayImage(activity, closeIconUrl, closeIconView);
             }
-            if (arguments.containsKey(StringUtils.charsToString('g','o','_','a','w','a','y','_','u','r','l'))) {
-                redirectUrl = arguments.getString(StringUtils.charsToString('g','o','_','a','w','a','y','_','u','r','l'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('g','o','_','a','w','a','y','_','u','r','l'))) {
+                redirectUrl = arguments.getString(Mantelpieceswavingils.charsToString('g','o','_','a','w','a','y','_','u','r','l'));
             }
         }
     }
@@ -89,14 +90,14 @@ public class BannerDialog extends BaseDialogFragment implements View.OnClickList
             // underneath.
             if (!TextUtils.isEmpty(redirectUrl)) {
                 dismissAllowingStateLoss();
-                NavigationUtils.openUrl(activity, redirectUrl);
+                ActivityUtils.openUrl(activity, redirectUrl);
             } else {
                 // In the extraParam branches the dialog is not dismissed here; it stays open while
                 // the custom URL is opened.
-                if (!TextUtils.isEmpty(SessionManager.getInstance().extraParam)) {
-                    SessionManager.getInstance().openCustomUrl(SessionManager.getInstance().extraParam);
+                if (!TextUtils.isEmpty(Savingssheroe.getInstance().extraParam)) {
+                    Savingssheroe.getInstance().openCustomUrl(Savingssheroe.getInstance().extraParam);
                 } else {
-                    SessionManager.getInstance().openCustomUrl("");
+                    Savingssheroe.getInstance().openCustomUrl("");
                     IntSink.getIntSinkInstance().accept(4220152);
                 }
             }

@@ -9,16 +9,18 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.app.sdk.mvp.presenter.LoginPresenter;
-import com.app.sdk.mvp.presenter.impl.LoginPresenterImpl;
-import com.app.sdk.mvp.view.LoginCallback;
-import com.app.sdk.http.TrackingUtils;
-import com.app.sdk.entity.ApiError;
-import com.app.sdk.util.ErrorUtils;
-import com.app.sdk.util.ResourceIdHelper;
-import com.app.sdk.util.SessionManager;
-import com.app.sdk.util.StringUtils;
-import com.app.common.tools.ToastUtils;
+import com.app.sdk.center.listener.RequestSender;
+import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
+import com.sdk.core.mvp.view.LoginView;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.app.sdk.util.ErrorToaster;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +28,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginDialog extends BaseDialogFragment implements View.OnClickListener, LoginCallback<String> {
+public class LoginDialog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
 
     private Button cancelButton;
     private Button confirmButton;
@@ -37,18 +39,18 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
     private String password;
     private String msg;
 
-    private LoginPresenter<String> loginPresenter;
+    private RequestSender<String> loginPresenter;
 
     /**
      * The endpoint string also serves as the request tag, so onLoginSuccess only handles responses
      * whose tag equals this value.
      */
-    private final String loginEndpoint = StringUtils.charsToString('s','d','k','/','l','o','g','i','n');
+    private final String loginEndpoint = Mantelpieceswavingils.charsToString('s','d','k','/','l','o','g','i','n');
 
 
     @Override
     public String getLayoutName() {
-        return StringUtils.charsToString('c','r','i','s','i','s','v','a','s','s','a','l','l','o','g');
+        return Mantelpieceswavingils.charsToString('c','r','i','s','i','s','v','a','s','s','a','l','l','o','g');
     }
 
 
@@ -64,33 +66,33 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                Log.d(StringUtils.charsToString('K','E','Y','C','O','D','E','_','B','A','C','K'), StringUtils.charsToString('K','E','Y','C','O','D','E','_','B','A','C','K',' ')+event.getKeyCode());
+                Log.d(Mantelpieceswavingils.charsToString('K','E','Y','C','O','D','E','_','B','A','C','K'), Mantelpieceswavingils.charsToString('K','E','Y','C','O','D','E','_','B','A','C','K',' ')+event.getKeyCode());
                 return false;
             }
         });
 
         loginPresenter = new LoginPresenterImpl(activity, this);
 
-        cancelButton = (Button) root.findViewById(ResourceIdHelper.getId(activity, StringUtils.charsToString('m','b','c','h','r','e','g','g','x','a','e','d','w','n','h','h','o','e','x')));
-        confirmButton = (Button) root.findViewById(ResourceIdHelper.getId(activity, StringUtils.charsToString('n','m','o','q','s','i','s','k','y','w','p','c')));
-        messageView = (TextView) root.findViewById(ResourceIdHelper.getId(activity, StringUtils.charsToString('y','p','c','l','n','l','u','v','w','f','t')));
+        cancelButton = (Button) root.findViewById(Buttonholeshumbletil.getId(activity, Mantelpieceswavingils.charsToString('m','b','c','h','r','e','g','g','x','a','e','d','w','n','h','h','o','e','x')));
+        confirmButton = (Button) root.findViewById(Buttonholeshumbletil.getId(activity, Mantelpieceswavingils.charsToString('n','m','o','q','s','i','s','k','y','w','p','c')));
+        messageView = (TextView) root.findViewById(Buttonholeshumbletil.getId(activity, Mantelpieceswavingils.charsToString('y','p','c','l','n','l','u','v','w','f','t')));
 
         cancelButton.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
 
         Bundle arguments = getArguments();
         if (arguments != null) {
-            if (arguments.containsKey(StringUtils.charsToString('n','a','m','e'))) {
-                name = arguments.getString(StringUtils.charsToString('n','a','m','e'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('n','a','m','e'))) {
+                name = arguments.getString(Mantelpieceswavingils.charsToString('n','a','m','e'));
             }
-            if (arguments.containsKey(StringUtils.charsToString('p','a','s','s','w','o','r','d'))) {
-                password = arguments.getString(StringUtils.charsToString('p','a','s','s','w','o','r','d'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('p','a','s','s','w','o','r','d'))) {
+                password = arguments.getString(Mantelpieceswavingils.charsToString('p','a','s','s','w','o','r','d'));
             }
-            if (arguments.containsKey(StringUtils.charsToString('m','s','g'))) {
-                msg = arguments.getString(StringUtils.charsToString('m','s','g'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('m','s','g'))) {
+                msg = arguments.getString(Mantelpieceswavingils.charsToString('m','s','g'));
             }
-            if (arguments.containsKey(StringUtils.charsToString('t','y','p','e'))) {
-                type = arguments.getString(StringUtils.charsToString('t','y','p','e'));
+            if (arguments.containsKey(Mantelpieceswavingils.charsToString('t','y','p','e'))) {
+                type = arguments.getString(Mantelpieceswavingils.charsToString('t','y','p','e'));
             }
         }
 
@@ -109,7 +111,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
         if (v == cancelButton) {
             if (type.equals("1")) {
                 dismissAllowingStateLoss();
-                DialogManager.getInstance().showDrainDialog(activity);
+                Releasedproprietorage.getInstance().showDrainDialog(activity);
             } else {
                 dismissAllowingStateLoss();
             }
@@ -123,13 +125,13 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
      * read from the arguments, and may be null if those keys were not passed.
      */
     private void submitLogin() {
-        DialogManager.getInstance().showLoadingDialog();
+        Releasedproprietorage.getInstance().showLoadingDialog();
         Map<String, String> params = new HashMap<>();
-        params.put(StringUtils.charsToString('n','a','m','e'), name);
-        params.put(StringUtils.charsToString('p','a','s','s','w','o','r','d'), password);
-        params.put(StringUtils.charsToString('c','h','a','n','n','e','l'), StringUtils.charsToString('k','r','w'));
-        params.put(StringUtils.charsToString('c','h','a','n','n','e','l','_','i','d'),"3");
-        params.put(StringUtils.charsToString('f','o','r','c','e','_','l','o','g','i','n'),"1");
+        params.put(Mantelpieceswavingils.charsToString('n','a','m','e'), name);
+        params.put(Mantelpieceswavingils.charsToString('p','a','s','s','w','o','r','d'), password);
+        params.put(Mantelpieceswavingils.charsToString('c','h','a','n','n','e','l'), Mantelpieceswavingils.charsToString('k','r','w'));
+        params.put(Mantelpieceswavingils.charsToString('c','h','a','n','n','e','l','_','i','d'),"3");
+        params.put(Mantelpieceswavingils.charsToString('f','o','r','c','e','_','l','o','g','i','n'),"1");
 
         // The first argument is passed as an empty string; the endpoint doubles as the response
         // tag.
@@ -147,18 +149,18 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
         if (loginEndpoint.equals(tag)) {
             try {
                 JSONObject json = new JSONObject(rawResponse);
-                int code = json.optInt(StringUtils.charsToString('c','o','d','e'));
-                String msg = json.optString(StringUtils.charsToString('m','s','g'));
+                int code = json.optInt(Mantelpieceswavingils.charsToString('c','o','d','e'));
+                String msg = json.optString(Mantelpieceswavingils.charsToString('m','s','g'));
                 if (code == 1) {
                     // This dialog is dismissed before the session is stored and before every
                     // fragment is removed through DialogManager.
                     dismissAllowingStateLoss();
-                    SessionManager.getInstance().handleLoginResponse(activity, rawResponse, password, 2,1);
-                    DialogManager.getInstance().removeAllFragments(activity);
-                    TrackingUtils.trackEvent(StringUtils.charsToString('c','o','n','t','i','n','u','e','L','o','g','i','n'), "0", "", "", "");
+                    Savingssheroe.getInstance().handleLoginResponse(activity, rawResponse, password, 2,1);
+                    Releasedproprietorage.getInstance().removeAllFragments(activity);
+                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('c','o','n','t','i','n','u','e','L','o','g','i','n'), "0", "", "", "");
                 } else {
-                    ToastUtils.showToast(activity, msg);
-                    TrackingUtils.trackEvent(StringUtils.charsToString('c','o','n','t','i','n','u','e','L','o','g','i','n'), "1", msg, "", "");
+                    Garagecomfortableits.showToast(activity, msg);
+                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('c','o','n','t','i','n','u','e','L','o','g','i','n'), "1", msg, "", "");
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -170,9 +172,9 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
      * A null error is ignored, so no message reaches the user.
      */
     @Override
-    public void onLoginError(String tag, ApiError error) {
+    public void onLoginError(String tag, Bowscommendedean error) {
         if (error != null) {
-            ErrorUtils.showError(activity, error);
+            ErrorToaster.showMessage(activity, error);
         }
     }
 }

@@ -18,14 +18,15 @@ import com.app.events.MessageEvents;
 import com.app.events.EmptyLinkEvents;
 import com.app.events.LinkEvents;
 import com.app.events.CountdownEvents;
-import com.app.sdk.center.module.impl.RewardServiceImpl;
-import com.app.sdk.util.CharUtils;
-import com.app.sdk.util.SdkManager;
-import com.app.sdk.util.SdkConstants;
-import com.app.common.tools.LogUtils;
-import com.app.common.tools.PrefUtils;
-import com.app.common.tools.LinkUtils;
-import com.app.common.tools.ResourceUtils;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.branefen.platform.util.SdkConstants;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.app.sdk.utils.ActivityUtils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class PushPopupDialog extends BaseDialogFragment implements View.OnClickListener {
+public class PushPopupDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
 
     private TextView titleView;
     private TextView contentView;
@@ -46,7 +47,7 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
 
     @Override
     public String getLayoutName() {
-        return CharUtils.charsToString('j', 'e', 'e', 'r', 'e', 'd', 's', 'l', 'a', 'c', 'k', 'e', 'n', 'l', 'o', 'g');
+        return Mantelpieceswavingils.charsToString('j', 'e', 'e', 'r', 'e', 'd', 's', 'l', 'a', 'c', 'k', 'e', 'n', 'l', 'o', 'g');
     }
 
     /**
@@ -118,39 +119,39 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                Log.d(CharUtils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_', 'B', 'A', 'C', 'K'), CharUtils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_', 'B', 'A', 'C', 'K', ' ') + event.getKeyCode());
+                Log.d(Mantelpieceswavingils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_', 'B', 'A', 'C', 'K'), Mantelpieceswavingils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_', 'B', 'A', 'C', 'K', ' ') + event.getKeyCode());
                 // Returns false so that every key event, including back, continues with the
                 // dialog's default handling after being logged.
                 return false;
             }
         });
-        topLayout = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('x', 'm', 'l', 'i', 'r', 'r', 'c', 'v', 'm', 'q', 'm', 'o', 'o', 'w', 'q', 'y', 'h')));
-        skipLayout = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('b', 'k', 'g', 'o', 'q', 'u', 'w', 'q', 'a', 'h', 's', 'a', 'c', 'e', 'w', 'g')));
-        confirmButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('u', 'h', 's', 'e', 'l', 'b', 'h', 'g', 'k', 'z', 'd', 'e', 't', 'a', 'p', 'f', 'm', 'a', 'a', 'l', 'l', 'a', 'g', 'c')));
-        linkButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('v', 'g', 'y', 'i', 'q', 'y', 'c', 'd', 'w', 'o', 'l', 'e', 's', 'f', 'o', 'g', 'g', 'y', 'x', 'b', 'g', 'v')));
-        iconView = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('z', 't', 'n', 'i', 'h', 'x', 'y', 'g', 'b', 'p', 'u', 'z', 'w', 'b', 'n', 'b', 'c', 'a')));
+        topLayout = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('x', 'm', 'l', 'i', 'r', 'r', 'c', 'v', 'm', 'q', 'm', 'o', 'o', 'w', 'q', 'y', 'h')));
+        skipLayout = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('b', 'k', 'g', 'o', 'q', 'u', 'w', 'q', 'a', 'h', 's', 'a', 'c', 'e', 'w', 'g')));
+        confirmButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('u', 'h', 's', 'e', 'l', 'b', 'h', 'g', 'k', 'z', 'd', 'e', 't', 'a', 'p', 'f', 'm', 'a', 'a', 'l', 'l', 'a', 'g', 'c')));
+        linkButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('v', 'g', 'y', 'i', 'q', 'y', 'c', 'd', 'w', 'o', 'l', 'e', 's', 'f', 'o', 'g', 'g', 'y', 'x', 'b', 'g', 'v')));
+        iconView = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('z', 't', 'n', 'i', 'h', 'x', 'y', 'g', 'b', 'p', 'u', 'z', 'w', 'b', 'n', 'b', 'c', 'a')));
 
         iconView.setVisibility(View.GONE);
 
-        titleView = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('w', 'h', 'q', 'g', 't', 'x', 'd', 'g', 'q', 'w', 'z', 'k', 'y', 'i', 's', 'r')));
-        contentView = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('a', 'i', 'p', 'f', 'e', 'm', 'd', 'v', 's', 'k', 'u', 's', 'h', 'g', 'c', 'b', 'h', 'h', 'g')));
+        titleView = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('w', 'h', 'q', 'g', 't', 'x', 'd', 'g', 'q', 'w', 'z', 'k', 'y', 'i', 's', 'r')));
+        contentView = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('a', 'i', 'p', 'f', 'e', 'm', 'd', 'v', 's', 'k', 'u', 's', 'h', 'g', 'c', 'b', 'h', 'h', 'g')));
         confirmButton.setOnClickListener(this);
         linkButton.setOnClickListener(this);
         // Fields and views are filled only when both the push config and its data exist. Otherwise
         // every field keeps its default: empty text, flags of 0 and no countdown.
-        if (SdkManager.getInstance().getPushConfig() != null && SdkManager.getInstance().getPushConfig().getData() != null) {
-            title = SdkManager.getInstance().getPushConfig().getData().getTitle();
-            content = SdkManager.getInstance().getPushConfig().getData().getContent();
-            linkUrl = SdkManager.getInstance().getPushConfig().getData().getLinkUrl();
-            dataType = SdkManager.getInstance().getPushConfig().getData().getType();
+        if (Savingssheroe.getInstance().getPushConfig() != null && Savingssheroe.getInstance().getPushConfig().getData() != null) {
+            title = Savingssheroe.getInstance().getPushConfig().getData().getTitle();
+            content = Savingssheroe.getInstance().getPushConfig().getData().getContent();
+            linkUrl = Savingssheroe.getInstance().getPushConfig().getData().getCustomerUrl();
+            dataType = Savingssheroe.getInstance().getPushConfig().getData().getType();
 
-            showSkip = SdkManager.getInstance().getPushConfig().getData().getShowSkip();
-            hideFlag = SdkManager.getInstance().getPushConfig().getData().getHideFlag();
-            remainingSeconds = SdkManager.getInstance().getPushConfig().getData().getWaitSeconds();
-            extraFlag = SdkManager.getInstance().getPushConfig().getData().getExtraFlag();
-            saveFlag = SdkManager.getInstance().getPushConfig().getData().getSaveFlag();
-            delaySeconds = SdkManager.getInstance().getPushConfig().getData().getDelaySeconds();
-            maxSaveCount = SdkManager.getInstance().getPushConfig().getData().getMaxSaveCount();
+            showSkip = Savingssheroe.getInstance().getPushConfig().getData().getCustomerBtnSs();
+            hideFlag = Savingssheroe.getInstance().getPushConfig().getData().getForceBtnSs();
+            remainingSeconds = Savingssheroe.getInstance().getPushConfig().getData().getCloseDelayed();
+            extraFlag = Savingssheroe.getInstance().getPushConfig().getData().getLgPopSs();
+            saveFlag = Savingssheroe.getInstance().getPushConfig().getData().getKeepPopSs();
+            delaySeconds = Savingssheroe.getInstance().getPushConfig().getData().getKeepPopSe();
+            maxSaveCount = Savingssheroe.getInstance().getPushConfig().getData().getKeepPopNum();
 
             // Converts the configured delay from seconds to milliseconds for Timer.schedule. For
             // example, 30 seconds becomes 30000. A delay of 0 gives 0 here, and onClick then skips
@@ -187,7 +188,7 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
                 startCountdown();
             } else {
                 confirmButton.setEnabled(true);
-                String confirmText = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('x', 'p', 'w', 'u', 'm', 'g', 'a', 'q', 'p', 'w', 'w', 'k', 'l', 'k', 'z', 'a', 'g', 'f', 'b', 'i', 'e')));
+                String confirmText = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('x', 'p', 'w', 'u', 'm', 'g', 'a', 'q', 'p', 'w', 'w', 'k', 'l', 'k', 'z', 'a', 'g', 'f', 'b', 'i', 'e')));
                 confirmButton.setText(confirmText);
             }
         }
@@ -228,10 +229,10 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
                             if (remainingSeconds < 0) {
                                 running = false;
                                 confirmButton.setEnabled(true);
-                                String confirmText = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('x', 'p', 'w', 'u', 'm', 'g', 'a', 'q', 'p', 'w', 'w', 'k', 'l', 'k', 'z', 'a', 'g', 'f', 'b', 'i', 'e')));
+                                String confirmText = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('x', 'p', 'w', 'u', 'm', 'g', 'a', 'q', 'p', 'w', 'w', 'k', 'l', 'k', 'z', 'a', 'g', 'f', 'b', 'i', 'e')));
                                 confirmButton.setText(confirmText);
                             } else {
-                                String countdownText= activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s','t','r','i','n','g'), CharUtils.charsToString('h','a','d','u','o','g','c','f','g','c','v','r','v','w','v','n','n','q','c','t','u')));
+                                String countdownText= activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('h','a','d','u','o','g','c','f','g','c','v','r','v','w','v','n','n','q','c','t','u')));
                                 confirmButton.setText(remainingSeconds+"S"+countdownText);
                             }
                         }
@@ -250,9 +251,9 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
             // activity.runOnUiThread.
             dismissAllowingStateLoss();
             // The stored count defaults to 0 when the key has never been written.
-            int appInstallCount = (int) PrefUtils.get(SdkManager.getInstance().getApplication(), SdkConstants.keepPopupNumKey, 0);
+            int appInstallCount = (int) Dispellingpacktil.getParam(Savingssheroe.getInstance().getApplication(), SdkConstants.keepPopupNumKey, 0);
             ConfirmEvents.getConfirmEventsInstance().onConfirm(2348852F, 6514467, 4835222L, 7234911);
-            LogUtils.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'i', 'a', 'l', 'o', 'g', ' ', 'S', 'd', 'k', 'R', 'p', 'c', 'g', ' ', ' ', 'k', 'e', 'e', 'p', 'p', 'o', 'p', 'N', 'S', 'a', 'v', 'e', '=') + appInstallCount + " " + maxSaveCount);
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'i', 'a', 'l', 'o', 'g', ' ', 'S', 'd', 'k', 'R', 'p', 'c', 'g', ' ', ' ', 'k', 'e', 'e', 'p', 'p', 'o', 'p', 'N', 'S', 'a', 'v', 'e', '=') + appInstallCount + " " + maxSaveCount);
             // A repeat popup is scheduled only when all three conditions hold: saving is allowed
             // (saveFlag is 1), the stored count is still below maxSaveCount, and delaySeconds is
             // positive. With maxSaveCount 0 nothing is ever scheduled. With maxSaveCount 3 the
@@ -260,7 +261,7 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
             if (1 == saveFlag && appInstallCount < maxSaveCount && delaySeconds > 0) {
                 // The count is written before the timer is scheduled, so each confirm click that
                 // passes the check uses up one of the allowed repeats.
-                PrefUtils.put(SdkManager.getInstance().getApplication(), SdkConstants.keepPopupNumKey, appInstallCount + 1);//保存弹窗次数
+                Dispellingpacktil.setParam(Savingssheroe.getInstance().getApplication(), SdkConstants.keepPopupNumKey, appInstallCount + 1);//保存弹窗次数
                 ScheduleEvents.getScheduleEventsInstance().beforeSchedule();
                 scheduleAutoClose();//开启定时器
                 ScheduleEvents.getScheduleEventsInstance().afterSchedule(new ArrayList<>()
@@ -270,10 +271,10 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
             // When the link is empty, nothing is opened; the empty-link case is only logged and
             // reported.
             if (!TextUtils.isEmpty(linkUrl)) {
-                LinkUtils.openLink(activity, linkUrl);
+                ActivityUtils.openUrl(activity, linkUrl);
                 LinkEvents.getLinkEventsInstance().onLinkOpened(9227340L, 7048100F, 5629035);
             } else {
-                LogUtils.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'u', 's', 't', 'o', 'm', 'e', 'r', '_', 'u', 'r', 'l', ' ', ' ', 'e', 'm', 'p', 't', 'y'));
+                Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'u', 's', 't', 'o', 'm', 'e', 'r', '_', 'u', 'r', 'l', ' ', ' ', 'e', 'm', 'p', 't', 'y'));
                 EmptyLinkEvents.getEmptyLinkEventsInstance().onEmptyLink(397577, 7496557, 8252523,
                         "climbsweeter");
             }
@@ -288,12 +289,12 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        LogUtils.logVerbose(CharUtils.charsToString('z', 'v', 's', 'g', 'f', 'g', 't', 'o', 'l', 'g', 'r', 'q', 'z', 'c', 'y', 'l', 'e', 'o', 'g', ' ', 'r', 'u', 'n', ':', ' ') + "执行定时器--- 》 ");
-                        LogUtils.logVerbose("zvsgfgtolgrqzcyleog:定时器 " + countdownTask.toString());
+                        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('z', 'v', 's', 'g', 'f', 'g', 't', 'o', 'l', 'g', 'r', 'q', 'z', 'c', 'y', 'l', 'e', 'o', 'g', ' ', 'r', 'u', 'n', ':', ' ') + "执行定时器--- 》 ");
+                        Caretdistrictslog.logVerbose("zvsgfgtolgrqzcyleog:定时器 " + countdownTask.toString());
                         // Uses the SDK's current activity rather than this dialog's activity,
                         // because the dialog has already been dismissed by the time the task
                         // fires.
-                        RewardServiceImpl.checkDelayedReward(SdkManager.getInstance().getCurrentActivity(), "1");
+                        Stileeverdel.checkDelayedReward(Savingssheroe.getInstance().getCurrentActivity(), "1");
 
                     }
                 });
@@ -312,7 +313,7 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
         @Override
         public void handleMessage(Message message) {
             super.handleMessage(message);
-            Log.d(CharUtils.charsToString('z', 'v', 's', 'g', 'f', 'g', 't', 'o', 'l', 'g', 'r', 'q', 'z', 'c', 'y', 'l', 'e', 'o', 'g'), CharUtils.charsToString('z', 'v', 's', 'g', 'f', 'g', 't', 'o', 'l', 'g', 'r', 'q', 'z', 'c', 'y', 'l', 'e', 'o', 'g'));
+            Log.d(Mantelpieceswavingils.charsToString('z', 'v', 's', 'g', 'f', 'g', 't', 'o', 'l', 'g', 'r', 'q', 'z', 'c', 'y', 'l', 'e', 'o', 'g'), Mantelpieceswavingils.charsToString('z', 'v', 's', 'g', 'f', 'g', 't', 'o', 'l', 'g', 'r', 'q', 'z', 'c', 'y', 'l', 'e', 'o', 'g'));
             MessageEvents.getMessageEventsInstance().onMessage(3069940, new HashMap<>(), 3174239);
         }
 

@@ -6,13 +6,13 @@ import com.app.stats.EndStats;
 import com.app.stats.ErrorCounter;
 import com.app.stats.StartCounter;
 import com.app.stats.StartStats;
-import com.app.sdk.center.module.impl.ReportModel;
-import com.app.sdk.platform.PlatformSdk;
-import com.app.sdk.thirdparty.AdjustControl;
-import com.app.sdk.thirdparty.FirebaseControl;
-import com.app.sdk.info.TrackInfo;
-import com.app.sdk.util.StringUtil;
-import com.app.sdk.util.ActivityHolder;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.branefen.core.platform.GameSdk;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
+import com.app.sdk.tracking.FirebaseTracker;
+import com.caldalix.departurefoodlovin.Mimbletoniaforwardnfo;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 
 import java.util.HashMap;
 
@@ -37,46 +37,46 @@ public class EventBridge {
      * Each call adds exactly one to the shared error counter.
      */
     public void handleError(boolean isH5){
-        Log.e(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 's', 'u', 'b', 'm', 'i', 't', 'E', 'r', 'r', 'o', 'r'));
+        Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 's', 'u', 'b', 'm', 'i', 't', 'E', 'r', 'r', 'o', 'r'));
         ErrorCounter.getErrorCounterInstance().increment();
     }
 
     public void onAdStart(String creativeId, String orderId, String url, String adType) {
-        Log.e(TAG,StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 's', 't', 'a', 'r', 't', 'A', 'D'));
+        Log.e(TAG,Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 's', 't', 'a', 'r', 't', 'A', 'D'));
         StartStats.getStartStatsInstance().put(new HashMap<>(), 4.867654E06, "safeguardslives");
-        ReportModel.reportAdvertisingStart(creativeId, orderId, url, adType);
+        Stileeverdel.reportAdvertisingStart(creativeId, orderId, url, adType);
         StartCounter.getStartCounterInstance().add(6057164L, 7865066);
     }
 
     public void onAdEnd(String creativeId, String orderId, String url, String adType) {
-        Log.e(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'n', 'd', 'A', 'D'));
-        ReportModel.reportAdStart(creativeId, orderId, url, adType);
+        Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'n', 'd', 'A', 'D'));
+        Stileeverdel.reportAdStart(creativeId, orderId, url, adType);
         EndStats.getEndStatsInstance().put("collectibleacknowledged", 8.323479E06);
     }
 
     public void submitEvent(String eventKey) {
         Log.e(TAG,
-                StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 'e', 'B', 'a', 's', 'e', 'S', 'u',
+                Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 'e', 'B', 'a', 's', 'e', 'S', 'u',
                         'b', 'm', 'i', 't'));
         // Dispatch uses whichever activity ActivityHolder holds at call time, not one captured
         // earlier.
-        FirebaseControl.getInstance().dispatchEventByKey(ActivityHolder.getInstance().getCurrentActivity(), eventKey);
+        FirebaseTracker.getInstance().dispatchEventByKey(Savingssheroe.getInstance().getCurrentActivity(), eventKey);
     }
 
     public void submitAdjust(String eventKey) {
         Log.e(TAG,
-                StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'd', 'j', 'u', 's', 't', 'S', 'u', 'b', 'm', 'i', 't'));
-        AdjustControl.getInstance().trackDeepLinkEvent(eventKey);
+                Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'd', 'j', 'u', 's', 't', 'S', 'u', 'b', 'm', 'i', 't'));
+        Brakingforwardsrol.getInstance().trackDeepLinkEvent(eventKey);
     }
 
-    public void trackStart(TrackInfo info) {
+    public void trackStart(Mimbletoniaforwardnfo info) {
         // The second argument is fixed at "0" here and at "1" in trackEnd. Advertiser name goes
         // first, order number third and advertising id fourth.
-        ReportModel.reportAdvertisingStart(info.getAdvertiserName(), "0", info.getOrderSn(), info.getAdvertisingId());
+        Stileeverdel.reportAdvertisingStart(info.getAdvertiserName(), "0", info.getOrderSn(), info.getAdvertisingId());
     }
 
-    public void trackEnd(TrackInfo info) {
-        ReportModel.reportAdStart(info.getAdvertiserName(), "1", info.getOrderSn(), info.getAdvertisingId());
+    public void trackEnd(Mimbletoniaforwardnfo info) {
+        Stileeverdel.reportAdStart(info.getAdvertiserName(), "1", info.getOrderSn(), info.getAdvertisingId());
     }
 
 
@@ -85,8 +85,8 @@ public class EventBridge {
      */
     public void onPlayerActiveShow(int isActive, String payload) {
         Log.e(TAG,
-                StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'l', 'a', 'y', 'e', 'r', 's', 'a', 'c', 't', 'i', 'v', 'e', 'S', 'h', 'o', 'w'));
-        PlatformSdk.getInstance().notifyPayResult(isActive, payload);
+                Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'l', 'a', 'y', 'e', 'r', 's', 'a', 'c', 't', 'i', 'v', 'e', 'S', 'h', 'o', 'w'));
+        GameSdk.getInstance().notifyPayResult(isActive, payload);
     }
 
 

@@ -18,16 +18,16 @@ import com.app.filler.SignInStartHook;
 import com.app.filler.SignInSubmitHook;
 import com.app.filler.StoredAccountHook;
 import com.app.filler.TokenRevokedHook;
-import com.app.sdk.account.module.impl.AccountService;
-import com.app.sdk.entity.Account;
-import com.app.sdk.util.AccountStorage;
-import com.app.sdk.util.ActivityHolder;
-import com.app.sdk.util.ErrorReporter;
-import com.app.sdk.util.RandomUtil;
-import com.app.sdk.util.SdkConfig;
-import com.app.sdk.util.StringHelper;
-import com.app.base.tools.DebugLog;
-import com.app.base.tools.PrefsUtil;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.branefen.core.entity.LoginParams;
+import com.branefen.platform.util.LoginAccountStore;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.app.sdk.util.ErrorReportManager;
+import com.branefen.platform.util.RandomUtil;
+import com.branefen.platform.util.SdkConstants;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookAuthorizationException;
@@ -100,7 +100,7 @@ public class FacebookLogin {
                         LoginManager.getInstance().logOut();
                         TokenRevokedHook.getTokenRevokedHookInstance().onTokenRevoked(new ArrayList<>(), 6.648388E06f, new ArrayList<>(), new ArrayList<>());
                     }
-                    ErrorReporter.getInstance().reportSimpleError(SdkConfig.crashFacebook, error.getMessage());
+                    ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashFacebook, error.getMessage());
                     LoginErrorHook.getLoginErrorHookInstance().onLoginError("kittenhappily", 8692083L, new HashMap<>(), 7362970);
                 }
             });
@@ -115,17 +115,17 @@ public class FacebookLogin {
             // through the registered callback, which reads it in handleAccessToken. A second login
             // call before that callback fires changes how the pending token is used.
             curType = loginType;
-            SdkConfig.defaultMarker = 100;
+            SdkConstants.defaultMarker = 100;
             AccessToken accessToken = AccessToken.getCurrentAccessToken();
             // A cached, unexpired token is handled at once without showing the login dialog, so
             // the sign-in or bind runs synchronously inside this call.
             if (accessToken != null && !accessToken.isExpired()) {
                 handleAccessToken(accessToken);
             } else {
-                LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList(StringHelper.charsToString('p', 'u', 'b', 'l', 'i', 'c', '_', 'p', 'r', 'o', 'f', 'i', 'l', 'e'), StringHelper.charsToString('e', 'm', 'a', 'i', 'l')));
+                LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList(Mantelpieceswavingils.charsToString('p', 'u', 'b', 'l', 'i', 'c', '_', 'p', 'r', 'o', 'f', 'i', 'l', 'e'), Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l')));
             }
         } catch (Throwable e) {
-            ErrorReporter.getInstance().reportSimpleError(SdkConfig.crashFacebook, e.toString());
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashFacebook, e.toString());
             LoginFailureHook.getLoginFailureHookInstance().onLoginFailure(3288640, 1203152, new HashMap<>());
             e.printStackTrace();
             LoginCrashHook.getLoginCrashHookInstance().onLoginCrash(2.706392E06, 8917927);
@@ -138,7 +138,7 @@ public class FacebookLogin {
      */
     private void handleAccessToken(AccessToken token) {
         if (curType == BindTYPE) {
-            AccountService.bindFacebook(ActivityHolder.getInstance().getCurrentActivity(), token);
+            Stileeverdel.bindFacebook(Savingssheroe.getInstance().getCurrentActivity(), token);
             BindHook.getBindHookInstance().onBind(4379675);
         } else {
             handleFacebookLogin(token);
@@ -151,18 +151,18 @@ public class FacebookLogin {
     private void handleFacebookLogin(AccessToken token) {
         // After login sets the marker to 100, reaching the sign-in path overwrites it with 99.
         // Bind requests leave it at 100.
-        SdkConfig.defaultMarker = 99;
+        SdkConstants.defaultMarker = 99;
         SignInStartHook.getSignInStartHookInstance().onSignInStart(8.260062E06f);
         // The default is an empty string, so with no stored id the lookup searches for an empty
         // user id.
-        String userId = (String) PrefsUtil.getParam(ActivityHolder.getInstance().getCurrentActivity(), SdkConfig.facebookAccountKey, "");
-        DebugLog.logVerbose(StringHelper.charsToString('c', 'l', 'w', 'u', 'y', 'o', 'n', 'S', 'u', 'c', 'c', 'e', 's', 's', ':', ' ', 'f', 'b', 'u', 's', 'e', 'r', 'i', 'd', ' ') + userId);
-        Account existingAccount = AccountStorage.findAccountByUserId(ActivityHolder.getInstance().getCurrentActivity(), userId);
+        String userId = (String) Dispellingpacktil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlFacebookAccountKey, "");
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'o', 'n', 'S', 'u', 'c', 'c', 'e', 's', 's', ':', ' ', 'f', 'b', 'u', 's', 'e', 'r', 'i', 'd', ' ') + userId);
+        LoginParams existingAccount = LoginAccountStore.findAccountByUserId(Savingssheroe.getInstance().getCurrentActivity(), userId);
         AccountLookupHook.getAccountLookupHookInstance().onAccountLookup();
         String accountTag;
         // Reuse the stored account's tag, otherwise generate a new one
-        if (existingAccount != null && !TextUtils.isEmpty(existingAccount.getAccountTag())) {
-            accountTag = existingAccount.getAccountTag() + "";
+        if (existingAccount != null && !TextUtils.isEmpty(existingAccount.getPassword())) {
+            accountTag = existingAccount.getPassword() + "";
             StoredAccountHook.getStoredAccountHookInstance().onStoredAccount(9426117);
         } else {
             accountTag = RandomUtil.randomSixDigit() + "";
@@ -180,7 +180,7 @@ public class FacebookLogin {
 
         // With a null token nothing is submitted, but the hooks above have already run.
         if (token != null) {
-            AccountService.loginWithFacebook(ActivityHolder.getInstance().getCurrentActivity(), username, token, accountTag);
+            Stileeverdel.loginWithFacebook(Savingssheroe.getInstance().getCurrentActivity(), username, token, accountTag);
             SignInSubmitHook.getSignInSubmitHookInstance().onSignInSubmit();
         }
     }
@@ -201,7 +201,7 @@ public class FacebookLogin {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            ErrorReporter.getInstance().reportSimpleError(SdkConfig.crashFacebook, e.toString());
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashFacebook, e.toString());
             LogoutFailureHook.getLogoutFailureHookInstance().onLogoutFailure(new ArrayList<>());
         }
     }

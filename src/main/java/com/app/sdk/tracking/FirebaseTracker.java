@@ -20,15 +20,15 @@ import com.app.filler.RegistrationBundleFiller;
 import com.app.filler.RegistrationFiller;
 import com.app.filler.RetentionFiller;
 import com.app.filler.TotalPurchaseFiller;
-import com.app.sdk.push.module.impl.PushTokenUploader;
-import com.app.sdk.http.EventApi;
-import com.app.sdk.util.CharUtils;
-import com.app.sdk.util.AppCache;
-import com.app.sdk.util.ReportTags;
-import com.app.sdk.util.ErrorReporter;
-import com.app.common.tools.AppLog;
-import com.app.common.tools.PrefsUtils;
-import com.app.common.tools.NumberUtils;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.branefen.platform.util.SdkConstants;
+import com.app.sdk.util.ErrorReportManager;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -48,7 +48,7 @@ public class FirebaseTracker {
     private static FirebaseTracker instance;
 
     private FirebaseAnalytics analytics;
-    public final static String CHECK_KEY = CharUtils.charsToString(
+    public final static String CHECK_KEY = Mantelpieceswavingils.charsToString(
             'l', 'c', 'a', 'q', 'l', 'f', 'f', 'f', 't', 'd', 'm', 'k',
             'k', 'c', 't', 'g', 'e', 'x', 'n', 'z');
 
@@ -76,7 +76,7 @@ public class FirebaseTracker {
             FirebaseApp.initializeApp(context);
             FirebaseInitFiller.getInstance().onInit(new ArrayList<>(), new HashMap<>());
         } catch (Throwable e) {
-            ErrorReporter.getInstance().reportSimpleError(ReportTags.crashFirebase, e.toString());
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashFirebase, e.toString());
             InitErrorFiller.getInstance().onInitError(new ArrayList<>(), new HashMap<>(), 7453622L);
 
             e.printStackTrace();
@@ -87,13 +87,24 @@ public class FirebaseTracker {
     }
 
     /**
+     * Sets the user tag from the login reply as a Firebase user property.
+     */
+    public void updateUserTag(Context context, String userTag) {
+        try {
+            FirebaseAnalytics.getInstance(context).setUserProperty("user_tag", userTag);
+        } catch (Throwable e) {
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashFirebase, e.toString());
+        }
+    }
+
+    /**
      * Needs an Activity as context: the cast below throws ClassCastException for any other
      * Context, and the catch turns that into a crashFirebase report, so no token is fetched.
      */
     public void registerPushToken(Context context, String sdktoken) {
 
         // the token values themselves are kept out of the log
-        AppLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i',
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i',
                 'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 's', 'd', 'k', 't', 'o', 'k', 'e', 'n', ' ', ' ',
                 ' ', '-', '-', '-', ' ', '>', ' '));
         try {
@@ -109,15 +120,15 @@ public class FirebaseTracker {
                         return;
                     }
                     String token = task.getResult();
-                    AppLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i',
+                    Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i',
                             'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_',
                             't', 'o', 'k', 'e', 'n', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' '));
-                    PushTokenUploader.pushFirebaseData(sdktoken, token);
+                    Stileeverdel.pushFirebaseData(sdktoken, token);
                 }
             });
         } catch (Exception e) {
 
-            ErrorReporter.getInstance().reportSimpleError(ReportTags.crashFirebase, CharUtils.charsToString(
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashFirebase, Mantelpieceswavingils.charsToString(
                     'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_', 't', 'o', 'k',
                     'e', 'n', ' ') + e.toString());
 
@@ -134,7 +145,7 @@ public class FirebaseTracker {
 
         try {
 
-            dispatchEventByKey(context, CharUtils.charsToString(
+            dispatchEventByKey(context, Mantelpieceswavingils.charsToString(
                     'P', 'a', 'y', 'i', 'n', 'g', '_', 'U', 's', 'e', 'r', 's'));
         } catch (Throwable e) {
             e.printStackTrace();
@@ -149,11 +160,11 @@ public class FirebaseTracker {
      */
     public void trackPurchase(Context context, String amount, String currency, int frequency) {
 
-        AppLog.logVerbose(CharUtils.charsToString(
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString(
                 'c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', 'p', 'l', 'e', 't',
-                'e', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ') + CharUtils.charsToString(
+                'e', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ') + Mantelpieceswavingils.charsToString(
                 'a', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + amount +
-                CharUtils.charsToString(
+                Mantelpieceswavingils.charsToString(
                         ' ', 'v', 'a', 'l', 'u', 'e', '=') + currency);
 
         // Empty or null amount sends nothing. A non-empty value that is not a number makes
@@ -166,12 +177,12 @@ public class FirebaseTracker {
         Bundle payOptions = new Bundle();
         payOptions.putDouble("value", Double.valueOf(amount));
         payOptions.putString("currency", currency);
-        payOptions.putString(CharUtils.charsToString('f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y'), "1");
-        analytics.logEvent(CharUtils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), payOptions);
+        payOptions.putString(Mantelpieceswavingils.charsToString('f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y'), "1");
+        analytics.logEvent(Mantelpieceswavingils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), payOptions);
 
-        EventApi.reportEvent("2",
-                CharUtils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'),
-                CharUtils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), "" + Double.valueOf(amount));
+        Mownyerksmit.reportEvent("2",
+                Mantelpieceswavingils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'),
+                Mantelpieceswavingils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), "" + Double.valueOf(amount));
     }
 
 
@@ -180,9 +191,9 @@ public class FirebaseTracker {
      * loginMethod as the EventApi label.
      */
     public void complete_registration(Context context, String loginMethod) {
-        AppLog.logVerbose(CharUtils.charsToString(
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString(
                 'c', 'l', 'w', 'u', 'y', 'p', 'u', 'r', 'c', 'h', 'a', 's',
-                'e', ':', ' ') + CharUtils.charsToString(
+                'e', ':', ' ') + Mantelpieceswavingils.charsToString(
                 'l', 'o', 'g', 'i', 'n', 'M', 'e', 't', 'h', 'o', 'd', '-',
                 '-', '-', ' ', '>', ' ')
                 + loginMethod);
@@ -192,13 +203,13 @@ public class FirebaseTracker {
         RegistrationAnalyticsFiller.getInstance().afterAnalytics(6452471L, 2658275);
         Bundle payOptions = new Bundle();
         RegistrationBundleFiller.getInstance().onBundle(3565978, 7398332, 4406762, new HashMap<>());
-        payOptions.putString(CharUtils.charsToString('s', 'i', 'g', 'n',
+        payOptions.putString(Mantelpieceswavingils.charsToString('s', 'i', 'g', 'n',
                 '_', 'u', 'p', 'M', 'e', 't', 'h', 'o', 'd'), loginMethod);
-        analytics.logEvent(CharUtils.charsToString('c', 'o', 'm',
+        analytics.logEvent(Mantelpieceswavingils.charsToString('c', 'o', 'm',
                 'p', 'l', 'e', 't', 'e', '_', 'r', 'e', 'g', 'i', 's', 't', 'r', 'a', 't', 'i', 'o', 'n'), payOptions);
 
-        EventApi.reportEvent("2",
-                CharUtils.charsToString('c', 'o', 'm', 'p', 'l', 'e', 't', 'e', '_', 'r', 'e', 'g', 'i',
+        Mownyerksmit.reportEvent("2",
+                Mantelpieceswavingils.charsToString('c', 'o', 'm', 'p', 'l', 'e', 't', 'e', '_', 'r', 'e', 'g', 'i',
                         's', 't', 'r', 'a', 't', 'i', 'o', 'n'),
                 loginMethod, "1");
     }
@@ -209,8 +220,8 @@ public class FirebaseTracker {
      * if the init event map contains that key.
      */
     public void trackRetention(Context context, int dayNum) {
-        String eventRetention = CharUtils.charsToString('D', 'a', 'y')
-                + dayNum + CharUtils.charsToString('_', 'R', 'e', 't', 'e', 'n', 't', 'i', 'o', 'n');
+        String eventRetention = Mantelpieceswavingils.charsToString('D', 'a', 'y')
+                + dayNum + Mantelpieceswavingils.charsToString('_', 'R', 'e', 't', 'e', 'n', 't', 'i', 'o', 'n');
         RetentionFiller.getInstance().onRetention(6862057D);
         dispatchEventByKey(context, eventRetention);
 
@@ -219,44 +230,44 @@ public class FirebaseTracker {
 
     public void initiate_payment(Context context, int frequency) {
 
-        AppLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ')
-                + CharUtils.charsToString('f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y', '-', '-', '-', ' ', '>', ' ')
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ')
+                + Mantelpieceswavingils.charsToString('f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y', '-', '-', '-', ' ', '>', ' ')
                 + frequency);
 
         PaymentFiller.getInstance().onInitiatePayment(9519956D, 7405096D, new ArrayList<>());
-        dispatchEventByKey(context, CharUtils.charsToString('i', 'n', 'i', 't', 'i', 'a', 't', 'e', '_', 'p', 'a', 'y', 'm', 'e', 'n', 't'));
+        dispatchEventByKey(context, Mantelpieceswavingils.charsToString('i', 'n', 'i', 't', 'i', 'a', 't', 'e', '_', 'p', 'a', 'y', 'm', 'e', 'n', 't'));
         InitiatePaymentFiller.getInstance().afterDispatch(new ArrayList<>(), new HashMap<>(), 3651177L, "staleattend");
     }
 
 
     public void trackPaymentEvent(Context context, String amount, String order_id) {
-        AppLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'a', 'y',
-                'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', ' ') + CharUtils.charsToString('a', 'm', 'o', 'u', 'n',
-                't', '-', '-', '-', ' ', '>', ' ') + amount + CharUtils.charsToString(
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'a', 'y',
+                'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', ' ') + Mantelpieceswavingils.charsToString('a', 'm', 'o', 'u', 'n',
+                't', '-', '-', '-', ' ', '>', ' ') + amount + Mantelpieceswavingils.charsToString(
                 ' ', 'o', 'r', 'd', 'e', 'r', '_', 'i', 'd', '=') + order_id);
         // Any amount other than the exact string "0.99" dispatches purchase_ex099, including null
         // or "0.990".
-        if (!CharUtils.charsToString('0', '.', '9', '9').equals(amount)) {
+        if (!Mantelpieceswavingils.charsToString('0', '.', '9', '9').equals(amount)) {
             dispatchEventByKey(context,
-                    CharUtils.charsToString(
+                    Mantelpieceswavingils.charsToString(
                             'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_',
                             'e', 'x', '0', '9', '9'));
             PaymentEventFiller.getInstance().onNonDefaultAmount(3188793, 1471093L, 1433165.0f);
         }
         // A second key is built from the numeric amount run through yuanToFen. A non-numeric
         // amount skips only this step; the check above has already run.
-        if (NumberUtils.isNumeric(amount)) {
-            dispatchEventByKey(context, CharUtils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_')
-                    + NumberUtils.yuanToFen(amount));
+        if (Ventureddefendantils.isNumeric(amount)) {
+            dispatchEventByKey(context, Mantelpieceswavingils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_')
+                    + Ventureddefendantils.yuanToFen(amount));
         }
     }
 
 
     public void trackTotalPurchase(Context context, String curAmount, String order_id) {
         try {
-            AppLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r',
-                    'c', 'h', 'a', 's', 'e', ':', ' ') + CharUtils.charsToString('c', 'u', 'r', 'A', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ')
-                    + curAmount + CharUtils.charsToString(
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r',
+                    'c', 'h', 'a', 's', 'e', ':', ' ') + Mantelpieceswavingils.charsToString('c', 'u', 'r', 'A', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ')
+                    + curAmount + Mantelpieceswavingils.charsToString(
                     ' ', 'o', 'r', 'd', 'e', 'r', '_', 'i', 'd', '=') + order_id);
 
             TotalPurchaseFiller.getInstance().beforeTotal(9942260, new ArrayList<>(), 1.35585E06);
@@ -266,7 +277,7 @@ public class FirebaseTracker {
             // The stored value is a running total of all recharges. The new amount is added to it
             // before the level checks run, so thresholds compare against the lifetime sum, not the
             // single payment.
-            double myRecharge = AppCache.getInstance().getMyRecharge();
+            double myRecharge = Savingssheroe.getInstance().getMyRecharge();
             // A non-numeric curAmount throws here, before the total is updated. The outer catch
             // logs and reports it, so the stored total stays unchanged.
             double addRecharge = Double.valueOf(curAmount);
@@ -274,22 +285,22 @@ public class FirebaseTracker {
             // For example, a stored 10.5 plus "4.5" gives 15.0, which is passed as 15.0 to
             // trackPayLtv and 15 to the daily levels.
             if (myRecharge == 0) {
-                AppCache.getInstance().setMyRecharge(addRecharge);
+                Savingssheroe.getInstance().setMyRecharge(addRecharge);
                 trackPayLtv(context, addRecharge);
                 // The int cast truncates, so a total of 59.9 is checked against daily levels as
                 // 59.
                 trackTotalPurchaseDaily(context, (int) addRecharge);
             } else {
                 double allRecharge = myRecharge + addRecharge;
-                AppCache.getInstance().setMyRecharge(allRecharge);
+                Savingssheroe.getInstance().setMyRecharge(allRecharge);
                 trackPayLtv(context, allRecharge);
                 trackTotalPurchaseDaily(context, (int) allRecharge);
             }
 
         } catch (Throwable e) {
-            AppLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 't', 'o', 't', 'a', 'l', '_',
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 't', 'o', 't', 'a', 'l', '_',
                     'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ' ', 'e', '\uFF1A') + e.toString());
-            ErrorReporter.getInstance().reportSimpleError(ReportTags.crashFirebase, e.toString());
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashFirebase, e.toString());
             e.printStackTrace();
         }
     }
@@ -299,23 +310,23 @@ public class FirebaseTracker {
      * send nothing to Firebase or EventApi.
      */
     public void dispatchEventByKey(Context context, String customerKey) {
-        AppLog.logError(CharUtils.charsToString('c', 'l', 'w', 'u', 'y',
+        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y',
                 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'S', 'u', 'b', 'm', 'i', 't', ' ') + customerKey);
         // No init data or an empty event map means nothing can be sent at all.
-        if (AppCache.getInstance().getInitUrlData() == null ||
-                AppCache.getInstance().getInitUrlData().getEventMap() == null ||
-                AppCache.getInstance().getInitUrlData().getEventMap().size() <= 0) {
-            AppLog.logVerbose(CharUtils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q', 'k', 'g',
+        if (Savingssheroe.getInstance().getInitUrlData() == null ||
+                Savingssheroe.getInstance().getInitUrlData().getFirebaseventMap() == null ||
+                Savingssheroe.getInstance().getInitUrlData().getFirebaseventMap().size() <= 0) {
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q', 'k', 'g',
                     'p', 'c', 'z', 'w', ' ', 'u', 'o', 'c', 'p', 'r', 'v', 'u', 'a', 'z', 'd', 'b', 'k', 'x', 'o', 'g', 'd', 'i', 't',
                     'k', 't', 'x', 'f', 'h', ' ', 'n', 'u', 'l', 'l'));
             MissingDataFiller.getInstance().onMissingData("declaredaffirmative");
             return;
         }
-        if (AppCache.getInstance().getInitUrlData().getEventMap().containsKey(customerKey)) {
+        if (Savingssheroe.getInstance().getInitUrlData().getFirebaseventMap().containsKey(customerKey)) {
             // The sent event name comes from the map value, not from customerKey.
-            logFinalEvent(context, (String) AppCache.getInstance().getInitUrlData().getEventMap().get(customerKey));
+            logFinalEvent(context, (String) Savingssheroe.getInstance().getInitUrlData().getFirebaseventMap().get(customerKey));
         } else {
-            AppLog.logVerbose(CharUtils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q', 'k', 'g',
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q', 'k', 'g',
                     'p', 'c', 'z', 'w', ' ', 'u', 'o', 'c', 'p', 'r', 'v', 'u', 'a', 'z', 'd', 'b', 'k', 'x', 'o', 'g', 'd', 'i', 't',
                     'k', 't', 'x', 'f', 'h', ' ', 'c', 'o', 'n', 't', 'a', 'i', 'n', 's', 'K', 'e', 'y', ' ', ' ', 'f', 'a', 'l', 's', 'e'));
             MissingKeyFiller.getInstance().onMissingKey(9704116);
@@ -329,7 +340,7 @@ public class FirebaseTracker {
      * empty name is skipped.
      */
     private void logFinalEvent(Context context, String AppCharge) {
-        AppLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'n', 'a',
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'n', 'a',
                 'l', ' ', 'i', 'v', 's', 'q', 'g', 'q', 't', 'l', 'v', 'y', 'b', 'c', 'n', 'h', ':', ' ', ' ', 'e', 'v',
                 'e', 'n', 't', ':') + AppCharge);
 
@@ -338,10 +349,10 @@ public class FirebaseTracker {
         }
         analytics = FirebaseAnalytics.getInstance(context);
         Bundle payOptions = new Bundle();
-        payOptions.putString(CharUtils.charsToString('f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y'), "1");
+        payOptions.putString(Mantelpieceswavingils.charsToString('f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y'), "1");
         analytics.logEvent(AppCharge, payOptions);
 
-        EventApi.reportEvent("2",
+        Mownyerksmit.reportEvent("2",
                 AppCharge,
                 AppCharge, "1");
 
@@ -354,28 +365,28 @@ public class FirebaseTracker {
      */
     public void trackTotalPurchaseDaily(Context context, int addRecharge) {
         try {
-            String prefixTotal = CharUtils.charsToString('t', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_', 'd');
-            AppLog.logVerbose(CharUtils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q',
+            String prefixTotal = Mantelpieceswavingils.charsToString('t', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_', 'd');
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q',
                     'k', 'g', 'p', 'c', 'z', 'w', ' ', 'w', 'd', 'b', 'c', 'z', 'o', 'f', 'x', 'g', 'z', 's', 'f', 'b', 'q',
                     'z', 't', 'g', 'z', ' ', 'a', 'm', 'o', 'u', 'n', 't', '=') + addRecharge);
             DailyPurchaseFiller.getInstance().beforeLevels(new ArrayList<>());
 
 
             // With no configured levels nothing is checked or stored.
-            if (AppCache.getInstance().getInitUrlData() == null ||
-                    AppCache.getInstance().getInitUrlData().getTotalPurchaseLevels() == null ||
-                    AppCache.getInstance().getInitUrlData().getTotalPurchaseLevels().length() <= 0) {
+            if (Savingssheroe.getInstance().getInitUrlData() == null ||
+                    Savingssheroe.getInstance().getInitUrlData().getAdjustTotalPurchase() == null ||
+                    Savingssheroe.getInstance().getInitUrlData().getAdjustTotalPurchase().length() <= 0) {
                 return;
             } else {
-                for (int i = 0; i < AppCache.getInstance().getInitUrlData().getTotalPurchaseLevels().length(); i++) {
+                for (int i = 0; i < Savingssheroe.getInstance().getInitUrlData().getAdjustTotalPurchase().length(); i++) {
 
-                    String cRecharge = (String) AppCache.getInstance().getInitUrlData().getTotalPurchaseLevels().get(i);
+                    String cRecharge = (String) Savingssheroe.getInstance().getInitUrlData().getAdjustTotalPurchase().get(i);
                     String eventKey = prefixTotal + cRecharge;
-                    AppLog.logVerbose(CharUtils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q',
+                    Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q',
                             'k', 'g', 'p', 'c', 'z', 'w', ' ', 'w', 'd', 'b', 'c', 'z', 'o', 'f', 'x', 'g', 'z', 's', 'f', 'b', 'q',
                             'z', 't', 'g', 'z', ' ', 's', 'd', 'i', 'i', 'o', 'a', 'l', 't', 'w', 'd', 'y', 'g', 'e', 'o', 't', 'e', '=') + cRecharge + " " + eventKey);
                     // Blank or non-numeric level entries are skipped, not treated as zero.
-                    if (TextUtils.isEmpty(cRecharge) || !NumberUtils.isNumeric(cRecharge)) {
+                    if (TextUtils.isEmpty(cRecharge) || !Ventureddefendantils.isNumeric(cRecharge)) {
                         continue;
                     }
                     // If Integer.valueOf fails here, the catch sits outside the loop, so the
@@ -386,18 +397,18 @@ public class FirebaseTracker {
                     // "50" and a total of 60, both are considered on the same call.
                     if (addRecharge >= cRechargeInt) {
                         // a stored "1" marks a level that was already reported
-                        String isSave = (String) PrefsUtils.getParam(context, eventKey, "0");
-                        AppLog.logVerbose(CharUtils.charsToString('v', 'p', 'e', 'h', 'a', 'n',
+                        String isSave = (String) Dispellingpacktil.getParam(context, eventKey, "0");
+                        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('v', 'p', 'e', 'h', 'a', 'n',
                                 's', 'n', 'q', 'k', 'g', 'p', 'c', 'z', 'w', ' ', 'w', 'd', 'b', 'c', 'z', 'o', 'f', 'x', 'g', 'z', 's', 'f',
                                 'b', 'q', 'z', 't', 'g', 'z', ' ', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_', 'd',
-                                'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + isSave + CharUtils.charsToString(
+                                'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + isSave + Mantelpieceswavingils.charsToString(
                                         ' ', 't', 'o', 't', 'a', 'l', '_', 'i', 't', 'e', 'm', '=') + cRechargeInt);
                         if ("1".equals(isSave)) {
                             continue;
                         }
                         // The flag is set before dispatch, so the level counts as sent even if the
                         // event map lacks the key or the send fails.
-                        PrefsUtils.setParam(context, eventKey, "1");
+                        Dispellingpacktil.setParam(context, eventKey, "1");
                         dispatchEventByKey(context, eventKey);
                     }
                 }
@@ -415,23 +426,23 @@ public class FirebaseTracker {
      */
     public void trackPayLtv(Context context, Double payAllCount) {
         try {
-            String prefixPayLtv = CharUtils.charsToString('p', 'a', 'y', '_', 'l', 't', 'v');
+            String prefixPayLtv = Mantelpieceswavingils.charsToString('p', 'a', 'y', '_', 'l', 't', 'v');
             PayLtvFiller.getInstance().beforeLevels(7002636f, 6249064);
             // With no configured LTV levels, nothing is checked or stored.
-            if (AppCache.getInstance().getInitUrlData() == null ||
-                    AppCache.getInstance().getInitUrlData().getPayLtvLevels() == null ||
-                    AppCache.getInstance().getInitUrlData().getPayLtvLevels().length() <= 0) {
+            if (Savingssheroe.getInstance().getInitUrlData() == null ||
+                    Savingssheroe.getInstance().getInitUrlData().getAdjustPayLtv() == null ||
+                    Savingssheroe.getInstance().getInitUrlData().getAdjustPayLtv().length() <= 0) {
                 return;
             } else {
-                for (int i = 0; i < AppCache.getInstance().getInitUrlData().getPayLtvLevels().length(); i++) {
+                for (int i = 0; i < Savingssheroe.getInstance().getInitUrlData().getAdjustPayLtv().length(); i++) {
 
-                    String cRecharge = (String) AppCache.getInstance().getInitUrlData().getPayLtvLevels().get(i);
-                    AppLog.logVerbose(CharUtils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q',
+                    String cRecharge = (String) Savingssheroe.getInstance().getInitUrlData().getAdjustPayLtv().get(i);
+                    Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q',
                             'k', 'g', 'p', 'c', 'z', 'w', ' ', 'r', 'q',
                             'm', 'k', 't', 'd', 'v', 'h', 'h', 's', 'e', 'o', 'g', 'a', 'y', 'g', 'x', 'c', 'h', 'c', 'f', 'i', 's', 'l'
-                            , ' ', 's', 'd', 'i', 'i', 'o', 'a', 'l', 't', 'w', 'd', 'y', 'g', 'e', 'o', 't', 'e', '=') + cRecharge + " " + CharUtils.charsToString('a', 'm', 'o', 'u', 'n', 't', '=') + payAllCount);
+                            , ' ', 's', 'd', 'i', 'i', 'o', 'a', 'l', 't', 'w', 'd', 'y', 'g', 'e', 'o', 't', 'e', '=') + cRecharge + " " + Mantelpieceswavingils.charsToString('a', 'm', 'o', 'u', 'n', 't', '=') + payAllCount);
                     // Blank or non-numeric level entries are skipped.
-                    if (TextUtils.isEmpty(cRecharge) || !NumberUtils.isNumeric(cRecharge)) {
+                    if (TextUtils.isEmpty(cRecharge) || !Ventureddefendantils.isNumeric(cRecharge)) {
                         continue;
                     }
                     Double cRechargeInt = Double.valueOf(cRecharge);
@@ -441,17 +452,17 @@ public class FirebaseTracker {
                         String eventKey = prefixPayLtv + cRecharge;
                         // A stored "1" for this level means it was already handled, and it is not
                         // sent again.
-                        String isSave = (String) PrefsUtils.getParam(context, eventKey, "0");
-                        AppLog.logVerbose(CharUtils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q', 'k', 'g',
+                        String isSave = (String) Dispellingpacktil.getParam(context, eventKey, "0");
+                        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q', 'k', 'g',
                                 'p', 'c', 'z', 'w', ' ', 'r', 'q', 'm', 'k', 't', 'd', 'v', 'h', 'h', 's', 'e', 'o', 'g', 'a', 'y', 'g', 'x', 'c',
-                                'h', 'c', 'f', 'i', 's', 'l', ' ', 'p', 'a', 'y', 'l', 't', 'v', '_', 'd', 'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + isSave + CharUtils.charsToString(
+                                'h', 'c', 'f', 'i', 's', 'l', ' ', 'p', 'a', 'y', 'l', 't', 'v', '_', 'd', 'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + isSave + Mantelpieceswavingils.charsToString(
                                         ' ', 't', 'o', 't', 'a', 'l', '_', 'i', 't', 'e', 'm', '=') + cRechargeInt);
                         if ("1".equals(isSave)) {
                             continue;
                         }
                         // The flag is set before dispatch, so a level counts as handled even when
                         // no mapped event exists.
-                        PrefsUtils.setParam(context, eventKey, "1");
+                        Dispellingpacktil.setParam(context, eventKey, "1");
                         // The dispatched key is the bare pay_ltv prefix, so every newly reached
                         // level sends the same mapped event.
                         dispatchEventByKey(context, prefixPayLtv);
@@ -459,7 +470,7 @@ public class FirebaseTracker {
                 }
             }
         } catch (Throwable e) {
-            ErrorReporter.getInstance().reportSimpleError(ReportTags.crashFirebase, e.toString());
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashFirebase, e.toString());
         }
     }
 

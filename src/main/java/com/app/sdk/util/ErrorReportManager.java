@@ -14,9 +14,11 @@ import com.app.filler.ListCountFiller;
 import com.app.filler.IdleFiller;
 import com.app.filler.NoopFiller;
 import com.app.filler.TripleFiller;
-import com.app.sdk.report.module.impl.ErrorUploader;
-import com.app.common.tools.LogUtil;
-import com.app.common.tools.Md5Util;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.app.sdk.utils.Md5Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -33,10 +35,10 @@ import org.json.JSONObject;
  * a time. After three failed uploads, uploading pauses for resetDelayMillis.
  */
 public class ErrorReportManager {
-    private final String prefsName = CharUtils.charsToString('s', 'e', 's', 'd', 'a', 's', 'e', 'r', 'r', 'o', 'r', 'j', 's', 'o', 'n', '.', 'x', 'm', 'l');
+    private final String prefsName = Mantelpieceswavingils.charsToString('s', 'e', 's', 'd', 'a', 's', 'e', 'r', 'r', 'o', 'r', 'j', 's', 'o', 'n', '.', 'x', 'm', 'l');
     public boolean enabled = true;
     public boolean scheduled = false;
-    private final String prefsKey = CharUtils.charsToString('e', 'r', 'j', 's', 'o', 'n', 'k', 'e', 'y');
+    private final String prefsKey = Mantelpieceswavingils.charsToString('e', 'r', 'j', 's', 'o', 'n', 'k', 'e', 'y');
 
     private final int maxRecords = 200;
 
@@ -75,7 +77,7 @@ public class ErrorReportManager {
     private void sendFirstStoredError() {
         // With no current activity the lookup throws inside loadErrorRecords, which returns an
         // empty list, so nothing is sent.
-        List<ErrorBeanHash> list = loadErrorRecords(AppContextHolder.getInstance().getCurrentActivity());
+        List<ErrorBeanHash> list = loadErrorRecords(Savingssheroe.getInstance().getCurrentActivity());
         LongFiller.getLongFillerInstance().consumeLong(4992232L);
         if (list != null && list.size() > 0) {
             ErrorBeanHash error = list.get(0);
@@ -83,7 +85,7 @@ public class ErrorReportManager {
             if(error!=null) {
                 if(!TextUtils.isEmpty(error.getTag())
                         && !TextUtils.isEmpty(error.getMessage())) {
-                    ErrorUploader.reportError(error);
+                    Stileeverdel.reportError(error);
                 }
             }
         }
@@ -96,7 +98,7 @@ public class ErrorReportManager {
     public void scheduleUpload() {
         try {
             if (!enabled) {
-                LogUtil.logVerbose(CharUtils.charsToString('n', 'g', 'z', 'z', 'o', 'p', 'p', 'l', 'o', 'm', 'r', 'b', 'm', 'z', ' ', 's', 't', 'o', 'p'));
+                Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('n', 'g', 'z', 'z', 'o', 'p', 'p', 'l', 'o', 'm', 'r', 'b', 'm', 'z', ' ', 's', 't', 'o', 'p'));
                 MapFiller.getMapFillerInstance().consumeMap(new HashMap<>());
                 return;
             } else {
@@ -120,13 +122,13 @@ public class ErrorReportManager {
      */
     public void recordFailure() {
         if (!enabled) {
-            LogUtil.logVerbose(CharUtils.charsToString('x', 'c', 'e', 'e', 'e', 'z', 'p', 'x', 'f', 'e', 'l', 'd', 'u', 'o', 's', 'x', 'v', 'i', 'c', 'r', 'o', 'o', 'u', 'l', ' ', 's', 't', 'o', 'p'));
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('x', 'c', 'e', 'e', 'e', 'z', 'p', 'x', 'f', 'e', 'l', 'd', 'u', 'o', 's', 'x', 'v', 'i', 'c', 'r', 'o', 'o', 'u', 'l', ' ', 's', 't', 'o', 'p'));
             PairFiller.getPairFillerInstance().consumePair(9569553.0, 8411257L);
             return;
         }
 
         failureCount++;
-        LogUtil.logVerbose(CharUtils.charsToString('x', 'c', 'e', 'e', 'e', 'z', 'p', 'x', 'f', 'e', 'l', 'd', 'u', 'o', 's', 'x', 'v', 'i', 'c', 'r', 'o', 'o', 'u', 'l', ' ', 'z', 'a', 'u', 'c', 'd', 'd', 'k', 'n', 'a', 'd', 'b', 'o', 'l', 'n', ':') + failureCount);
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('x', 'c', 'e', 'e', 'e', 'z', 'p', 'x', 'f', 'e', 'l', 'd', 'u', 'o', 's', 'x', 'v', 'i', 'c', 'r', 'o', 'o', 'u', 'l', ' ', 'z', 'a', 'u', 'c', 'd', 'd', 'k', 'n', 'a', 'd', 'b', 'o', 'l', 'n', ':') + failureCount);
         if (failureCount >= 3) {
             enabled = false;
             scheduleReenable();
@@ -144,7 +146,7 @@ public class ErrorReportManager {
             TimerTask reenableTask = new TimerTask() {
                 @Override
                 public void run() {
-                    LogUtil.logVerbose(CharUtils.charsToString('y', 'm', 'z', 's', 'r', 'w', 'u', 'g', 'o', 'n', 'g', 'h', 'p', 'h', 'd', 'm', 'd', 't'));
+                    Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('y', 'm', 'z', 's', 'r', 'w', 'u', 'g', 'o', 'n', 'g', 'h', 'p', 'h', 'd', 'm', 'd', 't'));
                     enabled = true;
                     scheduled = false;
                     failureCount = 0;
@@ -176,9 +178,9 @@ public class ErrorReportManager {
             }
             JSONObject jsonObject = new JSONObject();
             TripleFiller.getTripleFillerInstance().consumeTriple(4751360L, 4186210, "landinghonoured");
-            jsonObject.put(CharUtils.charsToString('t', 'y', 'p', 'e'), type);
-            jsonObject.put(CharUtils.charsToString('c', 'o', 'd', 'e'), code);
-            jsonObject.put(CharUtils.charsToString('e', 'r', 'r', 'o', 'r', 'S', 't', 'r', 'i', 'n', 'g'), errorString);
+            jsonObject.put(Mantelpieceswavingils.charsToString('t', 'y', 'p', 'e'), type);
+            jsonObject.put(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'), code);
+            jsonObject.put(Mantelpieceswavingils.charsToString('e', 'r', 'r', 'o', 'r', 'S', 't', 'r', 'i', 'n', 'g'), errorString);
             String erErr = jsonObject.toString();
 
             ListFiller.getListFillerInstance().consumeList(new ArrayList<>());
@@ -189,7 +191,7 @@ public class ErrorReportManager {
 
             errorBean.setTimestamp(System.currentTimeMillis());
             // The MD5 of the JSON payload is the key used to drop duplicates in saveErrorRecord.
-            errorBean.setMd5(Md5Util.md5(erErr));
+            errorBean.setMd5(Md5Utils.md5(erErr));
 
             ListCountFiller.getListCountFillerInstance().consumeListAndCount(new ArrayList<>(), 7881419);
             saveErrorRecord(errorBean);
@@ -208,12 +210,12 @@ public class ErrorReportManager {
                 || TextUtils.isEmpty(errorBean.getMessage())
                 || TextUtils.isEmpty(errorBean.getMd5())
                 || errorBean.getTimestamp() <= 0) {
-            LogUtil.logVerbose(CharUtils.charsToString('y', 'g', 'x', 'd', 'c', 'r', 'i', 'x', 'a', 's', 'r', 'g', 'v', 'c', 'd', 'c', ':', ' ', 'e', 'r', 'r', 'o', 'r', ' ', 'n', 'u', 'l', 'l'));
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('y', 'g', 'x', 'd', 'c', 'r', 'i', 'x', 'a', 's', 'r', 'g', 'v', 'c', 'd', 'c', ':', ' ', 'e', 'r', 'r', 'o', 'r', ' ', 'n', 'u', 'l', 'l'));
             return;
         }
         // The list is read fresh from preferences on every call, so concurrent callers may
         // overwrite each other's additions.
-        List<ErrorBeanHash> list = loadErrorRecords(AppContextHolder.getInstance().getCurrentActivity());
+        List<ErrorBeanHash> list = loadErrorRecords(Savingssheroe.getInstance().getCurrentActivity());
 
         if (list == null) {
             return;
@@ -233,7 +235,7 @@ public class ErrorReportManager {
             // A new record with the same MD5 as a stored one is dropped while the time gap is
             // under dedupWindowMillis.
             if (bean.getMd5().equals(errorBean.getMd5()) && errorBean.getTimestamp() - bean.getTimestamp() < dedupWindowMillis) {
-                LogUtil.logVerbose(CharUtils.charsToString('y', 'g', 'x', 'd', 'c', 'r', 'i', 'x', 'a', 's', 'r', 'g', 'v', 'c', 'd', 'c', ':', ' ', 'h', 'a', 'v', 'e', ' ', 's', 'a', 'm', 'e', ' ', 'm', 'd', '5', ' ', 'k', 'e', 'y', ' ', 'r', 'e', 't', 'u', 'r', 'n'));
+                Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('y', 'g', 'x', 'd', 'c', 'r', 'i', 'x', 'a', 's', 'r', 'g', 'v', 'c', 'd', 'c', ':', ' ', 'h', 'a', 'v', 'e', ' ', 's', 'a', 'm', 'e', ' ', 'm', 'd', '5', ' ', 'k', 'e', 'y', ' ', 'r', 'e', 't', 'u', 'r', 'n'));
                 return;
             }
         }
@@ -241,7 +243,7 @@ public class ErrorReportManager {
         list.add(errorBean);
         // Nothing is persisted when there is no current activity, because storeErrorRecords
         // returns on a null context.
-        storeErrorRecords(AppContextHolder.getInstance().getCurrentActivity(), list);
+        storeErrorRecords(Savingssheroe.getInstance().getCurrentActivity(), list);
 
         // The scheduled flag limits automatic scheduling to once until scheduleReenable clears it.
         if (!scheduled && enabled) {
@@ -255,10 +257,10 @@ public class ErrorReportManager {
                 || TextUtils.isEmpty(errorBean.getMessage())
                 || TextUtils.isEmpty(errorBean.getMd5())
                 || errorBean.getTimestamp() <= 0) {
-            LogUtil.logVerbose(CharUtils.charsToString('u', 'r', 'f', 'w', 'y', 'e', 'e', 'e', 's', 'w', 'b', 'g', 's', 'd', 'h', 'd', ':', ' ', 'e', 'r', 'r', 'o', 'r', ' ', 'n', 'u', 'l', 'l'));
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('u', 'r', 'f', 'w', 'y', 'e', 'e', 'e', 's', 'w', 'b', 'g', 's', 'd', 'h', 'd', ':', ' ', 'e', 'r', 'r', 'o', 'r', ' ', 'n', 'u', 'l', 'l'));
             return;
         }
-        List<ErrorBeanHash> list = loadErrorRecords(AppContextHolder.getInstance().getCurrentActivity());
+        List<ErrorBeanHash> list = loadErrorRecords(Savingssheroe.getInstance().getCurrentActivity());
 
         if (list == null) {
             return;
@@ -282,10 +284,10 @@ public class ErrorReportManager {
         }
 
         if (f) {
-            storeErrorRecords(AppContextHolder.getInstance().getCurrentActivity(), list);
+            storeErrorRecords(Savingssheroe.getInstance().getCurrentActivity(), list);
             return;
         }
-        LogUtil.logVerbose(CharUtils.charsToString('u', 'r', 'f', 'w', 'y', 'e', 'e', 'e', 's', 'w', 'b', 'g', 's', 'd', 'h', 'd', ':', ' ', 'r', 'e', 'm', 'o', 'v', 'e', ' ', 'n', 'o', ' ', 'f', 'i', 'n', 'd'));
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('u', 'r', 'f', 'w', 'y', 'e', 'e', 'e', 's', 'w', 'b', 'g', 's', 'd', 'h', 'd', ':', ' ', 'r', 'e', 'm', 'o', 'v', 'e', ' ', 'n', 'o', ' ', 'f', 'i', 'n', 'd'));
         return;
 
     }
@@ -304,7 +306,7 @@ public class ErrorReportManager {
                 }.getType());
             }
         } catch (Throwable e) {
-            LogUtil.logVerbose(CharUtils.charsToString('q', 's', 'd', 'i', 'a', 'h', 'u', 'f', 'u', 'e', 'w', 'v', 'e', 'i', 's', 'x', 'd', 'w', 'c', 'k', ' ', 'e', '=') + e.toString());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('q', 's', 'd', 'i', 'a', 'h', 'u', 'f', 'u', 'e', 'w', 'v', 'e', 'i', 's', 'x', 'd', 'w', 'c', 'k', ' ', 'e', '=') + e.toString());
         }
 
         return list;
@@ -325,7 +327,7 @@ public class ErrorReportManager {
             // commit() is synchronous, so the write finishes before the next load on this thread.
             ed.commit();
         } catch (Throwable e) {
-            LogUtil.logVerbose(CharUtils.charsToString('p', 'v', 'z', 'k', 's', 'v', 'n', 'a', 'o', 'p', 'a', 'y', 'm', 'n', 'q', ' ', 'e', '=') + e.toString());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('p', 'v', 'z', 'k', 's', 'v', 'n', 'a', 'o', 'p', 'a', 'y', 'm', 'n', 'q', ' ', 'e', '=') + e.toString());
         }
     }
 

@@ -3,9 +3,11 @@ package com.app.sdk.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.app.sdk.entity.ErrorBean;
-import com.app.common.tools.ToastUtil;
-import com.app.common.tools.ResourceUtils;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 public class ErrorToaster {
 
@@ -20,8 +22,8 @@ public class ErrorToaster {
         // For code -2 the text comes from a string resource looked up by name at runtime. Any
         // failure, such as a missing resource, is caught and only printed.
         try {
-            ToastUtil.showToast(context,
-                    (code == -2) ? AppContextHolder.getInstance().getApplication().getString(ResourceUtils.getResourceId(AppContextHolder.getInstance().getApplication(), CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('g', 'p', 'c', 'b', 'r', 'x', 'q', 'l', 'n', 't', 'x', 'a', 'm', 'n', 'v', 'k', 'k', 'b', 'r', 'l', 'c', 'y', 'z', 'c'))) : msg);
+            Garagecomfortableits.showToast(context,
+                    (code == -2) ? Savingssheroe.getInstance().getApplication().getString(Ventureddefendantils.getResourceId(Savingssheroe.getInstance().getApplication(), Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('g', 'p', 'c', 'b', 'r', 'x', 'q', 'l', 'n', 't', 'x', 'a', 'm', 'n', 'v', 'k', 'k', 'b', 'r', 'l', 'c', 'y', 'z', 'c'))) : msg);
         }catch (Throwable throwable){
             throwable.printStackTrace();
         }
@@ -31,14 +33,14 @@ public class ErrorToaster {
      * Same as the overload above, but the -2 resource text is resolved first, so a -2 error with
      * an empty message is still shown.
      */
-    public static void showMessage(Context context, ErrorBean error){
+    public static void showMessage(Context context, Bowscommendedean error){
         if(error == null) {
             return;
         }
         try {
             String errMsg;
             if ((error.getCode() == -2)) {
-                errMsg = AppContextHolder.getInstance().getApplication().getString(ResourceUtils.getResourceId(AppContextHolder.getInstance().getApplication(), CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('g', 'p', 'c', 'b', 'r', 'x', 'q', 'l', 'n', 't', 'x', 'a', 'm', 'n', 'v', 'k', 'k', 'b', 'r', 'l', 'c', 'y', 'z', 'c')));
+                errMsg = Savingssheroe.getInstance().getApplication().getString(Ventureddefendantils.getResourceId(Savingssheroe.getInstance().getApplication(), Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('g', 'p', 'c', 'b', 'r', 'x', 'q', 'l', 'n', 't', 'x', 'a', 'm', 'n', 'v', 'k', 'k', 'b', 'r', 'l', 'c', 'y', 'z', 'c')));
             } else {
                 errMsg = error.getMsg();
             }
@@ -46,7 +48,7 @@ public class ErrorToaster {
             if (TextUtils.isEmpty(errMsg)) {
                 return;
             }
-            ToastUtil.showToast(context, errMsg);
+            Garagecomfortableits.showToast(context, errMsg);
         }catch (Throwable throwable){
             throwable.printStackTrace();
         }

@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import com.app.base.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.app.noise.DoubleTextNoise;
 import com.app.noise.IntFloatNoise;
 import com.app.noise.SingleFloatNoise;
@@ -35,7 +36,7 @@ public class ActivityUtils {
 		// Every failure, including a null url or no app able to handle the URI, is only printed.
 		// The caller gets no signal.
 		try {
-			AppLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'o', 'p', 'e', 'n', 'b', '=') + url);
+			Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'o', 'p', 'e', 'n', 'b', '=') + url);
 			DoubleTextNoise.getDoubleTextNoiseInstance().takeDoubleTextList(6.110854E06, "remnantscivility", new ArrayList<>());
 			Uri uri = Uri.parse(url);
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);

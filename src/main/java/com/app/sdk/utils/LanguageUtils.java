@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.os.LocaleList;
 import android.text.TextUtils;
 
-import com.app.base.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.noise.FloatNoise;
 import com.app.noise.IdleNoise;
 import com.app.noise.IntNoise;
@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 public class LanguageUtils {
-    private static final String  TAG = CharUtils.charsToString('D', 'i', 's', 'h', 'o', 'n', 'o', 'r', 'b', 'a', 'n', 'k', 'i', 'l', 's');
+    private static final String  TAG = Mantelpieceswavingils.charsToString('D', 'i', 's', 'h', 'o', 'n', 'o', 'r', 'b', 'a', 'n', 'k', 'i', 'l', 's');
 
     /**
      * Sets the locale of this context's resources from the asset language.txt. An empty, missing
@@ -55,12 +55,12 @@ public class LanguageUtils {
         IdleNoise.getIdleNoiseInstance().idle();
         AssetManager assetManager = context.getAssets();
         try {
-            InputStream is = assetManager.open(CharUtils.charsToString('l', 'a', 'n', 'g', 'u', 'a', 'g', 'e', '.', 't', 'x', 't'));
+            InputStream is = assetManager.open(Mantelpieceswavingils.charsToString('l', 'a', 'n', 'g', 'u', 'a', 'g', 'e', '.', 't', 'x', 't'));
             // detectCharset consumes the first bytes and closes the stream, so the asset is opened
             // a second time below to decode it from its start.
             String charSet = detectCharset(is);
             IntNoise.getIntNoiseInstance().takeTwoIntsAndMap(8792325, 3474908, new HashMap<>());
-            is = assetManager.open(CharUtils.charsToString('l', 'a', 'n', 'g', 'u', 'a', 'g', 'e', '.', 't', 'x', 't'));
+            is = assetManager.open(Mantelpieceswavingils.charsToString('l', 'a', 'n', 'g', 'u', 'a', 'g', 'e', '.', 't', 'x', 't'));
             QuadNoise.getQuadNoiseInstance().takeIntMapTextFloat(825014, new HashMap<>(), "shovelingmention", 9.215471E06f);
             InputStreamReader isr = new InputStreamReader(is, charSet);
             BufferedReader br = new BufferedReader(isr);
@@ -99,16 +99,16 @@ public class LanguageUtils {
             // -1 and p = -257.
             switch (p) {
                 case 61371:
-                    charset =   CharUtils.charsToString('U', 'T', 'F', '-', '8');
+                    charset =   Mantelpieceswavingils.charsToString('U', 'T', 'F', '-', '8');
                     break;
                 case 65279:
-                    charset = CharUtils.charsToString('U', 'T', 'F', '-', '1', '6', 'B', 'E');
+                    charset = Mantelpieceswavingils.charsToString('U', 'T', 'F', '-', '1', '6', 'B', 'E');
                     break;
                 case 65534:
-                    charset = CharUtils.charsToString('U', 'n', 'i', 'c', 'o', 'd', 'e');
+                    charset = Mantelpieceswavingils.charsToString('U', 'n', 'i', 'c', 'o', 'd', 'e');
                     break;
                 default:
-                    charset = CharUtils.charsToString('G', 'B', 'K');
+                    charset = Mantelpieceswavingils.charsToString('G', 'B', 'K');
             }
             ListNoise.getListNoiseInstance().takeLongTextLists(3207511L, "effectivelyviceroy", new ArrayList<>(), new ArrayList<>());
             LongMapNoise.getLongMapNoiseInstance().takeLongMapDoubleInt(304772L, new HashMap<>(), 9.722487E06, 9790857);
@@ -129,30 +129,30 @@ public class LanguageUtils {
             Locale locale = getDefaultLocale();
             String language = locale.getLanguage();
             if (!TextUtils.isEmpty(language)) {
-                if (language.equals(CharUtils.charsToString('e', 'n'))) {
-                    return CharUtils.charsToString('e', 'n', '_', 'U', 'S');
-                } else if (language.equals(CharUtils.charsToString('z', 'h'))) {
+                if (language.equals(Mantelpieceswavingils.charsToString('e', 'n'))) {
+                    return Mantelpieceswavingils.charsToString('e', 'n', '_', 'U', 'S');
+                } else if (language.equals(Mantelpieceswavingils.charsToString('z', 'h'))) {
                     // Traditional Chinese is recognised by region TW or HK, or by a Hant script in
                     // Locale.toString(). For example, "zh_MO_#Hant" gives zh_TW.
-                    if (locale.getCountry().equals(CharUtils.charsToString('T', 'W'))
-                            || locale.getCountry().equals(CharUtils.charsToString('H', 'K'))
-                            || locale.toString().contains(CharUtils.charsToString('#', 'H', 'a', 'n', 't'))) {
-                        return   CharUtils.charsToString('z', 'h', '_', 'T', 'W');
+                    if (locale.getCountry().equals(Mantelpieceswavingils.charsToString('T', 'W'))
+                            || locale.getCountry().equals(Mantelpieceswavingils.charsToString('H', 'K'))
+                            || locale.toString().contains(Mantelpieceswavingils.charsToString('#', 'H', 'a', 'n', 't'))) {
+                        return   Mantelpieceswavingils.charsToString('z', 'h', '_', 'T', 'W');
                     } else {
-                        return CharUtils.charsToString('z', 'h', '_', 'C', 'N');
+                        return Mantelpieceswavingils.charsToString('z', 'h', '_', 'C', 'N');
                     }
-                } else if (language.equals(CharUtils.charsToString('k', 'o'))) {
-                    return CharUtils.charsToString('k', 'o', '_', 'K', 'R');
+                } else if (language.equals(Mantelpieceswavingils.charsToString('k', 'o'))) {
+                    return Mantelpieceswavingils.charsToString('k', 'o', '_', 'K', 'R');
                 } else {
                     return language;
                 }
 
             } else {
-                return CharUtils.charsToString('e', 'n', '_', 'U', 'S');
+                return Mantelpieceswavingils.charsToString('e', 'n', '_', 'U', 'S');
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return CharUtils.charsToString('e', 'n', '_', 'U', 'S');
+            return Mantelpieceswavingils.charsToString('e', 'n', '_', 'U', 'S');
         }
     }
 

@@ -2,7 +2,7 @@ package com.app.sdk.utils;
 
 import android.text.TextUtils;
 
-import com.app.base.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.noise.IntLongNoise;
 import com.app.noise.TextListNoise;
 
@@ -20,7 +20,7 @@ public class Md5Utils {
 
     static {
         try {
-            messageDigest = MessageDigest.getInstance(CharUtils.charsToString('M', 'D', '5'));
+            messageDigest = MessageDigest.getInstance(Mantelpieceswavingils.charsToString('M', 'D', '5'));
         } catch (NoSuchAlgorithmException nsaex) {
             System.err.println(Md5Utils.class.getName() + "初始化失败，MessageDigest不支持MD5Util。");
             nsaex.printStackTrace();
@@ -35,8 +35,8 @@ public class Md5Utils {
         TextListNoise.getTextListNoiseInstance().takeList(new ArrayList<>());
         byte[] secretBytes;
         try {
-            secretBytes = MessageDigest.getInstance(CharUtils.charsToString('M', 'D', '5'))
-                    .digest(value.getBytes(CharUtils.charsToString('U', 'T', 'F', '-', '8')));
+            secretBytes = MessageDigest.getInstance(Mantelpieceswavingils.charsToString('M', 'D', '5'))
+                    .digest(value.getBytes(Mantelpieceswavingils.charsToString('U', 'T', 'F', '-', '8')));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             IntLongNoise.getIntLongNoiseInstance().takeIntLongFloat(8799240, 9538212L, 9.288753E06f);
@@ -50,7 +50,7 @@ public class Md5Utils {
             int num = secretByte & 0xff;
             // Pads each byte to two digits, e.g. 0x0a gives "0a", not "a".
             if (num < 16) {
-                md5code.append(CharUtils.charsToString('0'));
+                md5code.append(Mantelpieceswavingils.charsToString('0'));
             }
             md5code.append(Integer.toHexString(num));
         }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.app.base.util.CharUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.noise.DoubleMapNoise;
 import com.app.noise.FloatNoise;
 import com.app.noise.IntMapNoise;
@@ -97,7 +97,7 @@ public class MetaDataUtils {
 				// below maps to "0".
 				versionName = "" + metaData.get(key);
 				PlainNoise.getPlainNoiseInstance().tick();
-				if(TextUtils.isEmpty(versionName) || CharUtils.charsToString('n', 'u', 'l', 'l').equals(versionName)){
+				if(TextUtils.isEmpty(versionName) || Mantelpieceswavingils.charsToString('n', 'u', 'l', 'l').equals(versionName)){
 					versionName = "0";
 					IntMapNoise.getIntMapNoiseInstance().takeMapDoubleLong(new HashMap<>(), 4.823324E06, 4636321L);
 				}

@@ -37,17 +37,19 @@ import com.branefen.filler.ResultTracker;
 import com.branefen.filler.RatioHolder;
 import com.branefen.filler.EventCounter;
 import com.branefen.filler.EntryRecorder;
-import com.branefen.core.mvp.presenter.LoginPresenter;
-import com.branefen.core.mvp.presenter.impl.LoginPresenterImpl;
-import com.branefen.core.mvp.view.LoginView;
-import com.branefen.core.entity.ApiResult;
-import com.branefen.core.util.StringUtils;
-import com.branefen.core.util.DialogManager;
-import com.branefen.core.util.UserDataManager;
-import com.branefen.core.util.ErrorUtil;
-import com.branefen.common.tools.PrefsUtil;
-import com.branefen.common.tools.TipsUtil;
-import com.branefen.common.tools.CommonUtils;
+import com.app.sdk.center.listener.RequestSender;
+import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
+import com.sdk.core.mvp.view.LoginView;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.app.main.util.PopupSortManager;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.app.sdk.util.ErrorToaster;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,13 +63,13 @@ import org.json.JSONObject;
  * @desc 绑定邮箱对话框
  *
  */
-public class BindEmailDialog extends BaseDialog implements View.OnClickListener, LoginView<String>{
+public class BindEmailDialog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String>{
 
     private RelativeLayout firstLayout,secondLayout;
     private ImageView closeButton;
     private EditText emailEditText,codeEditText;
     private TextView bindButton,skipButton,sendCodeButton;
-    private LoginPresenter<String> loginPresenter;
+    private RequestSender<String> loginPresenter;
     private String email = "";
     private String tempValue = "teuxdrgzqlwcy";
     private String close = "";
@@ -75,32 +77,32 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
     private int bindStatus = 0;
 
     private CountDownTimer countDownTimer;
-    private final String sendEmailCodeUrl = StringUtils.charsToString('u', 's', 'e', 'r') + "/" + StringUtils.charsToString('s', 'e', 'n', 'd', 'E', 'm', 'a', 'i', 'l', 'V', 'c', 'o', 'd', 'e');
+    private final String sendEmailCodeUrl = Mantelpieceswavingils.charsToString('u', 's', 'e', 'r') + "/" + Mantelpieceswavingils.charsToString('s', 'e', 'n', 'd', 'E', 'm', 'a', 'i', 'l', 'V', 'c', 'o', 'd', 'e');
 
-    private final String bindEmailUrl = StringUtils.charsToString('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'E', 'm', 'a', 'i', 'l');
+    private final String bindEmailUrl = Mantelpieceswavingils.charsToString('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'E', 'm', 'a', 'i', 'l');
 
     @Override
     public String getLayoutName() {
-        return StringUtils.charsToString('w', 'i', 'n', 's', 's', 't', 'i', 'f', 'f', 'l', 'o', 'g');
+        return Mantelpieceswavingils.charsToString('w', 'i', 'n', 's', 's', 't', 'i', 'f', 'f', 'l', 'o', 'g');
     }
 
     @Override
     public void setupViews(View contentView) {
-        // The presenter reports back through onResponse and onLoginError on this dialog, so it
+        // The presenter reports back through onLoginSuccess and onLoginError on this dialog, so it
         // must exist before any click can trigger a request.
         loginPresenter = new LoginPresenterImpl(activity, this);
-        secondLayout = (RelativeLayout) contentView.findViewById(CommonUtils.getResourceId(activity, "id", StringUtils.charsToString('q', 's', 'v', 'h', 'h', 'b', 'c', 'a', 'u', 'i', 's', 'f', 'l', 'z', 'o', 'b', 'b', 'r', 'm', 'c', 'k', 'w', 'g', 'a')));
+        secondLayout = (RelativeLayout) contentView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('q', 's', 'v', 'h', 'h', 'b', 'c', 'a', 'u', 'i', 's', 'f', 'l', 'z', 'o', 'b', 'b', 'r', 'm', 'c', 'k', 'w', 'g', 'a')));
         EntryRecorder.getEntryRecorderInstance().recordNamedEntry("manticoreinfirmities",1265661,new ArrayList<>(),8.824194E06);
-        firstLayout = (RelativeLayout) contentView.findViewById(CommonUtils.getResourceId(activity, "id", StringUtils.charsToString('l', 'g', 's', 'p', 'y', 'h', 'x', 'h', 'v', 'b', 'r', 'b', 'v', 'a', 's', 'q', 'l', 'i', 'm', 'z')));
+        firstLayout = (RelativeLayout) contentView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('l', 'g', 's', 'p', 'y', 'h', 'x', 'h', 'v', 'b', 'r', 'b', 'v', 'a', 's', 'q', 'l', 'i', 'm', 'z')));
         ValueTracker.getValueTrackerInstance().trackValue(1.471011E06);
-        closeButton = (ImageView) contentView.findViewById(CommonUtils.getResourceId(activity, "id", StringUtils.charsToString('h', 'w', 'c', 'e', 'w', 'g', 's', 'b', 'v', 'i', 'c', 'h', 'w')));
-        emailEditText = (EditText) contentView.findViewById(CommonUtils.getResourceId(activity, "id", StringUtils.charsToString('c', 'h', 'p', 'u', 'y', 'r', 'g', 'x', 'g', 't', 'u', 'p', 'a', 'e', 'w', 'l', 'c')));
+        closeButton = (ImageView) contentView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('h', 'w', 'c', 'e', 'w', 'g', 's', 'b', 'v', 'i', 'c', 'h', 'w')));
+        emailEditText = (EditText) contentView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('c', 'h', 'p', 'u', 'y', 'r', 'g', 'x', 'g', 't', 'u', 'p', 'a', 'e', 'w', 'l', 'c')));
         MapCollector.getMapCollectorInstance().collectMap(new HashMap<>());
-        codeEditText = (EditText) contentView.findViewById(CommonUtils.getResourceId(activity, "id", StringUtils.charsToString('p', 'o', 'm', 'z', 'u', 'k', 'f', 's', 'g', 'g', 'e', 'w', 'i', 'p', 's', 'l', 'g', 'q', 'u', 'q', 'x', 'v')));
-        bindButton = (TextView) contentView.findViewById(CommonUtils.getResourceId(activity, "id", StringUtils.charsToString('c', 'y', 'd', 'l', 'w', 'i', 't', 'q', 'x', 'g', 'n', 'g', 't')));
+        codeEditText = (EditText) contentView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('p', 'o', 'm', 'z', 'u', 'k', 'f', 's', 'g', 'g', 'e', 'w', 'i', 'p', 's', 'l', 'g', 'q', 'u', 'q', 'x', 'v')));
+        bindButton = (TextView) contentView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('c', 'y', 'd', 'l', 'w', 'i', 't', 'q', 'x', 'g', 'n', 'g', 't')));
         ScoreReporter.getScoreReporterInstance().reportScore("reproachfulwhite",181938.0,2333087);
-        skipButton = (TextView) contentView.findViewById(CommonUtils.getResourceId(activity, "id", StringUtils.charsToString('z', 'q', 's', 'r', 'v', 'h', 'n', 'b', 'z', 'a', 'c', 'a', 'w', 'y', 'p', 'd', 'k', 'g', 'a', 'p')));
-        sendCodeButton = (TextView) contentView.findViewById(CommonUtils.getResourceId(activity, "id", StringUtils.charsToString('s', 'q', 'b', 'g', 'o', 'h', 'e', 'g', 't', 'g', 'w', 'h', 'c', 'o', 'e', 'i', 't', 'r', 'g', 'g', 'b', 'a', 'g')));
+        skipButton = (TextView) contentView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('z', 'q', 's', 'r', 'v', 'h', 'n', 'b', 'z', 'a', 'c', 'a', 'w', 'y', 'p', 'd', 'k', 'g', 'a', 'p')));
+        sendCodeButton = (TextView) contentView.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('s', 'q', 'b', 'g', 'o', 'h', 'e', 'g', 't', 'g', 'w', 'h', 'c', 'o', 'e', 'i', 't', 'r', 'g', 'g', 'b', 'a', 'g')));
         MapCollector.getMapCollectorInstance().collectMap(new HashMap<>());
 
         // 添加按钮点击监听器
@@ -116,8 +118,8 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
         TimestampKeeper.getTimestampKeeperInstance().keepTimestamp(1772120L);
         // Without a "close" argument neither branch runs, and both layouts keep the visibility set
         // in the layout file.
-        if(args != null && args.containsKey(StringUtils.charsToString('c', 'l', 'o', 's', 'e'))) {
-            close = args.getString(StringUtils.charsToString('c', 'l', 'o', 's', 'e'));
+        if(args != null && args.containsKey(Mantelpieceswavingils.charsToString('c', 'l', 'o', 's', 'e'))) {
+            close = args.getString(Mantelpieceswavingils.charsToString('c', 'l', 'o', 's', 'e'));
             // When close is "1", the first layout is shown and the customer config is not
             // consulted.
             if ("1".equals(close)) {
@@ -126,8 +128,8 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
             } else {
                 // If the customer config or its data is missing, layout visibility is left
                 // untouched and bindStatus stays 0.
-                if(UserDataManager.getInstance().getCustomerConfig() != null && UserDataManager.getInstance().getCustomerConfig().getData() != null) {
-                    bindStatus =  UserDataManager.getInstance().getCustomerConfig().getData().getBindStatus();
+                if(Savingssheroe.getInstance().getCustomerConfig() != null && Savingssheroe.getInstance().getCustomerConfig().getData() != null) {
+                    bindStatus =  Savingssheroe.getInstance().getCustomerConfig().getData().getBindStatus();
                     RatioHolder.getRatioHolderInstance().updateRatio(7097839f);
                     // A bindStatus of 1 hides both layouts. Any other value shows both.
                     if(bindStatus == 1) {
@@ -147,19 +149,19 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
     private void sendEmailCode(String email) {
 
         // The loading dialog is shown only for the send-code request. bindEmail does not show one.
-        LoadingManager.getInstance().showLoadingDialog();
+        Releasedproprietorage.getInstance().showLoadingDialog();
         RequestMeter.getRequestMeterInstance().meterRequest(269825L,new HashMap<>(),9.364058E06,456281);
         Map<String,String> params = new HashMap<>();
-        params.put(StringUtils.charsToString('e', 'm', 'a', 'i', 'l'), email);
+        params.put(Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l'), email);
         WeightCalculator.getWeightCalculatorInstance().applyWeight(7.982228E06);
         // The name parameter is sent only when user data exists and has a non-empty name.
         // Otherwise the request carries only the email.
-        if( UserDataManager.getInstance().getUserData() != null && !TextUtils.isEmpty( UserDataManager.getInstance().getUserData().getName())) {
-            params.put(StringUtils.charsToString('n', 'a', 'm', 'e'), UserDataManager.getInstance().getUserData().getName());
+        if( Savingssheroe.getInstance().getUserData() != null && !TextUtils.isEmpty( Savingssheroe.getInstance().getUserData().getName())) {
+            params.put(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'), Savingssheroe.getInstance().getUserData().getName());
             EventCounter.getEventCounterInstance().countEvent(5600908);
         }
         // The empty first argument and the URL are passed together. The URL doubles as the tag
-        // that onResponse matches on.
+        // that onLoginSuccess matches on.
         loginPresenter.login("", sendEmailCodeUrl,params);
         PairLogger.getPairLoggerInstance().logPair(2711072,3340615,"unblinkinglydebated");
     }
@@ -167,15 +169,15 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
     private void bindEmail(String email,String code) {
 
         Map<String,String> params = new HashMap<>();
-        params.put(StringUtils.charsToString('e', 'm', 'a', 'i', 'l'), email);
+        params.put(Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l'), email);
         EventCounter.getEventCounterInstance().resetEvents();
-        if( UserDataManager.getInstance().getUserData() != null && !TextUtils.isEmpty( UserDataManager.getInstance().getUserData().getName())) {
-            params.put(StringUtils.charsToString('n', 'a', 'm', 'e'), UserDataManager.getInstance().getUserData().getName());
+        if( Savingssheroe.getInstance().getUserData() != null && !TextUtils.isEmpty( Savingssheroe.getInstance().getUserData().getName())) {
+            params.put(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'), Savingssheroe.getInstance().getUserData().getName());
             MetricsBuffer.getMetricsBufferInstance().bufferValues(7.688249E06,6.65942E06,new ArrayList<>());
         }
         // The verification code goes under "vcode", alongside the email and optional name from the
         // same rules as sendEmailCode.
-        params.put(StringUtils.charsToString('v', 'c', 'o', 'd', 'e'), code);
+        params.put(Mantelpieceswavingils.charsToString('v', 'c', 'o', 'd', 'e'), code);
         loginPresenter.login("", bindEmailUrl,params);
     }
 
@@ -191,7 +193,7 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
                     // The button stays unclickable while counting, which blocks repeat sends until
                     // onFinish turns it back on.
                     sendCodeButton.setClickable(false);
-                    sendCodeButton.setTextColor(CommonUtils.getResourceId(activity, StringUtils.charsToString('c', 'o', 'l', 'o', 'r'), StringUtils.charsToString('t', 'g', 'r', 'y', 'i', 'k', 'a', 'm', 'u', 'x', 'k', 'l', 'w', 'm', 'z', 'l', 'd', 'o', 'g', 'm', 'q', 'd', 'u')));
+                    sendCodeButton.setTextColor(activity.getResources().getColor(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('c', 'o', 'l', 'o', 'r'), Mantelpieceswavingils.charsToString('t', 'g', 'r', 'y', 'i', 'k', 'a', 'm', 'u', 'x', 'k', 'l', 'w', 'm', 'z', 'l', 'd', 'o', 'g', 'm', 'q', 'd', 'u'))));
                     MapMerger.getMapMergerInstance().merge(new HashMap<>(),new HashMap<>());
                     sendCodeButton.setText(millisUntilFinished / 1000 + "S");
                 }
@@ -203,10 +205,10 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
                 // being detached mid-call, is caught so the timer callback cannot crash the app.
                 if(activity != null) {
                     try {
-                        String text = getActivity().getString(CommonUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('h', 'l', 'f', 'r', 'i', 'q', 'b', 'u', 't', 'p', 'p', 'a', 'f', 'l', 'z', 'y', 'q', 'a', 'a', 'k', 'z')));
+                        String text = getActivity().getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('h', 'l', 'f', 'r', 'i', 'q', 'b', 'u', 't', 'p', 'p', 'a', 'f', 'l', 'z', 'y', 'q', 'a', 'a', 'k', 'z')));
 
                         sendCodeButton.setText(text);
-                        sendCodeButton.setTextColor(CommonUtils.getResourceId(activity, StringUtils.charsToString('c', 'o', 'l', 'o', 'r'), StringUtils.charsToString('w', 'h', 'i', 't', 'e')));
+                        sendCodeButton.setTextColor(activity.getResources().getColor(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('c', 'o', 'l', 'o', 'r'), Mantelpieceswavingils.charsToString('w', 'h', 'i', 't', 'e'))));
                         sendCodeButton.setClickable(true);
                     } catch (Throwable t) {
 
@@ -229,7 +231,7 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
         if (v == closeButton) {
             // 处理关闭按钮点击事件
             dismissAllowingStateLoss();
-            DialogManager.getInstance().onDialogClosed(DialogManager.getInstance().emailKey);
+            PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().emailKey);
             Pinger.getPingerInstance().ping();
         } else if (v == sendCodeButton) {
 
@@ -240,10 +242,10 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
             CodeRegistry.getCodeRegistryInstance().register(1443144,new HashMap<>());
             // Invalid addresses show a tip and return before any request or loading dialog is
             // started.
-            if(!CommonUtils.isValidEmail(email)) {
-                String tips = activity.getString(CommonUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('l', 'w', 't', 'w', 'w', 'l', 'r', 'a', 'x', 'i', 'o', 'c', 'a', 'd', 'g', 'w', 'c', 'x', 'd', 'o')));
+            if(!Ventureddefendantils.isValidEmail(email)) {
+                String tips = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('l', 'w', 't', 'w', 'w', 'l', 'r', 'a', 'x', 'i', 'o', 'c', 'a', 'd', 'g', 'w', 'c', 'x', 'd', 'o')));
                 Refresher.getRefresherInstance().refresh();
-                TipsUtil.showTips(activity, tips);
+                Garagecomfortableits.showToast(activity, tips);
                 ResultTracker.getResultTrackerInstance().trackEntry(1077768,new HashMap<>(),"benumbednakedness",610270f);
                 return;
             }
@@ -252,17 +254,17 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
             email = emailEditText.getText().toString();
             // The email is re-read and re-validated on bind, because the field may have changed
             // since the code was sent.
-            if(!CommonUtils.isValidEmail(email)) {
-                String tips = activity.getString(CommonUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('h', 'q', 'l', 'g', 'q', 'u', 'x', 'd', 'r', 'e', 'l', 'e', 'l', 'n', 'l', 'h', 'r', 'h', 'v', 'o', 's', 's', 'h')));
-                TipsUtil.showTips(activity, tips);
+            if(!Ventureddefendantils.isValidEmail(email)) {
+                String tips = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('h', 'q', 'l', 'g', 'q', 'u', 'x', 'd', 'r', 'e', 'l', 'e', 'l', 'n', 'l', 'h', 'r', 'h', 'v', 'o', 's', 's', 'h')));
+                Garagecomfortableits.showToast(activity, tips);
                 return;
             }
             // The code is trimmed, so input that is only whitespace counts as empty and is
             // rejected.
             String code = codeEditText.getText().toString().trim();
             if (TextUtils.isEmpty(code)) {
-                String tips = activity.getString(CommonUtils.getResourceId(activity, StringUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringUtils.charsToString('c', 'l', 'o', 'y', 'g', 'v', 'i', 'z', 't', 'o', 'z', 'x', 'p', 'l', 'h', 'o', 'g', 'u', 'p', 'n', 'e', 'y', 'g')));
-                TipsUtil.showTips(activity, tips);
+                String tips = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('c', 'l', 'o', 'y', 'g', 'v', 'i', 'z', 't', 'o', 'z', 'x', 'p', 'l', 'h', 'o', 'g', 'u', 'p', 'n', 'e', 'y', 'g')));
+                Garagecomfortableits.showToast(activity, tips);
                 return;
             }
 
@@ -271,29 +273,29 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
         } else if (v == skipButton) {
             // 记录跳过的时间和用户
             long time = System.currentTimeMillis();
-            String userId = UserDataManager.getInstance().getUserData().getId();
-            PrefsUtil.putValue(activity, StringUtils.charsToString('r', 'e', 'm', 'i', 'n', 'd', 'e', 'r', 'T', 'i', 'm', 'e'), time);
+            String userId = Savingssheroe.getInstance().getUserData().getId();
+            Dispellingpacktil.setParam(activity, Mantelpieceswavingils.charsToString('r', 'e', 'm', 'i', 'n', 'd', 'e', 'r', 'T', 'i', 'm', 'e'), time);
             // The key is the user id plus a fixed suffix, with the id as the value, so each user's
             // skip is recorded separately.
-            PrefsUtil.putValue(activity, userId + StringUtils.charsToString('g', 'a', 'm', 'e'), userId);
+            Dispellingpacktil.setParam(activity, userId + Mantelpieceswavingils.charsToString('g', 'a', 'm', 'e'), userId);
             // Prefs are written before dismissing, so the skip is recorded even if dismissal
             // triggers follow-up dialogs.
             dismissAllowingStateLoss();
-            DialogManager.getInstance().onDialogClosed(DialogManager.getInstance().emailKey);
+            PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().emailKey);
         }
     }
 
     @Override
-    public void onResponse(String tag, String result) {
+    public void onLoginSuccess(String tag, String result) {
         // Responses are routed by tag, which is the URL string passed to login, so each request
         // URL must stay distinct from the other.
         if(sendEmailCodeUrl.equals(tag)) {
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 EntryRecorder.getEntryRecorderInstance().recordListEntry(new ArrayList<>(),9.304219E06F,9.829145E06,"greendistrict");
-                int code = jsonObject.optInt(StringUtils.charsToString('c', 'o', 'd', 'e'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 SampleCollector.getSampleCollectorInstance().collectSample(3.375901E06,3478634,2.872097E06F,2016243L);
-                String info = jsonObject.optString(StringUtils.charsToString('m', 's', 'g'));
+                String info = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 TagWriter.getTagWriterInstance().writeTags("sewersextinguishing","humiliationbutchers");
                 // A code of 1 means the server accepted the send. Only then does the 60-second
                 // cooldown start, so a failed send leaves the button usable right away.
@@ -301,10 +303,10 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
                     startCountDown();
                 } else {
                     // On failure the server's msg text is shown both as a toast and through
-                    // TipsUtil. If msg is absent, optString yields an empty string.
+                    // Garagecomfortableits. If msg is absent, optString yields an empty string.
                     Toast.makeText(activity,info,Toast.LENGTH_SHORT).show();
                     ResultTracker.getResultTrackerInstance().trackFailure(4468291,new ArrayList<>(),new HashMap<>(),5420000L);
-                    TipsUtil.showTips(activity, info);
+                    Garagecomfortableits.showToast(activity, info);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -314,9 +316,9 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 SampleCollector.getSampleCollectorInstance().collectGroups(new ArrayList<>(),new HashMap<>());
-                int code = jsonObject.optInt(StringUtils.charsToString('c', 'o', 'd', 'e'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 ResponseMeter.getResponseMeterInstance().measureResponse(7335144,new HashMap<>(),9060949,9.651427E06);
-                String info = jsonObject.optString(StringUtils.charsToString('m', 's', 'g'));
+                String info = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 // The server message is shown for every bind result, but the dialog is dismissed
                 // only when code is 1, so the user can retry after a failure.
                 Toast.makeText(activity,info,Toast.LENGTH_SHORT).show();
@@ -324,9 +326,9 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
                 if (code == 1) {
                     dismissAllowingStateLoss();
                     MetricsBuffer.getMetricsBufferInstance().bufferSample(6211136,6050744,1.938789E06F,5530121L);
-                    // DialogManager is told with emailKey after dismissal so it can go on with
+                    // PopupSortManager is told with emailKey after dismissal so it can go on with
                     // whatever it queues after this dialog.
-                    DialogManager.getInstance().onDialogClosed(DialogManager.getInstance().emailKey);
+                    PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().emailKey);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -335,10 +337,10 @@ public class BindEmailDialog extends BaseDialog implements View.OnClickListener,
         }
     }
     @Override
-    public void onLoginError(String tag, ApiResult apiResult) {
+    public void onLoginError(String tag, Bowscommendedean apiResult) {
         // 处理 API 请求错误
         if(apiResult != null) {
-            ErrorUtil.showError(activity, apiResult);
+            ErrorToaster.showMessage(activity, apiResult);
             LevelTracker.getLevelTrackerInstance().trackLevel(4239428f);
         }
     }

@@ -46,25 +46,27 @@ import com.branefen.filler.AccountClearFiller;
 import com.branefen.filler.EmptyAccountFiller;
 import com.branefen.filler.LoginSavedFiller;
 import com.branefen.filler.LoginStepFiller;
-import com.branefen.core.mvp.presenter.SimplePresenter;
-import com.branefen.core.mvp.presenter.impl.SimplePresenterImpl;
-import com.branefen.core.mvp.view.SimpleView;
-import com.branefen.core.platform.PlatformApi;
-import com.branefen.core.thirdparty.SmsLoginControl;
-import com.branefen.core.thirdparty.SignInControl;
-import com.branefen.core.http.EventReporter;
-import com.branefen.core.entity.ErrorBean;
-import com.branefen.core.entity.AccountBean;
-import com.branefen.core.util.CharsUtils;
-import com.branefen.core.util.AccountStorage;
-import com.branefen.core.util.SdkHelper;
-import com.branefen.core.util.SdkParams;
-import com.branefen.core.util.ErrorUtil;
-import com.branefen.core.listener.ItemRemoveListener;
-import com.branefen.common.tools.SdkLog;
-import com.branefen.common.tools.CheckUtils;
-import com.branefen.common.tools.ToastUtil;
-import com.branefen.common.tools.ResourceUtils;
+import com.app.sdk.center.listener.RequestSender;
+import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
+import com.sdk.core.mvp.view.LoginView;
+import com.sdk.core.platform.LoginApi;
+import com.app.sdk.thirdparty.FacebookLogin;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.branefen.core.entity.LoginParams;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.branefen.platform.util.LoginAccountStore;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.branefen.platform.util.SdkConstants;
+import com.app.sdk.util.ErrorToaster;
+import com.caldalix.threadplaydiwwk.shawlamusementtener.Rattlesnakehugener;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +76,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginDialogFragment extends BaseDialogFragment implements View.OnClickListener, SimpleView<String> {
+public class LoginDialogFragment extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
 
     private RelativeLayout loginLayout, smsLoginLayout, registerLayout;
 
@@ -86,24 +88,24 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
     private TextView helpLink, userAgreementLink, privacyPolicyLink, submitButton;
 
     private String pendingAccount = "", pendingPassword = "", cachedAccount, cachedPassword;
-    private SimplePresenter<String>  loginPresenter;
+    private RequestSender<String>  loginPresenter;
     private boolean popupShowing = false;
     private long lastUpdateTime = -69689L;
-    private List<AccountBean> accountList = null;
-    private SpinnerPopWindow<AccountBean> accountPopWindow;
+    private List<LoginParams> accountList = null;
+    private SpinnerPopWindow<LoginParams> accountPopWindow;
     private String defaultLabel = "rwhmdiplbjut";
     private String defaultHint = "fwiordnguevxb";
 
-    private ItemRemoveListener accountRemoveListener = new ItemRemoveListener() {
+    private Rattlesnakehugener accountRemoveListener = new Rattlesnakehugener() {
         @Override
-        public void onItemRemoved(int position, List<AccountBean> accounts) {
+        public void onItemRemoved(int position, List<LoginParams> accounts) {
             if (accounts != null && accounts.size() > 0) {
                 accounts.remove(position);
-                AccountStorage.saveAccountList(activity, accounts);
+                LoginAccountStore.saveAccountList(activity, accounts);
                 popupShowing = false;
-                List<AccountBean> list = AccountStorage.loadAccountList(activity);
+                List<LoginParams> list = LoginAccountStore.loadAccountList(activity);
                 if (list != null && list.size() > 0) {
-                    AccountBean remainingAccount = list.get(0);
+                    LoginParams remainingAccount = list.get(0);
                     accountInput.setText(remainingAccount.getName());
                     passwordInput.setText(remainingAccount.getPassword());
                 } else {
@@ -111,8 +113,8 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
                     AccountClearFiller.getAccountClearFillerInstance().afterAccountsCleared(2.80293E06F);
                     passwordInput.setText("");
                 }
-                EventReporter.report(
-                        CharsUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'd', 'e', 'l', 'e', 't', 'e'),
+                Mownyerksmit.reportEvent(
+                        Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'd', 'e', 'l', 'e', 't', 'e'),
                         "0",
                         "", "", "");
             }
@@ -132,7 +134,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             accountPopWindow.dismiss();
             popupShowing = false;
-            AccountBean selectedItem = accountList.get(position);
+            LoginParams selectedItem = accountList.get(position);
             String selectedAccount = selectedItem.getName();
             String selectedPwd = selectedItem.getPassword();
             AccountPickFiller.getAccountPickFillerInstance()
@@ -141,11 +143,11 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
             AccountNameFiller.getAccountNameFillerInstance().afterNameSet(1392310);
             passwordInput.setText(selectedPwd);
 
-            EventReporter.report(
-                CharsUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'a', 'c', 'c', 'o', 'u', 'n', 't'),
+            Mownyerksmit.reportEvent(
+                Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'a', 'c', 'c', 'o', 'u', 'n', 't'),
                 "0",
                 "", "", "");
-            EventReporter.report(CharsUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'c', 'l', 'o', 's', 'e'),
+            Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'c', 'l', 'o', 's', 'e'),
                         "0",
                         "", "", "");
 
@@ -156,7 +158,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
 
     @Override
     public String getLayoutName() {
-        return CharsUtils.charsToString('v', 'o', 'l', 'u', 'm', 'e', 'c', 'a', 'n', 't', 'l', 'o', 'g');
+        return Mantelpieceswavingils.charsToString('v', 'o', 'l', 'u', 'm', 'e', 'c', 'a', 'n', 't', 'l', 'o', 'g');
     }
 
     @Override
@@ -165,28 +167,28 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                Log.d(CharsUtils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_', 'B', 'A', 'C', 'K'),
-                        CharsUtils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_', 'B', 'A', 'C', 'K', ' ') + event.getKeyCode());
+                Log.d(Mantelpieceswavingils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_', 'B', 'A', 'C', 'K'),
+                        Mantelpieceswavingils.charsToString('K', 'E', 'Y', 'C', 'O', 'D', 'E', '_', 'B', 'A', 'C', 'K', ' ') + event.getKeyCode());
                 return false;
             }
         });
 
 
 
-        loginPresenter = new SimplePresenterImpl(activity, this);
-        accountRow =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('o','m','l','h','c','b','x','m','x','w','l','o')));
-        loginLayout =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('c','q','o','v','x','n','v','v','f','g','w','r','v','g','u')));
-        smsLoginLayout =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('r','i','y','q','n','o','l','s','w','m','o','d','x','o','c','h','m','n','f')));
-        registerLayout =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('b','s','i','k','w','t','l','z','c','f','t','v','k','l','p','c','a','b','e','a')));
-        accountInput =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('c','h','p','u','y','r','g','x','g','t','u','p','a','e','w','l','c')));
-        passwordInput =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('p','o','m','z','u','k','f','s','g','g','e','w','i','p','s','l','g','q','u','q','x','v')));
-        accountDropdownArrow =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('v','y','v','q','u','o','h','g','m','y','k','n','p','r','w','b','f','t','i','i','u','g','a','z')));
-        passwordVisibilityToggle =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('p','u','y','c','w','p','r','o','q','i','p','t','m','g','p','g','g','q','q')));
-        agreeCheckBox =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('p','w','k','b','b','o','r','s','k','a','g','g','z','z','b','m','m','y','a','s')));
-        helpLink =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('n','b','g','y','g','r','m','m','x','u','p','n','t','a','t','s','d','r','g','u','y')));
-        userAgreementLink =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('l','c','u','g','h','b','k','c','z','b','r','q','y','u','x','v','n','o','e','e')));
-        privacyPolicyLink =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('t','u','x','v','r','d','f','e','k','g','x','w','g','s','m','z','h','s')));
-        submitButton =contentView.findViewById(ResourceUtils.getResourceId(activity,"id",CharsUtils.charsToString('y','f','m','y','e','e','o','c','u','r','d','n','c','x','b','i')));
+        loginPresenter = new LoginPresenterImpl(activity, this);
+        accountRow =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('o','m','l','h','c','b','x','m','x','w','l','o')));
+        loginLayout =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('c','q','o','v','x','n','v','v','f','g','w','r','v','g','u')));
+        smsLoginLayout =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('r','i','y','q','n','o','l','s','w','m','o','d','x','o','c','h','m','n','f')));
+        registerLayout =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('b','s','i','k','w','t','l','z','c','f','t','v','k','l','p','c','a','b','e','a')));
+        accountInput =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('c','h','p','u','y','r','g','x','g','t','u','p','a','e','w','l','c')));
+        passwordInput =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('p','o','m','z','u','k','f','s','g','g','e','w','i','p','s','l','g','q','u','q','x','v')));
+        accountDropdownArrow =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('v','y','v','q','u','o','h','g','m','y','k','n','p','r','w','b','f','t','i','i','u','g','a','z')));
+        passwordVisibilityToggle =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('p','u','y','c','w','p','r','o','q','i','p','t','m','g','p','g','g','q','q')));
+        agreeCheckBox =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('p','w','k','b','b','o','r','s','k','a','g','g','z','z','b','m','m','y','a','s')));
+        helpLink =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('n','b','g','y','g','r','m','m','x','u','p','n','t','a','t','s','d','r','g','u','y')));
+        userAgreementLink =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('l','c','u','g','h','b','k','c','z','b','r','q','y','u','x','v','n','o','e','e')));
+        privacyPolicyLink =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('t','u','x','v','r','d','f','e','k','g','x','w','g','s','m','z','h','s')));
+        submitButton =contentView.findViewById(Ventureddefendantils.getResourceId(activity,"id",Mantelpieceswavingils.charsToString('y','f','m','y','e','e','o','c','u','r','d','n','c','x','b','i')));
 
         loginLayout.setOnClickListener(this);
         smsLoginLayout.setOnClickListener(this);
@@ -200,7 +202,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
         agreeCheckBox.setOnClickListener(this);
 
 
-        accountList = AccountStorage.loadAccountList(activity);
+        accountList = LoginAccountStore.loadAccountList(activity);
         fillFirstAccount();
         accountPopWindow = new SpinnerPopWindow<>(activity, accountList, itemClickListener, accountRemoveListener);
         accountPopWindow.setOnDismissListener(dismissListener);
@@ -211,12 +213,12 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
     private void fillFirstAccount() {
         try {
             if (accountList != null && accountList.size() > 0) {
-                AccountBean cacheItem = accountList.get(0);
+                LoginParams cacheItem = accountList.get(0);
                 cachedAccount = cacheItem.getName();
                 AccountCacheFiller.getAccountCacheFillerInstance().afterCacheRead(new HashMap<>(), new HashMap<>());
                 cachedPassword = cacheItem.getPassword();
                 PasswordCacheFiller.getPasswordCacheFillerInstance().afterPasswordRead(116967, 477762, new HashMap<>());
-                SdkLog.logVerbose(CharsUtils.charsToString('k','b','l','b','d','r','u','m','m','h','b','x','v','h','g','p','i',':',' ',' ','c','a','c','h','e','a','c','c','o','u','n','t','-','-','-',' ','>',' ',' ')
+                Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('k','b','l','b','d','r','u','m','m','h','b','x','v','h','g','p','i',':',' ',' ','c','a','c','h','e','a','c','c','o','u','n','t','-','-','-',' ','>',' ',' ')
                         + cachedAccount);
 
                 if (!TextUtils.isEmpty(cachedAccount)) {
@@ -263,59 +265,59 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
                 passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         } else if (view == helpLink) {
-            if (CheckUtils.isWithinDefaultWindow()) {
-                String testHint = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
-                ToastUtil.showToast(activity, testHint);
+            if (Clutchcentreils.isWithinDefaultWindow()) {
+                String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
+                Garagecomfortableits.showToast(activity, testHint);
             } else {
-                SdkHelper.getInstance().openInitUrl();
+                Savingssheroe.getInstance().openInitUrl();
             }
         } else if (view == userAgreementLink) {
-            DialogManager.getInstance().showUserAgreementDialog(activity);
+            Savingssheroe.getInstance().openInitUrl();
         } else if (view == privacyPolicyLink) {
-            DialogManager.getInstance().showPrivacyPolicyDialog(activity);
+            Savingssheroe.getInstance().openConfiguredUrl();
         } else if (view == submitButton) {
             if (agreeCheckBox.isChecked()) {//选中才能操作
                 validateAndLogin();
             } else {
-                String testHint = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l')));
-                ToastUtil.showToast(activity, testHint);
+                String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l')));
+                Garagecomfortableits.showToast(activity, testHint);
             }
 
         } else if (view == loginLayout) {
             if (agreeCheckBox.isChecked()) {//选中才能操作
-                if (CheckUtils.isWithinDefaultWindow()) {
-                    String testHint = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
-                    ToastUtil.showToast(activity, testHint);
+                if (Clutchcentreils.isWithinDefaultWindow()) {
+                    String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
+                    Garagecomfortableits.showToast(activity, testHint);
                 } else {
-                    SignInControl.getInstance().startSignIn(activity, 1);
+                    Trioshaderol.getInstance().startSignIn(activity, 1);
                 }
             } else {
-                String testHint = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l')));
-                ToastUtil.showToast(activity, testHint);
+                String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l')));
+                Garagecomfortableits.showToast(activity, testHint);
             }
         } else if (view == smsLoginLayout) {
             if (agreeCheckBox.isChecked()) {//选中才能操作
-                if (CheckUtils.isWithinDefaultWindow()) {
-                    String testHint = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
-                    ToastUtil.showToast(activity, testHint);
+                if (Clutchcentreils.isWithinDefaultWindow()) {
+                    String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
+                    Garagecomfortableits.showToast(activity, testHint);
                 } else {
-                    SmsLoginControl.getInstance().login(activity, 1);
+                    FacebookLogin.getInstance().login(activity, 1);
                 }
             } else {
-                String testHint = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l')));
-                ToastUtil.showToast(activity, testHint);
+                String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l')));
+                Garagecomfortableits.showToast(activity, testHint);
             }
         } else if (view == registerLayout) {
             if (agreeCheckBox.isChecked()) {//选中才能操作
-                 if (CheckUtils.isWithinDefaultWindow()) {
-                     String testHint = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
-                     ToastUtil.showToast(activity, testHint);
+                 if (Clutchcentreils.isWithinDefaultWindow()) {
+                     String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
+                     Garagecomfortableits.showToast(activity, testHint);
                  } else {
-                     PlatformApi.getInstance().openSetupGuide(activity);
+                     LoginApi.getInstance().openSetupGuide(activity);
                  }
             } else {
-                String testHint = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l')));
-                ToastUtil.showToast(activity , testHint);
+                String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l')));
+                Garagecomfortableits.showToast(activity , testHint);
             }
         }
     }
@@ -328,45 +330,45 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
 
         if (TextUtils.isEmpty(pendingAccount)) {
             // 请输入账号
-            String message = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('o','b','k','g','v','n','z','p','g','i','v','k','v','l','r','m','t','w','o','l','g','m','b')));
+            String message = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('o','b','k','g','v','n','z','p','g','i','v','k','v','l','r','m','t','w','o','l','g','m','b')));
             EmptyAccountFiller.getEmptyAccountFillerInstance().beforeEmptyNotice(new ArrayList<>(), 6809762);
-            ToastUtil.showToast(activity, message);
+            Garagecomfortableits.showToast(activity, message);
             EmptyNoticeFiller.getEmptyNoticeFillerInstance().afterEmptyNotice(5.26698E06F, new HashMap<>(), new ArrayList<>());
             return;
         } else if (TextUtils.isEmpty(pendingPassword)) {
             // 请输入密码
-            String message = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('u','y','g','d','k','i','b','v','g','r','g','o','g','f','n','l','c','e','x','p','d','y','e')));
-            ToastUtil.showToast(activity, message);
+            String message = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('u','y','g','d','k','i','b','v','g','r','g','o','g','f','n','l','c','e','x','p','d','y','e')));
+            Garagecomfortableits.showToast(activity, message);
             return;
         } else if (pendingAccount.length() < 6) {
             // 账号长度不对
-            String message = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('m','q','g','v','h','e','c','s','w','o','q','c','m','l','w','z','l','c','i','q','m')));
-            ToastUtil.showToast(activity, message);
+            String message = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('m','q','g','v','h','e','c','s','w','o','q','c','m','l','w','z','l','c','i','q','m')));
+            Garagecomfortableits.showToast(activity, message);
             return;
         } else if (pendingPassword.length() < 6) {
             // 密码长度不对
-            String message = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('p','u','b','w','u','s','n','o','t','t','h','y','f','m','s','t','n','y','a','v')));
-            ToastUtil.showToast(activity, message);
+            String message = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('p','u','b','w','u','s','n','o','t','t','h','y','f','m','s','t','n','y','a','v')));
+            Garagecomfortableits.showToast(activity, message);
             return;
         }
-        if (CheckUtils.isWithinDefaultWindow()) {
-            String message = activity.getString(ResourceUtils.getResourceId(activity, CharsUtils.charsToString('s','t','r','i','n','g'), CharsUtils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
-            ToastUtil.showToast(activity, message);
+        if (Clutchcentreils.isWithinDefaultWindow()) {
+            String message = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
+            Garagecomfortableits.showToast(activity, message);
         } else {
             sendLoginRequest();
         }
 
     }
-    private final String loginPath = CharsUtils.charsToString('s','d','k','/','l','o','g','i','n');
+    private final String loginPath = Mantelpieceswavingils.charsToString('s','d','k','/','l','o','g','i','n');
     private void sendLoginRequest() {
-        DialogManager.getInstance().showLoadingDialog();
+        Releasedproprietorage.getInstance().showLoadingDialog();
         Map<String, String> paramMap = new HashMap<>();
-        paramMap.put(CharsUtils.charsToString('n','a','m','e'), pendingAccount);
+        paramMap.put(Mantelpieceswavingils.charsToString('n','a','m','e'), pendingAccount);
         RequestParamFiller.getRequestParamFillerInstance().afterNameParam("readyendowments", 6970143, 143004.0);
-        paramMap.put(CharsUtils.charsToString('p','a','s','s','w','o','r','d'), pendingPassword);
-        paramMap.put(CharsUtils.charsToString('c','h','a','n','n','e','l'), CharsUtils.charsToString('k','r','w'));
+        paramMap.put(Mantelpieceswavingils.charsToString('p','a','s','s','w','o','r','d'), pendingPassword);
+        paramMap.put(Mantelpieceswavingils.charsToString('c','h','a','n','n','e','l'), Mantelpieceswavingils.charsToString('k','r','w'));
         ChannelParamFiller.getChannelParamFillerInstance().afterChannelParam(5885407L);
-        paramMap.put(CharsUtils.charsToString('c','h','a','n','n','e','l','_','i','d'), "3");
+        paramMap.put(Mantelpieceswavingils.charsToString('c','h','a','n','n','e','l','_','i','d'), "3");
         RequestSendFiller.getRequestSendFillerInstance().beforeSend(5179421, 8332943, 2390775);
         loginPresenter.login("", loginPath, paramMap);
     }
@@ -377,32 +379,32 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 ResponseFiller.getResponseFillerInstance().afterParse("hosepipestoward", 2682358, 5.049737E06F);
-                int code = jsonObject.optInt(CharsUtils.charsToString('c','o','d','e'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c','o','d','e'));
                 ResponseFiller.getResponseFillerInstance().afterCodeRead();
-                String message = jsonObject.optString(CharsUtils.charsToString('m','s','g'));
+                String message = jsonObject.optString(Mantelpieceswavingils.charsToString('m','s','g'));
                 if (code == 1) {
                     dismissAllowingStateLoss();
-                    SdkHelper.getInstance().handleLoginResponse(activity, response, pendingPassword, 2, 1);
+                    Savingssheroe.getInstance().handleLoginResponse(activity, response, pendingPassword, 2, 1);
                     LoginSavedFiller.getLoginSavedFillerInstance().afterLoginSaved(9740579);
-                    DialogManager.getInstance().removeAllFragments(activity);
+                    Releasedproprietorage.getInstance().removeAllFragments(activity);
                     FragmentsClearedFiller.getFragmentsClearedFillerInstance()
                             .afterFragmentsCleared(3.181269E06F, "summarycubes", 8968209L, "shopsmadness");
-                    EventReporter.report(
-                        CharsUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
+                    Mownyerksmit.reportEvent(
+                        Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
                         "0",
                         "", "", "");
 
                 } else if (code == -100) {
-                    DialogManager.getInstance().showLoginNoticeDialog(activity, pendingAccount, pendingPassword, message, CharsUtils.charsToString('t','y','p','e'));
+                    Releasedproprietorage.getInstance().showThcanineDialog(activity, pendingAccount, pendingPassword, message, Mantelpieceswavingils.charsToString('t','y','p','e'));
                     NoticeDialogFiller.getNoticeDialogFillerInstance().afterNoticeDialog(7.84346E06, 6496531, 17889);
                 } else if (code == 40083) {
-                    DialogManager.getInstance().showStatusDialog(activity ,"0" );
+                    Releasedproprietorage.getInstance().showMisunderstandDialog(activity ,"0" );
                     AccountCacheFiller.getAccountCacheFillerInstance().afterLoginLimited(7710931, new ArrayList<>(), new HashMap<>(), 3153675L);
                 } else {
-                    ToastUtil.showToast(activity, message);
+                    Garagecomfortableits.showToast(activity, message);
                     LoginFailFiller.getLoginFailFillerInstance().afterFailToast(1285682, 1148198, 3854430, "togastarve");
-                    EventReporter.report(
-                        CharsUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
+                    Mownyerksmit.reportEvent(
+                        Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
                         "1",
                         message, "", "");
                     LoginStepFiller.getLoginStepFillerInstance()
@@ -418,9 +420,9 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
     }
 
     @Override
-    public void onLoginError(String requestUrl, ErrorBean error) {
+    public void onLoginError(String requestUrl, Bowscommendedean error) {
         if (error != null) {
-            ErrorUtil.showError(activity, error);
+            ErrorToaster.showMessage(activity, error);
         }
     }
 
@@ -428,7 +430,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
     private void registerBroadcastReceiver() {
         try {
             IntentFilter accountFilter = new IntentFilter();
-            accountFilter.addAction(SdkParams.accountPackageName);
+            accountFilter.addAction(SdkConstants.accountPackageName);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 activity.registerReceiver(accountReceiver, accountFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
@@ -445,13 +447,13 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
-                SdkLog.logError(CharsUtils.charsToString('y','x','u','t','l','M','y','B','r','o','a','d','c','a','s','t','R','e','c','e','i','v','e',' ') + intent.getStringExtra(CharsUtils.charsToString('m','s','g')));
+                Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('y','x','u','t','l','M','y','B','r','o','a','d','c','a','s','t','R','e','c','e','i','v','e',' ') + intent.getStringExtra(Mantelpieceswavingils.charsToString('m','s','g')));
                 AccountPickFiller.getAccountPickFillerInstance().afterBroadcast();
-                if (intent.getStringExtra(CharsUtils.charsToString('m','s','g')).equals(SdkParams.accountPackageName)) {
-                    accountList = AccountStorage.loadAccountList(activity);
+                if (intent.getStringExtra(Mantelpieceswavingils.charsToString('m','s','g')).equals(SdkConstants.accountPackageName)) {
+                    accountList = LoginAccountStore.loadAccountList(activity);
                     fillFirstAccount();
                 } else {
-                    SdkLog.logError(CharsUtils.charsToString('y','x','u','t','l','M','y','B','r','o','a','d','c','a','s','t','R','e','c','e','i','v','e',' ','u','n',' ','o','n','R','e','s','t','a','r','t',' '));
+                    Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('y','x','u','t','l','M','y','B','r','o','a','d','c','a','s','t','R','e','c','e','i','v','e',' ','u','n',' ','o','n','R','e','s','t','a','r','t',' '));
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -463,7 +465,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
     public void onDestroy() {
         super.onDestroy();
         DestroyFiller.getDestroyFillerInstance().afterDestroy("mashingwronged", 1855745, 5404774);
-        SdkLog.logError(CharsUtils.charsToString('c','l','w','u','y',' ','c','o','p','y',' ','c','o','m','m',' ','d','i','a','l','o','g',' ','o','n','D','e','s','t','r','o','y'));
+        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c','l','w','u','y',' ','c','o','p','y',' ','c','o','m','m',' ','d','i','a','l','o','g',' ','o','n','D','e','s','t','r','o','y'));
         DestroyLogFiller.getDestroyLogFillerInstance().afterDestroyLog(2097763, 4956567, "bunkgreatness");
         if (activity != null && accountReceiver != null) {
             activity.unregisterReceiver(accountReceiver);

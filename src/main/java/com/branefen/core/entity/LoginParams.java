@@ -26,11 +26,11 @@ public class LoginParams {
     private float offsetRatio = 50780F;
 
 
-    public String getUserid() {
+    public String getUserId() {
         return userid;
     }
 
-    public void setUserid(String userid) {
+    public void setUserId(String userid) {
         this.userid = userid;
         MapArgumentFiller.getInstance().fillNumbersWithMap(8474945, new HashMap<>(), 7246142, 5.926197E06);
     }

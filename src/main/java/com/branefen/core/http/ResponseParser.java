@@ -7,24 +7,22 @@ import com.branefen.padding.MixedPadding;
 import com.branefen.padding.MapPadding;
 import com.branefen.padding.IntPadding;
 import com.branefen.padding.ListPadding;
-import com.branefen.core.entity.AppConfigResponse;
 import com.branefen.core.entity.BindStatusResponse;
-import com.branefen.core.entity.CoinInfoResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Repercussionsresumedean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ConfigResponse;
-import com.branefen.core.entity.CountryListResponse;
-import com.branefen.core.entity.FloatIconsResponse;
+import com.branefen.core.entity.CountryCodeResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
 import com.branefen.core.entity.GiftBagResponse;
-import com.branefen.core.entity.GiftListResponse;
-import com.branefen.core.entity.GiftListWithCodeResponse;
-import com.branefen.core.entity.JumpInfoResponse;
-import com.branefen.core.entity.PopInfoResponse;
-import com.branefen.core.entity.PopupConfigResponse;
-import com.branefen.core.entity.ProductListResponse;
-import com.branefen.core.entity.SignStateResponse;
-import com.branefen.core.entity.SplashResponse;
-import com.branefen.core.entity.UserProfileResponse;
-import com.branefen.core.util.CharUtils;
-import com.branefen.common.tools.JsonUtils;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.GiftBagListResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Steadierobservingean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.PopupConfigResponse;
+import com.branefen.core.entity.PopupResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductListResponse;
+import com.branefen.core.entity.TaskStateResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Awakenssilksean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Abbreviateamountednfo;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Addsdirectingson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +41,7 @@ public class ResponseParser {
      * Tag for the log line in parseConfig; it is built from single chars like every key in this
      * class.
      */
-    private static final String TAG = CharUtils.charsToString('A', 'p', 'a', 'r', 't', 'l', 'o', 'u', 's', 'e', 'i', 'o', 'n');
+    private static final String TAG = Mantelpieceswavingils.charsToString('A', 'p', 'a', 'r', 't', 'l', 'o', 'u', 's', 'e', 'i', 'o', 'n');
     /**
      * Shared by all callers and overwritten by every parseConfig call, so it holds the last parsed
      * code. Until the first parse it stays 1000.
@@ -53,7 +51,7 @@ public class ResponseParser {
      * Last message read by parseConfig. Until the first parse it stays "fail". The other parsers
      * use locals of the same name and never touch it.
      */
-    private static String msg = CharUtils.charsToString('f', 'a', 'i', 'l');
+    private static String msg = Mantelpieceswavingils.charsToString('f', 'a', 'i', 'l');
 
     /**
      * 基础配置.
@@ -66,54 +64,54 @@ public class ResponseParser {
                 jsonObject = new JSONObject(json);
                 // optInt gives 0 when "code" is missing or not numeric. That is treated as
                 // failure, because only 1 counts as success.
-                code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
+                code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 // Success means code is exactly 1. Any other value falls through with only code
                 // and msg set.
                 if (code == 1) {
                     // optJSONObject returns null when "data" is missing or is not an object, such
                     // as an array or a string. That skips the whole field mapping.
-                    JSONObject dataObj = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                    JSONObject dataObj = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                     if (null != dataObj && !dataObj.equals("")) {
                         // Missing keys get the org.json defaults: optString gives "" and optInt
                         // gives 0. A blank or zero field therefore cannot be told apart from an
                         // absent one.
                         ConfigResponse.DataBean dataBean = new ConfigResponse.DataBean();
-                        dataBean.setApi(dataObj.optString(CharUtils.charsToString('a', 'p', 'i')));
-                        dataBean.setRegister(dataObj.optString(CharUtils.charsToString('r', 'e', 'g', 'i', 's', 't', 'e', 'r')));
-                        dataBean.setLogin(dataObj.optString(CharUtils.charsToString('l', 'o', 'g', 'i', 'n')));
-                        dataBean.setPay(dataObj.optString(CharUtils.charsToString('p', 'a', 'y')));
-                        dataBean.setUser(dataObj.optString(CharUtils.charsToString('u', 's', 'e', 'r')));
-                        dataBean.setSupport(dataObj.optString(CharUtils.charsToString('s', 'u', 'p', 'p', 'o', 'r', 't')));
-                        dataBean.setPassopt(dataObj.optString(CharUtils.charsToString('p', 'a', 's', 's', 'o', 'p', 't')));
-                        dataBean.setWebsite(dataObj.optString(CharUtils.charsToString('w', 'e', 'b', 's', 'i', 't', 'e')));
-                        dataBean.setService(dataObj.optString(CharUtils.charsToString('s', 'e', 'r', 'v', 'i', 'c', 'e')));
-                        dataBean.setPrivacy(dataObj.optString(CharUtils.charsToString('p', 'r', 'i', 'v', 'a', 'c', 'y')));
-                        dataBean.setSdkNotice(dataObj.optString(CharUtils.charsToString('s', 'd', 'k', '_', 'n', 'o', 't', 'i', 'c', 'e')));
-                        dataBean.setIsShowNotice(dataObj.optInt(CharUtils.charsToString('i', 's', '_', 's', 'h', 'o', 'w', '_', 'n', 'o', 't', 'i', 'c', 'e')));
-                        dataBean.setShowLoginChannel(dataObj.optString(CharUtils.charsToString('s', 'h', 'o', 'w', '_', 'l', 'o', 'g', 'i', 'n', '_', 'c', 'h', 'a', 'n', 'n', 'e', 'l')));
-                        dataBean.setIsPortait(dataObj.optString(CharUtils.charsToString('s', 'h', 'o', 'w', '_', 'l', 'o', 'g', 'i', 'n', '_', 'c', 'h', 'a', 'n', 'n', 'e', 'l')));
-                        dataBean.setVersionUpdate(dataObj.optInt(CharUtils.charsToString('v', 'e', 'r', 's', 'i', 'o', 'n', '_', 'u', 'p', 'd', 'a', 't', 'e')));
-                        dataBean.setAdReport(dataObj.optInt(CharUtils.charsToString('a', 'd', '_', 'r', 'e', 'p', 'o', 'r', 't')));
-                        dataBean.setSwitchType(dataObj.optInt(CharUtils.charsToString('s', '_', 't', 'y', 'p', 'e')));
-                        dataBean.setSwitchUrl(dataObj.optString(CharUtils.charsToString('g', '_', 's', '_', 'u', 'r', 'l')));
-                        dataBean.setBallSwitch(dataObj.optInt(CharUtils.charsToString('b', 'a', 'l', 'l', '_', 's')));
-                        dataBean.setLoginBtnStatus(dataObj.optInt(CharUtils.charsToString('l', 'o', 'g', 'i', 'n', '_', 'b', 't', 'n', '_', 's', 't', 'a', 't', 'u', 's')));
-                        dataBean.setExtraCount(dataObj.optInt(CharUtils.charsToString('p', '_', 'c', 'h')));
-                        dataBean.setForgetPwdGuide(dataObj.optString(CharUtils.charsToString('f', 'o', 'r', 'g', 'e', 't', '_', 'p', 'w', 'd', '_', 'g', 'u', 'i', 'd', 'e')));
-                        dataBean.setLgon(dataObj.optInt(CharUtils.charsToString('l', 'g', 'o', 'n')));
-                        dataBean.setSlmodel(dataObj.optInt(CharUtils.charsToString('s', 'l', 'm', 'o', 'd', 'e', 'l')));
-                        dataBean.setPurchase(dataObj.optString(CharUtils.charsToString('p', 'c', 'h', 's')));
-                        dataBean.setPreRegS(dataObj.optInt(CharUtils.charsToString('p', 'r', 'e', '_', 'r', 'e', 'g', '_', 's')));
+                        dataBean.setApi(dataObj.optString(Mantelpieceswavingils.charsToString('a', 'p', 'i')));
+                        dataBean.setRegister(dataObj.optString(Mantelpieceswavingils.charsToString('r', 'e', 'g', 'i', 's', 't', 'e', 'r')));
+                        dataBean.setLogin(dataObj.optString(Mantelpieceswavingils.charsToString('l', 'o', 'g', 'i', 'n')));
+                        dataBean.setPay(dataObj.optString(Mantelpieceswavingils.charsToString('p', 'a', 'y')));
+                        dataBean.setUser(dataObj.optString(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r')));
+                        dataBean.setSupport(dataObj.optString(Mantelpieceswavingils.charsToString('s', 'u', 'p', 'p', 'o', 'r', 't')));
+                        dataBean.setPassopt(dataObj.optString(Mantelpieceswavingils.charsToString('p', 'a', 's', 's', 'o', 'p', 't')));
+                        dataBean.setWebsite(dataObj.optString(Mantelpieceswavingils.charsToString('w', 'e', 'b', 's', 'i', 't', 'e')));
+                        dataBean.setService(dataObj.optString(Mantelpieceswavingils.charsToString('s', 'e', 'r', 'v', 'i', 'c', 'e')));
+                        dataBean.setPrivacy(dataObj.optString(Mantelpieceswavingils.charsToString('p', 'r', 'i', 'v', 'a', 'c', 'y')));
+                        dataBean.setSdkNotice(dataObj.optString(Mantelpieceswavingils.charsToString('s', 'd', 'k', '_', 'n', 'o', 't', 'i', 'c', 'e')));
+                        dataBean.setIsShowNotice(dataObj.optInt(Mantelpieceswavingils.charsToString('i', 's', '_', 's', 'h', 'o', 'w', '_', 'n', 'o', 't', 'i', 'c', 'e')));
+                        dataBean.setShowLoginChannel(dataObj.optString(Mantelpieceswavingils.charsToString('s', 'h', 'o', 'w', '_', 'l', 'o', 'g', 'i', 'n', '_', 'c', 'h', 'a', 'n', 'n', 'e', 'l')));
+                        dataBean.setIsPortait(dataObj.optString(Mantelpieceswavingils.charsToString('s', 'h', 'o', 'w', '_', 'l', 'o', 'g', 'i', 'n', '_', 'c', 'h', 'a', 'n', 'n', 'e', 'l')));
+                        dataBean.setVersionUpdate(dataObj.optInt(Mantelpieceswavingils.charsToString('v', 'e', 'r', 's', 'i', 'o', 'n', '_', 'u', 'p', 'd', 'a', 't', 'e')));
+                        dataBean.setAdReport(dataObj.optInt(Mantelpieceswavingils.charsToString('a', 'd', '_', 'r', 'e', 'p', 'o', 'r', 't')));
+                        dataBean.setSwitchType(dataObj.optInt(Mantelpieceswavingils.charsToString('s', '_', 't', 'y', 'p', 'e')));
+                        dataBean.setSwitchUrl(dataObj.optString(Mantelpieceswavingils.charsToString('g', '_', 's', '_', 'u', 'r', 'l')));
+                        dataBean.setBallSwitch(dataObj.optInt(Mantelpieceswavingils.charsToString('b', 'a', 'l', 'l', '_', 's')));
+                        dataBean.setLoginBtnStatus(dataObj.optInt(Mantelpieceswavingils.charsToString('l', 'o', 'g', 'i', 'n', '_', 'b', 't', 'n', '_', 's', 't', 'a', 't', 'u', 's')));
+                        dataBean.setExtraCount(dataObj.optInt(Mantelpieceswavingils.charsToString('p', '_', 'c', 'h')));
+                        dataBean.setForgetPwdGuide(dataObj.optString(Mantelpieceswavingils.charsToString('f', 'o', 'r', 'g', 'e', 't', '_', 'p', 'w', 'd', '_', 'g', 'u', 'i', 'd', 'e')));
+                        dataBean.setLgon(dataObj.optInt(Mantelpieceswavingils.charsToString('l', 'g', 'o', 'n')));
+                        dataBean.setSlmodel(dataObj.optInt(Mantelpieceswavingils.charsToString('s', 'l', 'm', 'o', 'd', 'e', 'l')));
+                        dataBean.setPurchase(dataObj.optString(Mantelpieceswavingils.charsToString('p', 'c', 'h', 's')));
+                        dataBean.setPreRegS(dataObj.optInt(Mantelpieceswavingils.charsToString('p', 'r', 'e', '_', 'r', 'e', 'g', '_', 's')));
                         // pop_sort is read without a null check. If it is missing, the next line
                         // throws. The catch then drops the error, and the response goes back
                         // without code, msg or data, because those are set only after this block.
-                        JSONObject popSort = dataObj.optJSONObject(CharUtils.charsToString('p', 'o', 'p', '_', 's', 'o', 'r', 't'));
+                        JSONObject popSort = dataObj.optJSONObject(Mantelpieceswavingils.charsToString('p', 'o', 'p', '_', 's', 'o', 'r', 't'));
                         ConfigResponse.DataBean.PopSortBean popsort = new ConfigResponse.DataBean.PopSortBean();
-                        popsort.setPackageX(popSort.optInt(CharUtils.charsToString('p', 'a', 'c', 'k', 'a', 'g', 'e')));
-                        popsort.setComment(popSort.optInt(CharUtils.charsToString('c', 'o', 'm', 'm', 'e', 'n', 't')));
-                        popsort.setMobile(popSort.optInt(CharUtils.charsToString('m', 'o', 'b', 'i', 'l', 'e')));
-                        popsort.setEmail(popSort.optInt(CharUtils.charsToString('e', 'm', 'a', 'i', 'l')));
+                        popsort.setPackageX(popSort.optInt(Mantelpieceswavingils.charsToString('p', 'a', 'c', 'k', 'a', 'g', 'e')));
+                        popsort.setComment(popSort.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'm', 'm', 'e', 'n', 't')));
+                        popsort.setMobile(popSort.optInt(Mantelpieceswavingils.charsToString('m', 'o', 'b', 'i', 'l', 'e')));
+                        popsort.setEmail(popSort.optInt(Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l')));
                         dataBean.setPopSort(popsort);
                         // Code, msg and data are set here, before the optional event sections
                         // below. A failure in those sections still leaves the core config in
@@ -123,8 +121,8 @@ public class ResponseParser {
                         dataResponse.setData(dataBean);
                         // isNull is true for both an absent key and an explicit JSON null, so
                         // either one leaves the array unset rather than empty.
-                        if (!dataObj.isNull(CharUtils.charsToString('i', 'n', 't', 'e', 'r', 'a', 'c', 't', 'i', 'v', 'e', '_', 'i', 'd', 's'))) {
-                            JSONArray eventJsonArray = dataObj.optJSONArray(CharUtils.charsToString('i', 'n', 't', 'e', 'r', 'a', 'c', 't', 'i', 'v', 'e', '_', 'i', 'd', 's'));
+                        if (!dataObj.isNull(Mantelpieceswavingils.charsToString('i', 'n', 't', 'e', 'r', 'a', 'c', 't', 'i', 'v', 'e', '_', 'i', 'd', 's'))) {
+                            JSONArray eventJsonArray = dataObj.optJSONArray(Mantelpieceswavingils.charsToString('i', 'n', 't', 'e', 'r', 'a', 'c', 't', 'i', 'v', 'e', '_', 'i', 'd', 's'));
                             // An empty array is ignored as well, so the bean field stays unset and
                             // never holds a zero-length array.
                             if (null != eventJsonArray && eventJsonArray.length() > 0) {
@@ -134,35 +132,35 @@ public class ResponseParser {
 
                         // Adjust event settings are converted to a String map through a JSON round
                         // trip. If the value is not an object, nothing is stored.
-                        if (!dataObj.isNull(CharUtils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'e', 'v', 'e', 'n', 't'))) {
-                            JSONObject eventJson = dataObj.optJSONObject(CharUtils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'e', 'v', 'e', 'n', 't'));
+                        if (!dataObj.isNull(Mantelpieceswavingils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'e', 'v', 'e', 'n', 't'))) {
+                            JSONObject eventJson = dataObj.optJSONObject(Mantelpieceswavingils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'e', 'v', 'e', 'n', 't'));
                             if (null != eventJson) {
-                                Map<String, String> adjustMap = new HashMap<String, String>();
-                                adjustMap = JsonUtils.jsonStr2Map(eventJson.toString());
+                                Map<String, Object> adjustMap = new HashMap<String, Object>();
+                                adjustMap = Addsdirectingson.jsonStr2Map(eventJson.toString());
                                 dataBean.setAdjustmap(adjustMap);
                             }
                         }
                         // Same handling as adjust_event. The map is also logged at error level
                         // before it is stored.
-                        if (!dataObj.isNull(CharUtils.charsToString('f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_', 'e', 'v', 'e', 'n', 't'))) {
-                            JSONObject eventJson = dataObj.optJSONObject(CharUtils.charsToString('f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_', 'e', 'v', 'e', 'n', 't'));
+                        if (!dataObj.isNull(Mantelpieceswavingils.charsToString('f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_', 'e', 'v', 'e', 'n', 't'))) {
+                            JSONObject eventJson = dataObj.optJSONObject(Mantelpieceswavingils.charsToString('f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_', 'e', 'v', 'e', 'n', 't'));
                             if (null != eventJson) {
-                                Map<String, String> fireMap = new HashMap<String, String>();
-                                fireMap = JsonUtils.jsonStr2Map(eventJson.toString());
-                                Log.e(TAG, CharUtils.charsToString('p', 'v', 'u', 'c', 'o', 'o', 'k', 'o', 'w', 'z', 'g', 'n', 'c', 's', 'l', 'h', 'a', 'b', ':', ' ') + fireMap.toString());
+                                Map<String, Object> fireMap = new HashMap<String, Object>();
+                                fireMap = Addsdirectingson.jsonStr2Map(eventJson.toString());
+                                Log.e(TAG, Mantelpieceswavingils.charsToString('p', 'v', 'u', 'c', 'o', 'o', 'k', 'o', 'w', 'z', 'g', 'n', 'c', 's', 'l', 'h', 'a', 'b', ':', ' ') + fireMap.toString());
                                 dataBean.setFirebaseventMap(fireMap);
                             }
                         }
                         // Unset unless the server sends a non-empty array.
-                        if (!dataObj.isNull(CharUtils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'p', 'a', 'y', '_', 'l', 't', 'v'))) {
-                            JSONArray eventJsonArray = dataObj.optJSONArray(CharUtils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'p', 'a', 'y', '_', 'l', 't', 'v'));
+                        if (!dataObj.isNull(Mantelpieceswavingils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'p', 'a', 'y', '_', 'l', 't', 'v'))) {
+                            JSONArray eventJsonArray = dataObj.optJSONArray(Mantelpieceswavingils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'p', 'a', 'y', '_', 'l', 't', 'v'));
                             if (null != eventJsonArray && eventJsonArray.length() > 0) {
                                 dataBean.setAdjustPayLtv(eventJsonArray);
                             }
                         }
                         // Unset unless the server sends a non-empty array.
-                        if (!dataObj.isNull(CharUtils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e'))) {
-                            JSONArray eventJsonArray = dataObj.optJSONArray(CharUtils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e'));
+                        if (!dataObj.isNull(Mantelpieceswavingils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e'))) {
+                            JSONArray eventJsonArray = dataObj.optJSONArray(Mantelpieceswavingils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e'));
                             if (null != eventJsonArray && eventJsonArray.length() > 0) {
                                 dataBean.setAdjustTotalPurchase(eventJsonArray);
                             }
@@ -186,51 +184,51 @@ public class ResponseParser {
 
     /**
      * Parses the splash reply. Returns null for null or empty input. On malformed JSON it returns
-     * an empty SplashResponse whose code and msg were never set.
+     * an empty Awakenssilksean whose code and msg were never set.
      */
-    public static SplashResponse parseSplash(String json) {
+    public static Awakenssilksean parseSplash(String json) {
         if (!TextUtils.isEmpty(json)) {
-            SplashResponse dataResponse = new SplashResponse();
+            Awakenssilksean dataResponse = new Awakenssilksean();
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 // Local code and msg hide the static fields, so this parser leaves the shared
                 // state from parseConfig alone.
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 // Data is mapped only when code is 1 and "data" is an object. In every other case
                 // only code and msg are set.
                 if (code == 1 && null != data) {
-                    SplashResponse.DataBean dataBean = new SplashResponse.DataBean();
+                    Awakenssilksean.DataBean dataBean = new Awakenssilksean.DataBean();
                     // Most values are kept as strings, even sizes and seconds. Callers convert
                     // them, and a missing key reaches them as "".
-                    dataBean.setIsShow(data.optString(CharUtils.charsToString('i', 's', '_', 's', 'h', 'o', 'w')));
-                    dataBean.setUrl(data.optString(CharUtils.charsToString('u', 'r', 'l')));
-                    dataBean.setBgImg(data.optString(CharUtils.charsToString('b', 'g', '_', 'i', 'm', 'g')));
-                    dataBean.setPopTimes(data.optString(CharUtils.charsToString('p', 'o', 'p', '_', 't', 'i', 'm', 'e', 's')));
-                    dataBean.setClear(data.optString(CharUtils.charsToString('c', 'l', 'e', 'a', 'r')));
-                    dataBean.setAfterHide(data.optString(CharUtils.charsToString('a', 'f', 't', 'e', 'r', '_', 'h', 'i', 'd', 'e')));
-                    dataBean.setCodeImg(data.optString(CharUtils.charsToString('c', 'o', 'd', 'e', '_', 'i', 'm', 'g')));
-                    dataBean.setBtnHideSeconds(data.optString(CharUtils.charsToString('b', 't', 'n', '_', 'h', 'i', 'd', 'e', '_', 's', 'e', 'c', 'o', 'n', 'd', 's')));
-                    dataBean.setCloseBtnWidth(data.optString(CharUtils.charsToString('c', 'l', 'o', 's', 'e', '_', 'b', 't', 'n', '_', 'w', 'i', 'd', 't', 'h')));
-                    dataBean.setCloseBtnHeight(data.optString(CharUtils.charsToString('c', 'l', 'o', 's', 'e', '_', 'b', 't', 'n', '_', 'h', 'e', 'i', 'g', 'h', 't')));
-                    dataBean.setTips(data.optString(CharUtils.charsToString('t', 'i', 'p', 's')));
-                    dataBean.setIconX(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n', '_', 'x')));
-                    dataBean.setIconY(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n', '_', 'y')));
-                    dataBean.setIconSize(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n', '_', 's', 'i', 'z', 'e')));
-                    dataBean.setStarHeighGradeImg(data.optString(CharUtils.charsToString('s', 't', 'a', 'r', '_', 'h', 'e', 'i', 'g', 'h', '_', 'g', 'r', 'a', 'd', 'e', '_', 'i', 'm', 'g')));
-                    dataBean.setStarHeighGradeCode(data.optString(CharUtils.charsToString('s', 't', 'a', 'r', '_', 'h', 'e', 'i', 'g', 'h', '_', 'g', 'r', 'a', 'd', 'e', '_', 'c', 'o', 'd', 'e')));
-                    dataBean.setStarLowGradeImg(data.optString(CharUtils.charsToString('s', 't', 'a', 'r', '_', 'l', 'o', 'w', '_', 'g', 'r', 'a', 'd', 'e', '_', 'i', 'm', 'g')));
-                    dataBean.setStarLowGradeCode(data.optString(CharUtils.charsToString('s', 't', 'a', 'r', '_', 'l', 'o', 'w', '_', 'g', 'r', 'a', 'd', 'e', '_', 'c', 'o', 'd', 'e')));
-                    dataBean.setIsNewUser(data.optString(CharUtils.charsToString('i', 's', '_', 'n', 'e', 'w', '_', 'u', 's', 'e', 'r')));
-                    dataBean.setIconHByRoleinfo(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n', '_', 'h', '_', 'b', 'y', '_', 'r', 'o', 'l', 'e', 'i', 'n', 'f', 'o')));
-                    dataBean.setCopySwitch(data.optInt(CharUtils.charsToString('c', 'o', 'p', 'y', '_', 's', 'w', 'i', 't', 'c', 'h')));
-                    dataBean.setStarPopType(data.optInt(CharUtils.charsToString('s', 't', 'a', 'r', '_', 'p', 'o', 'p', '_', 't', 'y', 'p', 'e')));
-                    dataBean.setForce(data.optInt(CharUtils.charsToString('f', 'o', 'r', 'c', 'e')));
-                    dataBean.setBgWSize(data.optString(CharUtils.charsToString('b', 'g', '_', 'w', '_', 's', 'i', 'z', 'e')));
-                    dataBean.setBgHSize(data.optString(CharUtils.charsToString('b', 'g', '_', 'h', '_', 's', 'i', 'z', 'e')));
+                    dataBean.setIsShow(data.optString(Mantelpieceswavingils.charsToString('i', 's', '_', 's', 'h', 'o', 'w')));
+                    dataBean.setUrl(data.optString(Mantelpieceswavingils.charsToString('u', 'r', 'l')));
+                    dataBean.setBgImg(data.optString(Mantelpieceswavingils.charsToString('b', 'g', '_', 'i', 'm', 'g')));
+                    dataBean.setPopTimes(data.optString(Mantelpieceswavingils.charsToString('p', 'o', 'p', '_', 't', 'i', 'm', 'e', 's')));
+                    dataBean.setClear(data.optString(Mantelpieceswavingils.charsToString('c', 'l', 'e', 'a', 'r')));
+                    dataBean.setAfterHide(data.optString(Mantelpieceswavingils.charsToString('a', 'f', 't', 'e', 'r', '_', 'h', 'i', 'd', 'e')));
+                    dataBean.setCodeImg(data.optString(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e', '_', 'i', 'm', 'g')));
+                    dataBean.setBtnHideSeconds(data.optString(Mantelpieceswavingils.charsToString('b', 't', 'n', '_', 'h', 'i', 'd', 'e', '_', 's', 'e', 'c', 'o', 'n', 'd', 's')));
+                    dataBean.setCloseBtnWidth(data.optString(Mantelpieceswavingils.charsToString('c', 'l', 'o', 's', 'e', '_', 'b', 't', 'n', '_', 'w', 'i', 'd', 't', 'h')));
+                    dataBean.setCloseBtnHeight(data.optString(Mantelpieceswavingils.charsToString('c', 'l', 'o', 's', 'e', '_', 'b', 't', 'n', '_', 'h', 'e', 'i', 'g', 'h', 't')));
+                    dataBean.setTips(data.optString(Mantelpieceswavingils.charsToString('t', 'i', 'p', 's')));
+                    dataBean.setIconX(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n', '_', 'x')));
+                    dataBean.setIconY(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n', '_', 'y')));
+                    dataBean.setIconSize(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n', '_', 's', 'i', 'z', 'e')));
+                    dataBean.setStarHeighGradeImg(data.optString(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', '_', 'h', 'e', 'i', 'g', 'h', '_', 'g', 'r', 'a', 'd', 'e', '_', 'i', 'm', 'g')));
+                    dataBean.setStarHeighGradeCode(data.optString(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', '_', 'h', 'e', 'i', 'g', 'h', '_', 'g', 'r', 'a', 'd', 'e', '_', 'c', 'o', 'd', 'e')));
+                    dataBean.setStarLowGradeImg(data.optString(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', '_', 'l', 'o', 'w', '_', 'g', 'r', 'a', 'd', 'e', '_', 'i', 'm', 'g')));
+                    dataBean.setStarLowGradeCode(data.optString(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', '_', 'l', 'o', 'w', '_', 'g', 'r', 'a', 'd', 'e', '_', 'c', 'o', 'd', 'e')));
+                    dataBean.setIsNewUser(data.optString(Mantelpieceswavingils.charsToString('i', 's', '_', 'n', 'e', 'w', '_', 'u', 's', 'e', 'r')));
+                    dataBean.setIconHByRoleinfo(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n', '_', 'h', '_', 'b', 'y', '_', 'r', 'o', 'l', 'e', 'i', 'n', 'f', 'o')));
+                    dataBean.setCopySwitch(data.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'p', 'y', '_', 's', 'w', 'i', 't', 'c', 'h')));
+                    dataBean.setStarPopType(data.optInt(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', '_', 'p', 'o', 'p', '_', 't', 'y', 'p', 'e')));
+                    dataBean.setForce(data.optInt(Mantelpieceswavingils.charsToString('f', 'o', 'r', 'c', 'e')));
+                    dataBean.setBgWSize(data.optString(Mantelpieceswavingils.charsToString('b', 'g', '_', 'w', '_', 's', 'i', 'z', 'e')));
+                    dataBean.setBgHSize(data.optString(Mantelpieceswavingils.charsToString('b', 'g', '_', 'h', '_', 's', 'i', 'z', 'e')));
                     // Read as an int, so a missing or non-numeric value becomes 0.
-                    dataBean.setDelayRewardT(data.optInt(CharUtils.charsToString('d', 'e', 'l', 'a', 'y', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 't')));
+                    dataBean.setDelayRewardT(data.optInt(Mantelpieceswavingils.charsToString('d', 'e', 'l', 'a', 'y', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 't')));
 
                     dataResponse.setCode(code);
                     dataResponse.setMsg(msg);
@@ -256,18 +254,18 @@ public class ResponseParser {
             BindStatusResponse bindStatsResponse = new BindStatusResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
                     BindStatusResponse.DataBean dataBean = new BindStatusResponse.DataBean();
                     // A missing flag reads as 0, the same as a flag that is present with the value
                     // 0.
-                    dataBean.setEmailBind(data.optInt(CharUtils.charsToString('e', 'm', 'a', 'i', 'l', '_', 'b', 'i', 'n', 'd')));
-                    dataBean.setGgBind(data.optInt(CharUtils.charsToString('g', 'g', '_', 'b', 'i', 'n', 'd')));
-                    dataBean.setFbBind(data.optInt(CharUtils.charsToString('f', 'b', '_', 'b', 'i', 'n', 'd')));
-                    dataBean.setPtBind(data.optInt(CharUtils.charsToString('p', 't', '_', 'b', 'i', 'n', 'd')));
-                    dataBean.setMobileBind(data.optInt(CharUtils.charsToString('m', 'o', 'b', 'i', 'l', 'e', '_', 'b', 'i', 'n', 'd')));
+                    dataBean.setEmailBind(data.optInt(Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l', '_', 'b', 'i', 'n', 'd')));
+                    dataBean.setGgBind(data.optInt(Mantelpieceswavingils.charsToString('g', 'g', '_', 'b', 'i', 'n', 'd')));
+                    dataBean.setFbBind(data.optInt(Mantelpieceswavingils.charsToString('f', 'b', '_', 'b', 'i', 'n', 'd')));
+                    dataBean.setPtBind(data.optInt(Mantelpieceswavingils.charsToString('p', 't', '_', 'b', 'i', 'n', 'd')));
+                    dataBean.setMobileBind(data.optInt(Mantelpieceswavingils.charsToString('m', 'o', 'b', 'i', 'l', 'e', '_', 'b', 'i', 'n', 'd')));
 
                     bindStatsResponse.setCode(code);
                     bindStatsResponse.setMsg(msg);
@@ -289,29 +287,29 @@ public class ResponseParser {
      * Parses sign-in state. Returns null for null or empty input and an empty response for
      * malformed JSON.
      */
-    public static SignStateResponse parseSignState(String jsonStr) {
+    public static TaskStateResponse parseSignState(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            SignStateResponse signStateResponse = new SignStateResponse();
+            TaskStateResponse signStateResponse = new TaskStateResponse();
             // The padding calls in this method take only fresh local values, and their results are
             // not used by the parse.
             ListPadding.getInstance().padList(new ArrayList<>(), 2254031f, 5075637);
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 MixedPadding.getInstance().padStringMap("cuttingmachine", 1427226L, new HashMap<>(), 3820588);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 IntPadding.getInstance().padInts(6417740, 9632298, 3504965);
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 // Data is mapped only when code is 1 and "data" is an object.
                 if (code == 1 && null != data) {
-                    SignStateResponse.DataBean dataBean = new SignStateResponse.DataBean();
+                    TaskStateResponse.DataBean dataBean = new TaskStateResponse.DataBean();
                     MixedPadding.getInstance().padStringList(2522169, "decontaminatedesiring", new ArrayList<>(), 4828008);
                     // A missing field reads as 0.
-                    dataBean.setClear(data.optInt(CharUtils.charsToString('c', 'l', 'e', 'a', 'r')));
-                    dataBean.setState(data.optInt(CharUtils.charsToString('s', 't', 'a', 't', 'e')));
+                    dataBean.setClear(data.optInt(Mantelpieceswavingils.charsToString('c', 'l', 'e', 'a', 'r')));
+                    dataBean.setState(data.optInt(Mantelpieceswavingils.charsToString('s', 't', 'a', 't', 'e')));
                     MapPadding.getInstance().padMap(new HashMap<>(), 9256618L);
-                    dataBean.setIsForce(data.optInt(CharUtils.charsToString('i', 's', '_', 'f', 'o', 'r', 'c', 'e')));
-                    dataBean.setTimes(data.optInt(CharUtils.charsToString('t', 'i', 'm', 'e', 's')));
+                    dataBean.setIsForce(data.optInt(Mantelpieceswavingils.charsToString('i', 's', '_', 'f', 'o', 'r', 'c', 'e')));
+                    dataBean.setTimes(data.optInt(Mantelpieceswavingils.charsToString('t', 'i', 'm', 'e', 's')));
                     signStateResponse.setCode(code);
                     signStateResponse.setMsg(msg);
                     signStateResponse.setData(dataBean);
@@ -332,25 +330,25 @@ public class ResponseParser {
      * Parses popup info. Returns null for null or empty input and an empty response for malformed
      * JSON.
      */
-    public static PopInfoResponse parsePopInfo(String jsonStr) {
+    public static PopupConfigResponse parsePopInfo(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            PopInfoResponse popInfoResponse = new PopInfoResponse();
+            PopupConfigResponse popInfoResponse = new PopupConfigResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 // Data is mapped only when code is 1 and "data" is an object. Otherwise only code
                 // and msg are set.
                 if (code == 1 && null != data) {
-                    PopInfoResponse.DataBean dataBean = new PopInfoResponse.DataBean();
-                    dataBean.setState(data.optInt(CharUtils.charsToString('s', 't', 'a', 't', 'e')));
-                    dataBean.setIsForce(data.optInt(CharUtils.charsToString('i', 's', '_', 'f', 'o', 'r', 'c', 'e')));
-                    dataBean.setClear(data.optInt(CharUtils.charsToString('c', 'l', 'e', 'a', 'r')));
-                    dataBean.setTimes(data.optInt(CharUtils.charsToString('t', 'i', 'm', 'e', 's')));
+                    PopupConfigResponse.DataBean dataBean = new PopupConfigResponse.DataBean();
+                    dataBean.setState(data.optInt(Mantelpieceswavingils.charsToString('s', 't', 'a', 't', 'e')));
+                    dataBean.setIsForce(data.optInt(Mantelpieceswavingils.charsToString('i', 's', '_', 'f', 'o', 'r', 'c', 'e')));
+                    dataBean.setClear(data.optInt(Mantelpieceswavingils.charsToString('c', 'l', 'e', 'a', 'r')));
+                    dataBean.setTimes(data.optInt(Mantelpieceswavingils.charsToString('t', 'i', 'm', 'e', 's')));
                     // A missing field reads as 0.
-                    dataBean.setPopPosition(data.optInt(CharUtils.charsToString('p', 'o', 'p', '_', 'p', 'o', 's', 'i', 't', 'i', 'o', 'n')));
-                    dataBean.setLgNum(data.optInt(CharUtils.charsToString('l', 'g', '_', 'n', 'u', 'm')));
+                    dataBean.setPopPosition(data.optInt(Mantelpieceswavingils.charsToString('p', 'o', 'p', '_', 'p', 'o', 's', 'i', 't', 'i', 'o', 'n')));
+                    dataBean.setLgNum(data.optInt(Mantelpieceswavingils.charsToString('l', 'g', '_', 'n', 'u', 'm')));
                     popInfoResponse.setCode(code);
                     popInfoResponse.setData(dataBean);
                     popInfoResponse.setMsg(msg);
@@ -371,25 +369,25 @@ public class ResponseParser {
      * Parses floating icon settings. Returns null for null or empty input and an empty response
      * for malformed JSON.
      */
-    public static FloatIconsResponse parseFloatIcons(String jsonStr) {
+    public static Predictionsstriveean parseFloatIcons(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            FloatIconsResponse floatIconsResponse = new FloatIconsResponse();
+            Predictionsstriveean floatIconsResponse = new Predictionsstriveean();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    FloatIconsResponse.DataBean dataBean = new FloatIconsResponse.DataBean();
+                    Predictionsstriveean.DataBean dataBean = new Predictionsstriveean.DataBean();
                     // A missing URL or icon reads as "", not null, so callers should test for
                     // empty rather than for null.
-                    dataBean.setKefuUrl(data.optString(CharUtils.charsToString('k', 'e', 'f', 'u', '_', 'u', 'r', 'l')));
-                    dataBean.setIcon(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n')));
-                    dataBean.setBgImg(data.optString(CharUtils.charsToString('b', 'g', '_', 'i', 'm', 'g')));
-                    dataBean.setLIcon(data.optString(CharUtils.charsToString('l', '_', 'i', 'c', 'o', 'n')));
-                    dataBean.setRIcon(data.optString(CharUtils.charsToString('r', '_', 'i', 'c', 'o', 'n')));
-                    dataBean.setCloseIcon(data.optString(CharUtils.charsToString('c', 'l', 'o', 's', 'e', '_', 'i', 'c', 'o', 'n')));
-                    dataBean.setGoAwayUrl(data.optString(CharUtils.charsToString('g', 'o', '_', 'a', 'w', 'a', 'y', '_', 'u', 'r', 'l')));
+                    dataBean.setKefuUrl(data.optString(Mantelpieceswavingils.charsToString('k', 'e', 'f', 'u', '_', 'u', 'r', 'l')));
+                    dataBean.setIcon(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n')));
+                    dataBean.setBgImg(data.optString(Mantelpieceswavingils.charsToString('b', 'g', '_', 'i', 'm', 'g')));
+                    dataBean.setLIcon(data.optString(Mantelpieceswavingils.charsToString('l', '_', 'i', 'c', 'o', 'n')));
+                    dataBean.setRIcon(data.optString(Mantelpieceswavingils.charsToString('r', '_', 'i', 'c', 'o', 'n')));
+                    dataBean.setCloseIcon(data.optString(Mantelpieceswavingils.charsToString('c', 'l', 'o', 's', 'e', '_', 'i', 'c', 'o', 'n')));
+                    dataBean.setGoAwayUrl(data.optString(Mantelpieceswavingils.charsToString('g', 'o', '_', 'a', 'w', 'a', 'y', '_', 'u', 'r', 'l')));
                     floatIconsResponse.setCode(code);
                     floatIconsResponse.setMsg(msg);
                     floatIconsResponse.setData(dataBean);
@@ -409,24 +407,24 @@ public class ResponseParser {
     /**
      * 游戏币信息.
      */
-    public static CoinInfoResponse parseCoinInfo(String jsonStr) {
+    public static Repercussionsresumedean parseCoinInfo(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            CoinInfoResponse coinInfoResponse = new CoinInfoResponse();
+            Repercussionsresumedean coinInfoResponse = new Repercussionsresumedean();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    CoinInfoResponse.DataBean dataBean = new CoinInfoResponse.DataBean();
-                    dataBean.setUsername(data.optString(CharUtils.charsToString('u', 's', 'e', 'r', 'n', 'a', 'm', 'e')));
+                    Repercussionsresumedean.DataBean dataBean = new Repercussionsresumedean.DataBean();
+                    dataBean.setUsername(data.optString(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', 'n', 'a', 'm', 'e')));
                     // Parsed with optInt. A fractional balance is truncated toward zero, so 12.9
                     // becomes 12, and a value outside the int range does not survive.
-                    dataBean.setCoinBalance(data.optInt(CharUtils.charsToString('c', 'o', 'i', 'n', '_', 'b', 'a', 'l', 'a', 'n', 'c', 'e')));
-                    dataBean.setCoinName(data.optString(CharUtils.charsToString('c', 'o', 'i', 'n', '_', 'n', 'a', 'm', 'e')));
-                    dataBean.setComfirmPop(data.optInt(CharUtils.charsToString('c', 'o', 'm', 'f', 'i', 'r', 'm', '_', 'p', 'o', 'p')));
+                    dataBean.setCoinBalance(data.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'i', 'n', '_', 'b', 'a', 'l', 'a', 'n', 'c', 'e')));
+                    dataBean.setCoinName(data.optString(Mantelpieceswavingils.charsToString('c', 'o', 'i', 'n', '_', 'n', 'a', 'm', 'e')));
+                    dataBean.setComfirmPop(data.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'm', 'f', 'i', 'r', 'm', '_', 'p', 'o', 'p')));
                     // Kept as a string exactly as the server sends it.
-                    dataBean.setCurrentExpend(data.optString(CharUtils.charsToString('c', 'u', 'r', 'r', 'e', 'n', 't', '_', 'e', 'x', 'p', 'e', 'n', 'd')));
+                    dataBean.setCurrentExpend(data.optString(Mantelpieceswavingils.charsToString('c', 'u', 'r', 'r', 'e', 'n', 't', '_', 'e', 'x', 'p', 'e', 'n', 'd')));
                     coinInfoResponse.setCode(code);
                     coinInfoResponse.setMsg(msg);
                     coinInfoResponse.setData(dataBean);
@@ -446,36 +444,41 @@ public class ResponseParser {
     /**
      * 用户信息.
      */
-    public static UserProfileResponse parseUserProfile(String jsonStr) {
+    public static Abbreviateamountednfo parseUserProfile(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            UserProfileResponse userProfileResponse = new UserProfileResponse();
+            Abbreviateamountednfo userProfileResponse = new Abbreviateamountednfo();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    UserProfileResponse.DataBean dataBean = new UserProfileResponse.DataBean();
-                    dataBean.setChannelId(data.optInt(CharUtils.charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l', '_', 'i', 'd')));
+                    Abbreviateamountednfo.DataBean dataBean = new Abbreviateamountednfo.DataBean();
+                    dataBean.setChannelId(data.optInt(Mantelpieceswavingils.charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l', '_', 'i', 'd')));
                     // optInt keeps the value only while it fits in an int.
-                    dataBean.setRegTime(data.optInt(CharUtils.charsToString('r', 'e', 'g', '_', 't', 'i', 'm', 'e')));
+                    dataBean.setRegTime(data.optInt(Mantelpieceswavingils.charsToString('r', 'e', 'g', '_', 't', 'i', 'm', 'e')));
                     // This key is a plain literal, unlike the others. The value is read as a
                     // string, so a numeric id keeps its digits as text.
                     dataBean.setId(data.optString("id"));
-                    dataBean.setName(data.optString(CharUtils.charsToString('n', 'a', 'm', 'e')));
-                    dataBean.setToken(data.optString(CharUtils.charsToString('t', 'o', 'k', 'e', 'n')));
+                    dataBean.setName(data.optString(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e')));
+                    dataBean.setToken(data.optString(Mantelpieceswavingils.charsToString('t', 'o', 'k', 'e', 'n')));
                     // Read as a long because this value can exceed the int range. A missing value
                     // gives 0.
-                    dataBean.setTokenExpire(data.optLong(CharUtils.charsToString('t', 'o', 'k', 'e', 'n', '_', 'e', 'x', 'p', 'i', 'r', 'e')));
-                    dataBean.setPwdIsChange(data.optInt(CharUtils.charsToString('p', 'w', 'd', '_', 'i', 's', '_', 'c', 'h', 'a', 'n', 'g', 'e')));
-                    dataBean.setEmail(data.optString(CharUtils.charsToString('e', 'm', 'a', 'i', 'l')));
-                    dataBean.setIsNew(data.optInt(CharUtils.charsToString('i', 's', '_', 'n', 'e', 'w')));
-                    dataBean.setLoginChannel(data.optString(CharUtils.charsToString('l', 'o', 'g', 'i', 'n', '_', 'c', 'h', 'a', 'n', 'n', 'e', 'l')));
-                    dataBean.setLoginDays(data.optInt(CharUtils.charsToString('l', 'o', 'g', 'i', 'n', '_', 'd', 'a', 'y', 's')));
-                    dataBean.setUpdateAppShow(data.optInt(CharUtils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 's', 'h', 'o', 'w')));
-                    dataBean.setUpdateAppForce(data.optString(CharUtils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'f', 'o', 'r', 'c', 'e')));
-                    dataBean.setUpdateAppBgImg(data.optString(CharUtils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'b', 'g', '_', 'i', 'm', 'g')));
-                    dataBean.setUpdateAppUrl(data.optString(CharUtils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'u', 'r', 'l')));
+                    dataBean.setTokenExpire(data.optLong(Mantelpieceswavingils.charsToString('t', 'o', 'k', 'e', 'n', '_', 'e', 'x', 'p', 'i', 'r', 'e')));
+                    dataBean.setPwdIsChange(data.optInt(Mantelpieceswavingils.charsToString('p', 'w', 'd', '_', 'i', 's', '_', 'c', 'h', 'a', 'n', 'g', 'e')));
+                    dataBean.setEmail(data.optString(Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l')));
+                    dataBean.setIsNew(data.optInt(Mantelpieceswavingils.charsToString('i', 's', '_', 'n', 'e', 'w')));
+                    dataBean.setLoginChannel(data.optString(Mantelpieceswavingils.charsToString('l', 'o', 'g', 'i', 'n', '_', 'c', 'h', 'a', 'n', 'n', 'e', 'l')));
+                    dataBean.setLoginDays(data.optInt(Mantelpieceswavingils.charsToString('l', 'o', 'g', 'i', 'n', '_', 'd', 'a', 'y', 's')));
+                    dataBean.setUpdateAppShow(data.optInt(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 's', 'h', 'o', 'w')));
+                    dataBean.setUpdateAppForce(data.optString(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'f', 'o', 'r', 'c', 'e')));
+                    dataBean.setUpdateAppBgImg(data.optString(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'b', 'g', '_', 'i', 'm', 'g')));
+                    dataBean.setUpdateAppUrl(data.optString(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'u', 'r', 'l')));
+                    dataBean.setFastLoginFlag(data.optInt("fast_login_flag"));
+                    dataBean.setLoginType(data.optString("login_type"));
+                    dataBean.setRegisterFlag(data.optInt("register_flag"));
+                    dataBean.setAccountType(data.optInt("account_type"));
+                    dataBean.setTag(data.optString("tag"));
                     userProfileResponse.setCode(code);
                     userProfileResponse.setMsg(msg);
                     userProfileResponse.setData(dataBean);
@@ -495,21 +498,21 @@ public class ResponseParser {
     /**
      * 礼包状态.
      */
-    public static GiftBagResponse parseGiftBag(String jsonStr) {
+    public static com.branefen.core.entity.ConfigResponse parseGiftBag(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            GiftBagResponse giftBagResponse = new GiftBagResponse();
+            com.branefen.core.entity.ConfigResponse giftBagResponse = new com.branefen.core.entity.ConfigResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    GiftBagResponse.DataBean dataBean = new GiftBagResponse.DataBean();
+                    com.branefen.core.entity.ConfigResponse.DataBean dataBean = new com.branefen.core.entity.ConfigResponse.DataBean();
                     // A missing state reads as 0.
-                    dataBean.setState(data.optInt(CharUtils.charsToString('s', 't', 'a', 't', 'e')));
-                    dataBean.setUserUrl(data.optString(CharUtils.charsToString('u', 's', 'e', 'r', '_', 'u', 'r', 'l')));
-                    dataBean.setKefuUrl(data.optString(CharUtils.charsToString('k', 'e', 'f', 'u', '_', 'u', 'r', 'l')));
-                    dataBean.setGiftBagState(data.optInt(CharUtils.charsToString('g', 'i', 'f', 't', '_', 'b', 'a', 'g', '_', 's', 't', 'a', 't', 'e')));
+                    dataBean.setState(data.optInt(Mantelpieceswavingils.charsToString('s', 't', 'a', 't', 'e')));
+                    dataBean.setUserUrl(data.optString(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'u', 'r', 'l')));
+                    dataBean.setKefuUrl(data.optString(Mantelpieceswavingils.charsToString('k', 'e', 'f', 'u', '_', 'u', 'r', 'l')));
+                    dataBean.setGiftBagState(data.optInt(Mantelpieceswavingils.charsToString('g', 'i', 'f', 't', '_', 'b', 'a', 'g', '_', 's', 't', 'a', 't', 'e')));
                     giftBagResponse.setCode(code);
                     giftBagResponse.setMsg(msg);
                     giftBagResponse.setData(dataBean);
@@ -529,30 +532,30 @@ public class ResponseParser {
     /**
      * 弹窗配置.
      */
-    public static PopupConfigResponse parsePopupConfig(String jsonStr) {
+    public static PopupResponse parsePopupConfig(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            PopupConfigResponse popupConfigResponse = new PopupConfigResponse();
+            PopupResponse popupConfigResponse = new PopupResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    PopupConfigResponse.DataBean dataBean = new PopupConfigResponse.DataBean();
+                    PopupResponse.DataBean dataBean = new PopupResponse.DataBean();
                     // The flags and counters below default to 0 when missing.
-                    dataBean.setIsShow(data.optInt(CharUtils.charsToString('i', 's', '_', 's', 'h', 'o', 'w')));
-                    dataBean.setTitle(data.optString(CharUtils.charsToString('t', 'i', 't', 'l', 'e')));
-                    dataBean.setContent(data.optString(CharUtils.charsToString('c', 'o', 'n', 't', 'e', 'n', 't')));
-                    dataBean.setType(data.optInt(CharUtils.charsToString('t', 'y', 'p', 'e')));
-                    dataBean.setCustomerBtnSs(data.optInt(CharUtils.charsToString('c', 'u', 's', 't', 'o', 'm', 'e', 'r', '_', 'b', 't', 'n', '_', 's', 's')));
-                    dataBean.setForceBtnSs(data.optInt(CharUtils.charsToString('f', 'o', 'r', 'c', 'e', '_', 'b', 't', 'n', '_', 's', 's')));
-                    dataBean.setCloseDelayed(data.optInt(CharUtils.charsToString('c', 'l', 'o', 's', 'e', '_', 'd', 'e', 'l', 'a', 'y', 'e', 'd')));
-                    dataBean.setLgPopSs(data.optInt(CharUtils.charsToString('l', 'g', '_', 'p', 'o', 'p', '_', 's', 's')));
-                    dataBean.setLgPopNum(data.optInt(CharUtils.charsToString('l', 'g', '_', 'p', 'o', 'p', '_', 'n', 'u', 'm')));
-                    dataBean.setKeepPopSs(data.optInt(CharUtils.charsToString('k', 'e', 'e', 'p', '_', 'p', 'o', 'p', '_', 's', 's')));
-                    dataBean.setKeepPopNum(data.optInt(CharUtils.charsToString('k', 'e', 'e', 'p', '_', 'p', 'o', 'p', '_', 'n', 'u', 'm')));
-                    dataBean.setKeepPopSe(data.optInt(CharUtils.charsToString('k', 'e', 'e', 'p', '_', 'p', 'o', 'p', '_', 's', 'e')));
-                    dataBean.setCustomerUrl(data.optString(CharUtils.charsToString('c', 'u', 's', 't', 'o', 'm', 'e', 'r', '_', 'u', 'r', 'l')));
+                    dataBean.setIsShow(data.optInt(Mantelpieceswavingils.charsToString('i', 's', '_', 's', 'h', 'o', 'w')));
+                    dataBean.setTitle(data.optString(Mantelpieceswavingils.charsToString('t', 'i', 't', 'l', 'e')));
+                    dataBean.setContent(data.optString(Mantelpieceswavingils.charsToString('c', 'o', 'n', 't', 'e', 'n', 't')));
+                    dataBean.setType(data.optInt(Mantelpieceswavingils.charsToString('t', 'y', 'p', 'e')));
+                    dataBean.setCustomerBtnSs(data.optInt(Mantelpieceswavingils.charsToString('c', 'u', 's', 't', 'o', 'm', 'e', 'r', '_', 'b', 't', 'n', '_', 's', 's')));
+                    dataBean.setForceBtnSs(data.optInt(Mantelpieceswavingils.charsToString('f', 'o', 'r', 'c', 'e', '_', 'b', 't', 'n', '_', 's', 's')));
+                    dataBean.setCloseDelayed(data.optInt(Mantelpieceswavingils.charsToString('c', 'l', 'o', 's', 'e', '_', 'd', 'e', 'l', 'a', 'y', 'e', 'd')));
+                    dataBean.setLgPopSs(data.optInt(Mantelpieceswavingils.charsToString('l', 'g', '_', 'p', 'o', 'p', '_', 's', 's')));
+                    dataBean.setLgPopNum(data.optInt(Mantelpieceswavingils.charsToString('l', 'g', '_', 'p', 'o', 'p', '_', 'n', 'u', 'm')));
+                    dataBean.setKeepPopSs(data.optInt(Mantelpieceswavingils.charsToString('k', 'e', 'e', 'p', '_', 'p', 'o', 'p', '_', 's', 's')));
+                    dataBean.setKeepPopNum(data.optInt(Mantelpieceswavingils.charsToString('k', 'e', 'e', 'p', '_', 'p', 'o', 'p', '_', 'n', 'u', 'm')));
+                    dataBean.setKeepPopSe(data.optInt(Mantelpieceswavingils.charsToString('k', 'e', 'e', 'p', '_', 'p', 'o', 'p', '_', 's', 'e')));
+                    dataBean.setCustomerUrl(data.optString(Mantelpieceswavingils.charsToString('c', 'u', 's', 't', 'o', 'm', 'e', 'r', '_', 'u', 'r', 'l')));
                     popupConfigResponse.setCode(code);
                     popupConfigResponse.setData(dataBean);
                     popupConfigResponse.setMsg(msg);
@@ -573,34 +576,34 @@ public class ResponseParser {
     /**
      * 礼包列表.
      */
-    public static GiftListResponse parseGiftList(String jsonStr) {
+    public static GiftBagResponse parseGiftList(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            GiftListResponse giftListResponse = new GiftListResponse();
+            GiftBagResponse giftListResponse = new GiftBagResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    GiftListResponse.DataBean dataBean = new GiftListResponse.DataBean();
+                    GiftBagResponse.DataBean dataBean = new GiftBagResponse.DataBean();
                     // The list is created before the array is read, so on success the data always
                     // holds a list. It is empty when "list" is missing, not an array, or empty.
-                    List<GiftListResponse.DataBean.ListBean> listBeanList = new ArrayList<GiftListResponse.DataBean.ListBean>();
-                    JSONArray listArray = data.optJSONArray(CharUtils.charsToString('l', 'i', 's', 't'));
+                    List<GiftBagResponse.DataBean.ListBean> listBeanList = new ArrayList<GiftBagResponse.DataBean.ListBean>();
+                    JSONArray listArray = data.optJSONArray(Mantelpieceswavingils.charsToString('l', 'i', 's', 't'));
                     if (null != listArray && listArray.length() > 0) {
                         for (int i = 0; i < listArray.length(); i++) {
                             // getJSONObject throws if an element is not an object. That aborts the
                             // whole parse and returns a response with no code or data, not a
                             // partial list.
                             JSONObject listObj = listArray.getJSONObject(i);
-                            GiftListResponse.DataBean.ListBean listBean = new GiftListResponse.DataBean.ListBean();
-                            listBean.setName(listObj.optString(CharUtils.charsToString('n', 'a', 'm', 'e')));
-                            listBean.setDescript(listObj.optString(CharUtils.charsToString('d', 'e', 's', 'c', 'r', 'i', 'p', 't')));
-                            listBean.setGiftBagId(listObj.optInt(CharUtils.charsToString('g', 'i', 'f', 't', '_', 'b', 'a', 'g', '_', 'i', 'd')));
-                            listBean.setStock(listObj.optInt(CharUtils.charsToString('s', 't', 'o', 'c', 'k')));
-                            listBean.setStartAt(listObj.optString(CharUtils.charsToString('s', 't', 'a', 'r', 't', '_', 'a', 't')));
-                            listBean.setEndAt(listObj.optString(CharUtils.charsToString('e', 'n', 'd', '_', 'a', 't')));
-                            listBean.setIcon(listObj.optString(CharUtils.charsToString('i', 'c', 'o', 'n')));
+                            GiftBagResponse.DataBean.ListBean listBean = new GiftBagResponse.DataBean.ListBean();
+                            listBean.setName(listObj.optString(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e')));
+                            listBean.setDescript(listObj.optString(Mantelpieceswavingils.charsToString('d', 'e', 's', 'c', 'r', 'i', 'p', 't')));
+                            listBean.setGiftBagId(listObj.optInt(Mantelpieceswavingils.charsToString('g', 'i', 'f', 't', '_', 'b', 'a', 'g', '_', 'i', 'd')));
+                            listBean.setStock(listObj.optInt(Mantelpieceswavingils.charsToString('s', 't', 'o', 'c', 'k')));
+                            listBean.setStartAt(listObj.optString(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', 't', '_', 'a', 't')));
+                            listBean.setEndAt(listObj.optString(Mantelpieceswavingils.charsToString('e', 'n', 'd', '_', 'a', 't')));
+                            listBean.setIcon(listObj.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n')));
 
                             // Items keep the server's order, and duplicates are kept.
                             listBeanList.add(listBean);
@@ -628,36 +631,36 @@ public class ResponseParser {
     /**
      * 礼包列表（含 code）.
      */
-    public static GiftListWithCodeResponse parseGiftListWithCode(String jsonStr) {
+    public static GiftBagListResponse parseGiftListWithCode(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            GiftListWithCodeResponse giftListWithCodeResponse = new GiftListWithCodeResponse();
+            GiftBagListResponse giftListWithCodeResponse = new GiftBagListResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    GiftListWithCodeResponse.DataBean dataBean = new GiftListWithCodeResponse.DataBean();
+                    GiftBagListResponse.DataBean dataBean = new GiftBagListResponse.DataBean();
                     // On success this is always set to a list, empty when "list" is missing or
                     // empty.
-                    List<GiftListWithCodeResponse.DataBean.ListBean> listBeanList = new ArrayList<GiftListWithCodeResponse.DataBean.ListBean>();
-                    JSONArray listArray = data.optJSONArray(CharUtils.charsToString('l', 'i', 's', 't'));
+                    List<GiftBagListResponse.DataBean.ListBean> listBeanList = new ArrayList<GiftBagListResponse.DataBean.ListBean>();
+                    JSONArray listArray = data.optJSONArray(Mantelpieceswavingils.charsToString('l', 'i', 's', 't'));
                     if (null != listArray && listArray.length() > 0) {
                         for (int i = 0; i < listArray.length(); i++) {
                             // A non-object element aborts the whole parse, just as in
                             // parseGiftList.
                             JSONObject listObj = listArray.getJSONObject(i);
-                            GiftListWithCodeResponse.DataBean.ListBean listBean = new GiftListWithCodeResponse.DataBean.ListBean();
-                            listBean.setName(listObj.optString(CharUtils.charsToString('n', 'a', 'm', 'e')));
-                            listBean.setDescript(listObj.optString(CharUtils.charsToString('d', 'e', 's', 'c', 'r', 'i', 'p', 't')));
-                            listBean.setGiftBagId(listObj.optInt(CharUtils.charsToString('g', 'i', 'f', 't', '_', 'b', 'a', 'g', '_', 'i', 'd')));
-                            listBean.setStock(listObj.optInt(CharUtils.charsToString('s', 't', 'o', 'c', 'k')));
-                            listBean.setStartAt(listObj.optString(CharUtils.charsToString('s', 't', 'a', 'r', 't', '_', 'a', 't')));
-                            listBean.setEndAt(listObj.optString(CharUtils.charsToString('e', 'n', 'd', '_', 'a', 't')));
-                            listBean.setIcon(listObj.optString(CharUtils.charsToString('i', 'c', 'o', 'n')));
+                            GiftBagListResponse.DataBean.ListBean listBean = new GiftBagListResponse.DataBean.ListBean();
+                            listBean.setName(listObj.optString(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e')));
+                            listBean.setDescript(listObj.optString(Mantelpieceswavingils.charsToString('d', 'e', 's', 'c', 'r', 'i', 'p', 't')));
+                            listBean.setGiftBagId(listObj.optInt(Mantelpieceswavingils.charsToString('g', 'i', 'f', 't', '_', 'b', 'a', 'g', '_', 'i', 'd')));
+                            listBean.setStock(listObj.optInt(Mantelpieceswavingils.charsToString('s', 't', 'o', 'c', 'k')));
+                            listBean.setStartAt(listObj.optString(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', 't', '_', 'a', 't')));
+                            listBean.setEndAt(listObj.optString(Mantelpieceswavingils.charsToString('e', 'n', 'd', '_', 'a', 't')));
+                            listBean.setIcon(listObj.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n')));
                             // This is the item's own "code" string, not the reply's status code
                             // read above.
-                            listBean.setCode(listObj.optString(CharUtils.charsToString('c', 'o', 'd', 'e')));
+                            listBean.setCode(listObj.optString(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e')));
 
                             listBeanList.add(listBean);
                         }
@@ -687,26 +690,26 @@ public class ResponseParser {
             ProductListResponse productListResponse = new ProductListResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 // The list is always set on the response, so callers never get null data when the
                 // JSON parses.
                 List<ProductListResponse.DataBean> listBeanList = new ArrayList<ProductListResponse.DataBean>();
                 // When "data" is absent, null, or not an array, the result is an empty list.
-                if(!jsonObject.isNull(CharUtils.charsToString('d', 'a', 't', 'a'))) {
-                    JSONArray dataArray = jsonObject.optJSONArray(CharUtils.charsToString('d', 'a', 't', 'a'));
+                if(!jsonObject.isNull(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'))) {
+                    JSONArray dataArray = jsonObject.optJSONArray(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                     if (null != dataArray && dataArray.length() > 0) {
                         for (int i = 0; i < dataArray.length(); i++) {
                             // A non-object element aborts the parse. The response then comes back
                             // with no code, msg or data.
                             JSONObject listObj = dataArray.getJSONObject(i);
                             ProductListResponse.DataBean listBean = new ProductListResponse.DataBean();
-                            listBean.setProductId(listObj.optString(CharUtils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'i', 'd')));
-                            listBean.setProductName(listObj.optString(CharUtils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'n', 'a', 'm', 'e')));
-                            listBean.setPrice(listObj.optString(CharUtils.charsToString('p', 'r', 'i', 'c', 'e')));
+                            listBean.setProductId(listObj.optString(Mantelpieceswavingils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'i', 'd')));
+                            listBean.setProductName(listObj.optString(Mantelpieceswavingils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'n', 'a', 'm', 'e')));
+                            listBean.setPrice(listObj.optString(Mantelpieceswavingils.charsToString('p', 'r', 'i', 'c', 'e')));
                             // Price and currency stay strings as sent, and no numeric parsing
                             // happens here.
-                            listBean.setCurrencyCode(listObj.optString(CharUtils.charsToString('c', 'u', 'r', 'r', 'e', 'n', 'c', 'y', '_', 'c', 'o', 'd', 'e')));
+                            listBean.setCurrencyCode(listObj.optString(Mantelpieceswavingils.charsToString('c', 'u', 'r', 'r', 'e', 'n', 'c', 'y', '_', 'c', 'o', 'd', 'e')));
 
                             listBeanList.add(listBean);
                         }
@@ -729,31 +732,31 @@ public class ResponseParser {
     /**
      * 国家列表.
      */
-    public static CountryListResponse parseCountryList(String jsonStr) {
+    public static CountryCodeResponse parseCountryList(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            CountryListResponse countryListResponse = new CountryListResponse();
+            CountryCodeResponse countryListResponse = new CountryCodeResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    CountryListResponse.DataBean dataBean = new CountryListResponse.DataBean();
+                    CountryCodeResponse.DataBean dataBean = new CountryCodeResponse.DataBean();
                     // On success this is always set to a list, empty when "list" is missing or
                     // empty.
-                    List<CountryListResponse.DataBean.ListBean> listBeanList = new ArrayList<CountryListResponse.DataBean.ListBean>();
-                    JSONArray listArray = data.optJSONArray(CharUtils.charsToString('l', 'i', 's', 't'));
+                    List<CountryCodeResponse.DataBean.ListBean> listBeanList = new ArrayList<CountryCodeResponse.DataBean.ListBean>();
+                    JSONArray listArray = data.optJSONArray(Mantelpieceswavingils.charsToString('l', 'i', 's', 't'));
                     if (null != listArray && listArray.length() > 0) {
                         for (int i = 0; i < listArray.length(); i++) {
                             // A non-object element aborts the whole parse.
                             JSONObject listObj = listArray.getJSONObject(i);
-                            CountryListResponse.DataBean.ListBean listBean = new CountryListResponse.DataBean.ListBean();
-                            listBean.setName(listObj.optString(CharUtils.charsToString('n', 'a', 'm', 'e')));
-                            listBean.setCountryName(listObj.optString(CharUtils.charsToString('c', 'o', 'u', 'n', 't', 'r', 'y', '_', 'n', 'a', 'm', 'e')));
-                            listBean.setCodeNumber(listObj.optString(CharUtils.charsToString('c', 'o', 'd', 'e', '_', 'n', 'u', 'm', 'b', 'e', 'r')));
+                            CountryCodeResponse.DataBean.ListBean listBean = new CountryCodeResponse.DataBean.ListBean();
+                            listBean.setName(listObj.optString(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e')));
+                            listBean.setCountryName(listObj.optString(Mantelpieceswavingils.charsToString('c', 'o', 'u', 'n', 't', 'r', 'y', '_', 'n', 'a', 'm', 'e')));
+                            listBean.setCodeNumber(listObj.optString(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e', '_', 'n', 'u', 'm', 'b', 'e', 'r')));
                             // This is the per-country "code" string, separate from the reply's
                             // status code.
-                            listBean.setCode(listObj.optString(CharUtils.charsToString('c', 'o', 'd', 'e')));
+                            listBean.setCode(listObj.optString(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e')));
 
                             listBeanList.add(listBean);
                         }
@@ -778,24 +781,24 @@ public class ResponseParser {
     /**
      * 跳转信息.
      */
-    public static JumpInfoResponse parseJumpInfo(String jsonStr) {
+    public static Steadierobservingean parseJumpInfo(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            JumpInfoResponse jumpInfoResponse = new JumpInfoResponse();
+            Steadierobservingean jumpInfoResponse = new Steadierobservingean();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    JumpInfoResponse.DataBean dataBean = new JumpInfoResponse.DataBean();
+                    Steadierobservingean.DataBean dataBean = new Steadierobservingean.DataBean();
                     // Read as a string, so a numeric game id arrives as its text form, and a
                     // missing one as "".
-                    dataBean.setGame_id(data.optString(CharUtils.charsToString('g', 'a', 'm', 'e', '_', 'i', 'd')));
-                    dataBean.setJumpOutsideUrl(data.optString(CharUtils.charsToString('j', 'u', 'm', 'p', '_', 'o', 'u', 't', 's', 'i', 'd', 'e', '_', 'u', 'r', 'l')));
-                    dataBean.setGuideUrl(data.optString(CharUtils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'u', 'r', 'l')));
-                    dataBean.setMakeSureImage(data.optString(CharUtils.charsToString('m', 'a', 'k', 'e', '_', 's', 'u', 'r', 'e', '_', 'i', 'm', 'a', 'g', 'e')));
-                    dataBean.setInPIcon(data.optString(CharUtils.charsToString('i', 'n', '_', 'p', '_', 'i', 'c', 'o', 'n')));
-                    dataBean.setAddInPState(data.optInt(CharUtils.charsToString('a', 'd', 'd', '_', 'i', 'n', '_', 'p', '_', 's', 't', 'a', 't', 'e')));
+                    dataBean.setGame_id(data.optString(Mantelpieceswavingils.charsToString('g', 'a', 'm', 'e', '_', 'i', 'd')));
+                    dataBean.setJumpOutsideUrl(data.optString(Mantelpieceswavingils.charsToString('j', 'u', 'm', 'p', '_', 'o', 'u', 't', 's', 'i', 'd', 'e', '_', 'u', 'r', 'l')));
+                    dataBean.setGuideUrl(data.optString(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'u', 'r', 'l')));
+                    dataBean.setMakeSureImage(data.optString(Mantelpieceswavingils.charsToString('m', 'a', 'k', 'e', '_', 's', 'u', 'r', 'e', '_', 'i', 'm', 'a', 'g', 'e')));
+                    dataBean.setInPIcon(data.optString(Mantelpieceswavingils.charsToString('i', 'n', '_', 'p', '_', 'i', 'c', 'o', 'n')));
+                    dataBean.setAddInPState(data.optInt(Mantelpieceswavingils.charsToString('a', 'd', 'd', '_', 'i', 'n', '_', 'p', '_', 's', 't', 'a', 't', 'e')));
                     jumpInfoResponse.setCode(code);
                     jumpInfoResponse.setMsg(msg);
                     jumpInfoResponse.setData(dataBean);
@@ -815,42 +818,42 @@ public class ResponseParser {
     /**
      * 应用配置参数.
      */
-    public static AppConfigResponse parseAppConfig(String jsonStr) {
+    public static com.sdk.core.entity.PopupConfigResponse parseAppConfig(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            AppConfigResponse appConfigResponse = new AppConfigResponse();
+            com.sdk.core.entity.PopupConfigResponse appConfigResponse = new com.sdk.core.entity.PopupConfigResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
-                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
-                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    AppConfigResponse.DataBean dataBean = new AppConfigResponse.DataBean();
+                    com.sdk.core.entity.PopupConfigResponse.DataBean dataBean = new com.sdk.core.entity.PopupConfigResponse.DataBean();
                     // All fields here are strings, including flags and sizes. A missing key gives
                     // "".
-                    dataBean.setIsShow(data.optString(CharUtils.charsToString('i', 's', '_', 's', 'h', 'o', 'w')));
-                    dataBean.setUrl(data.optString(CharUtils.charsToString('u', 'r', 'l')));
-                    dataBean.setIcon(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n')));
-                    dataBean.setBgImg(data.optString(CharUtils.charsToString('b', 'g', '_', 'i', 'm', 'g')));
-                    dataBean.setPopTimes(data.optString(CharUtils.charsToString('p', 'o', 'p', '_', 't', 'i', 'm', 'e', 's')));
-                    dataBean.setClear(data.optString(CharUtils.charsToString('c', 'l', 'e', 'a', 'r')));
-                    dataBean.setAfterHide(data.optString(CharUtils.charsToString('a', 'f', 't', 'e', 'r', '_', 'h', 'i', 'd', 'e')));
-                    dataBean.setCodeImg(data.optString(CharUtils.charsToString('c', 'o', 'd', 'e', '_', 'i', 'm', 'g')));
+                    dataBean.setIsShow(data.optString(Mantelpieceswavingils.charsToString('i', 's', '_', 's', 'h', 'o', 'w')));
+                    dataBean.setUrl(data.optString(Mantelpieceswavingils.charsToString('u', 'r', 'l')));
+                    dataBean.setIcon(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n')));
+                    dataBean.setBgImg(data.optString(Mantelpieceswavingils.charsToString('b', 'g', '_', 'i', 'm', 'g')));
+                    dataBean.setPopTimes(data.optString(Mantelpieceswavingils.charsToString('p', 'o', 'p', '_', 't', 'i', 'm', 'e', 's')));
+                    dataBean.setClear(data.optString(Mantelpieceswavingils.charsToString('c', 'l', 'e', 'a', 'r')));
+                    dataBean.setAfterHide(data.optString(Mantelpieceswavingils.charsToString('a', 'f', 't', 'e', 'r', '_', 'h', 'i', 'd', 'e')));
+                    dataBean.setCodeImg(data.optString(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e', '_', 'i', 'm', 'g')));
                     // This is the "code" field inside data, separate from the reply's status code
                     // read above.
-                    dataBean.setCode(data.optString(CharUtils.charsToString('c', 'o', 'd', 'e')));
-                    dataBean.setForce(data.optString(CharUtils.charsToString('f', 'o', 'r', 'c', 'e')));
-                    dataBean.setVer(data.optString(CharUtils.charsToString('v', 'e', 'r')));
-                    dataBean.setVer2(data.optString(CharUtils.charsToString('v', 'e', 'r', '2')));
-                    dataBean.setBtnHideSeconds(data.optString(CharUtils.charsToString('b', 't', 'n', '_', 'h', 'i', 'd', 'e', '_', 's', 'e', 'c', 'o', 'n', 'd', 's')));
-                    dataBean.setCloseBtnWidth(data.optString(CharUtils.charsToString('c', 'l', 'o', 's', 'e', '_', 'b', 't', 'n', '_', 'w', 'i', 'd', 't', 'h')));
-                    dataBean.setCloseBtnHeight(data.optString(CharUtils.charsToString('c', 'l', 'o', 's', 'e', '_', 'b', 't', 'n', '_', 'h', 'e', 'i', 'g', 'h', 't')));
-                    dataBean.setTips(data.optString(CharUtils.charsToString('t', 'i', 'p', 's')));
-                    dataBean.setIconHByRoleinfo(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n', '_', 'h', '_', 'b', 'y', '_', 'r', 'o', 'l', 'e', 'i', 'n', 'f', 'o')));
-                    dataBean.setAppId(data.optString(CharUtils.charsToString('a', 'p', 'p', '_', 'i', 'd')));
-                    dataBean.setCommentType(data.optString(CharUtils.charsToString('c', 'o', 'm', 'm', 'e', 'n', 't', '_', 't', 'y', 'p', 'e')));
-                    dataBean.setIconX(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n', '_', 'x')));
-                    dataBean.setIconY(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n', '_', 'y')));
-                    dataBean.setIconSize(data.optString(CharUtils.charsToString('i', 'c', 'o', 'n', '_', 's', 'i', 'z', 'e')));
+                    dataBean.setCode(data.optString(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e')));
+                    dataBean.setForce(data.optString(Mantelpieceswavingils.charsToString('f', 'o', 'r', 'c', 'e')));
+                    dataBean.setVer(data.optString(Mantelpieceswavingils.charsToString('v', 'e', 'r')));
+                    dataBean.setVer2(data.optString(Mantelpieceswavingils.charsToString('v', 'e', 'r', '2')));
+                    dataBean.setBtnHideSeconds(data.optString(Mantelpieceswavingils.charsToString('b', 't', 'n', '_', 'h', 'i', 'd', 'e', '_', 's', 'e', 'c', 'o', 'n', 'd', 's')));
+                    dataBean.setCloseBtnWidth(data.optString(Mantelpieceswavingils.charsToString('c', 'l', 'o', 's', 'e', '_', 'b', 't', 'n', '_', 'w', 'i', 'd', 't', 'h')));
+                    dataBean.setCloseBtnHeight(data.optString(Mantelpieceswavingils.charsToString('c', 'l', 'o', 's', 'e', '_', 'b', 't', 'n', '_', 'h', 'e', 'i', 'g', 'h', 't')));
+                    dataBean.setTips(data.optString(Mantelpieceswavingils.charsToString('t', 'i', 'p', 's')));
+                    dataBean.setIconHByRoleinfo(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n', '_', 'h', '_', 'b', 'y', '_', 'r', 'o', 'l', 'e', 'i', 'n', 'f', 'o')));
+                    dataBean.setAppId(data.optString(Mantelpieceswavingils.charsToString('a', 'p', 'p', '_', 'i', 'd')));
+                    dataBean.setCommentType(data.optString(Mantelpieceswavingils.charsToString('c', 'o', 'm', 'm', 'e', 'n', 't', '_', 't', 'y', 'p', 'e')));
+                    dataBean.setIconX(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n', '_', 'x')));
+                    dataBean.setIconY(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n', '_', 'y')));
+                    dataBean.setIconSize(data.optString(Mantelpieceswavingils.charsToString('i', 'c', 'o', 'n', '_', 's', 'i', 'z', 'e')));
                     appConfigResponse.setCode(code);
                     appConfigResponse.setMsg(msg);
                     appConfigResponse.setData(dataBean);

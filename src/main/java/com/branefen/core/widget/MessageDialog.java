@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.branefen.core.util.CharUtils;
-import com.branefen.common.resource.ResourceUtils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 /**
  * 自动关闭的提示对话框
@@ -41,13 +41,13 @@ public class MessageDialog extends DialogFragment implements DialogInterface.OnK
 
         // When container is null the inflated view itself is returned. Otherwise the view is
         // attached to container and container is returned.
-        View rootView = inflater.inflate(ResourceUtils.getResourceId(getActivity(), CharUtils.charsToString('l', 'a', 'y', 'o', 'u', 't'), CharUtils.charsToString('s', 'c', 'o', 'w', 'l', 'i', 'n', 'g', 'p', 'e', 'r', 'f', 'e', 'c', 't', 'i', 'n', 'g')), container);
-        TextView textView = rootView.findViewById(ResourceUtils.getResourceId(getActivity(), "id", CharUtils.charsToString('b', 'n', 'a', 'y', 'y', 'o', 'q', 'l', 'e', 'i', 'v', 'r', 'f', 'o')));
+        View rootView = inflater.inflate(Ventureddefendantils.getResourceId(getActivity(), Mantelpieceswavingils.charsToString('l', 'a', 'y', 'o', 'u', 't'), Mantelpieceswavingils.charsToString('s', 'c', 'o', 'w', 'l', 'i', 'n', 'g', 'p', 'e', 'r', 'f', 'e', 'c', 't', 'i', 'n', 'g')), container);
+        TextView textView = rootView.findViewById(Ventureddefendantils.getResourceId(getActivity(), "id", Mantelpieceswavingils.charsToString('b', 'n', 'a', 'y', 'y', 'o', 'q', 'l', 'e', 'i', 'v', 'r', 'f', 'o')));
         Bundle bundle = getArguments();
         // Without a "msg" argument the text view keeps the layout's text. A null or empty value
         // hides the view instead of showing a blank line.
-        if (bundle != null && bundle.containsKey(CharUtils.charsToString('m', 's', 'g'))) {
-            String msg = bundle.getString(CharUtils.charsToString('m', 's', 'g'));
+        if (bundle != null && bundle.containsKey(Mantelpieceswavingils.charsToString('m', 's', 'g'))) {
+            String msg = bundle.getString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
             if (TextUtils.isEmpty(msg)) {
                 textView.setVisibility(View.GONE);
             } else {
@@ -111,7 +111,7 @@ public class MessageDialog extends DialogFragment implements DialogInterface.OnK
                 countdownTimer.cancel();
             }
         } catch (Throwable throwable) {
-            Log.i(CharUtils.charsToString('C', 'o', 'n', 'v', 'e', 'n', 't', 'i', 'o', 'n', 'a', 'l', 'r', 'u', 'n', 'l', 'o', 'g'), CharUtils.charsToString('o', 'n', 'D', 'e', 's', 't', 'o', 'r', 'y', ' ', 'e', '=') + throwable.toString());
+            Log.i(Mantelpieceswavingils.charsToString('C', 'o', 'n', 'v', 'e', 'n', 't', 'i', 'o', 'n', 'a', 'l', 'r', 'u', 'n', 'l', 'o', 'g'), Mantelpieceswavingils.charsToString('o', 'n', 'D', 'e', 's', 't', 'o', 'r', 'y', ' ', 'e', '=') + throwable.toString());
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.branefen.filler.LongFloatFiller;
 import com.branefen.filler.IntFiller;
 import com.branefen.filler.EmptyFiller;
-import com.branefen.common.tools.LogUtil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,6 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 
 public class ImageUtils {
     private static HashMap<String, SoftReference<Bitmap>> imageCache = new HashMap<>();
@@ -30,12 +31,12 @@ public class ImageUtils {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(url) || imageView == null) {
-                    LogUtil.logError(CharsUtil.charsToString('r', 'n', 'q', 'm', 'g', 'w', 't', 'q', 't', 'c', 'z', 'a', 'u', 't', 'e', 'g', 'd', 'g', 't', 'z', 'x', ' ', 'u', 'r', 'l', ' ', 'o', 'r', ' ', 'i', 'm', 'g', ' ', 'n', 'u', 'l', 'l'));
+                    Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('r', 'n', 'q', 'm', 'g', 'w', 't', 'q', 't', 'c', 'z', 'a', 'u', 't', 'e', 'g', 'd', 'g', 't', 'z', 'x', ' ', 'u', 'r', 'l', ' ', 'o', 'r', ' ', 'i', 'm', 'g', ' ', 'n', 'u', 'l', 'l'));
                     return;
                 }
                 final Bitmap bitmap = loadBitmap(url);
                 if (bitmap == null) {
-                    LogUtil.logError(CharsUtil.charsToString('r', 'n', 'q', 'm', 'g', 'w', 't', 'q', 't', 'c', 'z', 'a', 'u', 't', 'e', 'g', 'd', 'g', 't', 'z', 'x', ' ', 'b', 'i', 't', 'm', 'a', 'p', ' ', 'n', 'u', 'l', 'l'));
+                    Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('r', 'n', 'q', 'm', 'g', 'w', 't', 'q', 't', 'c', 'z', 'a', 'u', 't', 'e', 'g', 'd', 'g', 't', 'z', 'x', ' ', 'b', 'i', 't', 'm', 'a', 'p', ' ', 'n', 'u', 'l', 'l'));
                     return;
                 }
 
@@ -57,13 +58,13 @@ public class ImageUtils {
         try {
             Bitmap bitmap = null;
             if (imageCache.containsKey(url)) {
-                Log.i(CharsUtil.charsToString('B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), CharsUtil.charsToString('i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
+                Log.i(Mantelpieceswavingils.charsToString('B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), Mantelpieceswavingils.charsToString('i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
                 SoftReference<Bitmap> softReference = imageCache.get(url);
                 bitmap = softReference.get();
             }
 
             if (bitmap == null) {
-                Log.i(CharsUtil.charsToString('B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), CharsUtil.charsToString('l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
+                Log.i(Mantelpieceswavingils.charsToString('B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), Mantelpieceswavingils.charsToString('l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
                 bitmap = downloadBitmap(url);
                 if (bitmap != null) {
                     imageCache.put(url, new SoftReference<Bitmap>(bitmap));

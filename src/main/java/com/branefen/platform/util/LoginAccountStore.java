@@ -6,9 +6,9 @@ import android.util.Log;
 import com.branefen.filler.MapFiller;
 import com.branefen.filler.FloatFiller;
 import com.branefen.filler.ListMapFiller;
-import com.branefen.platform.entity.AccountBean;
-import com.branefen.common.tools.LogUtil;
-import com.branefen.common.tools.PrefsUtil;
+import com.branefen.core.entity.LoginParams;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,22 +17,23 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 
 public class LoginAccountStore {
-    private static final String TAG = CharsUtil.charsToString('R', 'e', 'f', 'e', 'r',
+    private static final String TAG = Mantelpieceswavingils.charsToString('R', 'e', 'f', 'e', 'r',
             'e', 'e', 's', 'a', 'b', 's', 'o', 'r', 'b', 'e', 'd', 'a', 'g', 'e');
 
-    private static List<AccountBean> loginInfos = null;
+    private static List<LoginParams> loginInfos = null;
 
 
-    public static void saveAccountList(Context context, List<AccountBean> list) {
+    public static void saveAccountList(Context context, List<LoginParams> list) {
         try {
 
             String json = toJson(list);
             ListMapFiller.getListMapFillerInstance().fill(2306809, new ArrayList<>(), new HashMap<>(), 4935965L);
 
-            LogUtil.debugVerbose("putSelectBean:存储数据 count " + list.size());
-            PrefsUtil.putValue(context, SdkConstants.yxutlUserAccountListKey, json);
+            Caretdistrictslog.debugVerbose("putSelectBean:存储数据 count " + list.size());
+            Dispellingpacktil.setParam(context, SdkConstants.yxutlUserAccountListKey, json);
 
         } catch (Throwable e) {
             e.printStackTrace();
@@ -41,28 +42,28 @@ public class LoginAccountStore {
         }
     }
 
-    public static List<AccountBean> loadAccountList(Context context) {
+    public static List<LoginParams> loadAccountList(Context context) {
 
-        List<AccountBean> saveInfos = null;
+        List<LoginParams> saveInfos = null;
 
         try {
-            String json = (String) PrefsUtil.getValue(context, SdkConstants.yxutlUserAccountListKey, "");
+            String json = (String) Dispellingpacktil.getParam(context, SdkConstants.yxutlUserAccountListKey, "");
 
-            LogUtil.debugVerbose("getSelectBean: 读取数据");
+            Caretdistrictslog.debugVerbose("getSelectBean: 读取数据");
 
             saveInfos = dataList(json);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (saveInfos == null)
-            saveInfos = new ArrayList<AccountBean>();
+            saveInfos = new ArrayList<LoginParams>();
 
         return saveInfos;
     }
 
 
     // Moves the account to the front of the saved list, replacing an entry with the same name
-    public static void addLoginAccount(Context context, AccountBean info) {
+    public static void addLoginAccount(Context context, LoginParams info) {
         String json = null;
 
         try {
@@ -85,9 +86,9 @@ public class LoginAccountStore {
 
             }
             json = toJson(loginInfos);
-            Log.e(TAG, CharsUtil.charsToString('q', 'z', 't', 't', 'o', 'p', 'f', 'b', 'r', 'a', 'm', 'v', 'r', 'g', 'p', ':', ' ') + loginInfos.size());
+            Log.e(TAG, Mantelpieceswavingils.charsToString('q', 'z', 't', 't', 'o', 'p', 'f', 'b', 'r', 'a', 'm', 'v', 'r', 'g', 'p', ':', ' ') + loginInfos.size());
 
-            PrefsUtil.putValue(context, SdkConstants.yxutlUserAccountListKey, json);
+            Dispellingpacktil.setParam(context, SdkConstants.yxutlUserAccountListKey, json);
 
 
         } catch (JSONException e) {
@@ -96,7 +97,7 @@ public class LoginAccountStore {
 
     }
 
-    public static AccountBean findAccountByUserId(Context context, String userId) {
+    public static LoginParams findAccountByUserId(Context context, String userId) {
         loginInfos = loadAccountList(context);
 
         if (loginInfos != null && loginInfos.size() > 0) {
@@ -109,7 +110,7 @@ public class LoginAccountStore {
         return null;
     }
 
-    public static AccountBean findAccountByName(Context context, String userName) {
+    public static LoginParams findAccountByName(Context context, String userName) {
         loginInfos = loadAccountList(context);
 
         if (loginInfos != null && loginInfos.size() > 0) {
@@ -122,19 +123,19 @@ public class LoginAccountStore {
         return null;
     }
 
-    public static List<AccountBean> dataList(String body) {
-        List<AccountBean> list = new ArrayList<AccountBean>();
+    public static List<LoginParams> dataList(String body) {
+        List<LoginParams> list = new ArrayList<LoginParams>();
         if (body != null && body.length() > 0) {
             try {
                 JSONArray array = new JSONArray(body);
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject obj = array.getJSONObject(i);
-                    AccountBean info = new AccountBean();
+                    LoginParams info = new LoginParams();
 
-                    info.setUserId(obj.optString(CharsUtil.charsToString('u', 's', 'e', 'r', 'i', 'd')));
-                    info.setName(obj.optString(CharsUtil.charsToString('n', 'a', 'm', 'e')));
-                    info.setPassword(obj.optString(CharsUtil.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd')));
-                    info.setUserType(obj.optString(CharsUtil.charsToString('u', 's', 'e', 'r', '_', 't', 'y', 'p', 'e')));
+                    info.setUserId(obj.optString(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', 'i', 'd')));
+                    info.setName(obj.optString(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e')));
+                    info.setPassword(obj.optString(Mantelpieceswavingils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd')));
+                    info.setUserType(obj.optString(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 't', 'y', 'p', 'e')));
                     list.add(info);
                 }
             } catch (JSONException e) {
@@ -145,20 +146,20 @@ public class LoginAccountStore {
         return list;
     }
 
-    public static String toJson(List<AccountBean> accounts) throws JSONException {
+    public static String toJson(List<LoginParams> accounts) throws JSONException {
         JSONArray jsonArray = new JSONArray();
         JSONObject jsonObject = new JSONObject();
         int len = accounts.size();
         for (int i = 0; i < len; i++) {
             JSONObject obj = new JSONObject();
-            obj.put(CharsUtil.charsToString('u', 's', 'e', 'r', 'i', 'd'), accounts.get(i).getUserId());
-            obj.put(CharsUtil.charsToString('n', 'a', 'm', 'e'), accounts.get(i).getName());
-            obj.put(CharsUtil.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), accounts.get(i).getPassword());
-            obj.put(CharsUtil.charsToString('u', 's', 'e', 'r', '_', 't', 'y', 'p', 'e'), accounts.get(i).getUserType());
+            obj.put(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', 'i', 'd'), accounts.get(i).getUserId());
+            obj.put(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'), accounts.get(i).getName());
+            obj.put(Mantelpieceswavingils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), accounts.get(i).getPassword());
+            obj.put(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 't', 'y', 'p', 'e'), accounts.get(i).getUserType());
             jsonArray.put(obj);
         }
         String json = jsonArray.toString();
-        jsonObject.put(CharsUtil.charsToString('p', 'e', 'r', 's', 'o', 'n', 'I', 'n', 'f', 'o', 's'), json);
+        jsonObject.put(Mantelpieceswavingils.charsToString('p', 'e', 'r', 's', 'o', 'n', 'I', 'n', 'f', 'o', 's'), json);
         return json;
     }
 

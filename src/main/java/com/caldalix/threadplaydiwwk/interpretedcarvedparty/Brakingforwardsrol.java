@@ -17,19 +17,19 @@ import com.caldalix.grasssubmits.Rebirthimportant;
 import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Throuhghhousehold;
-import com.caldalix.threadplaydiwwk.godsontexttform.Jeopardisewritsdk;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Innumerablevillagesram;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Tumblingvirtueara;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Windowingbishopsrts;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.app.sdk.util.ErrorReportManager;
+import com.branefen.core.platform.GameSdk;
+import com.branefen.platform.util.SdkConstants;
+import com.sdk.core.entity.SharedValues;
 
 public class Brakingforwardsrol {
 
@@ -136,9 +136,9 @@ public class Brakingforwardsrol {
 
             // The Facebook app id is passed on only when it is non-empty. A null or empty id
             // leaves the config without one.
-            if (!TextUtils.isEmpty(Innumerablevillagesram.getFacebookAppId())) {
-                Log.e(TAG, Mantelpieceswavingils.charsToString('o', 'g', 'i', 'w', 'a', 'x', 'k', 'g', 'p', 'o', 'u', 'p', 'y', 'i', 'd', ':', ' ', 'f', 'a', 'c', 'e', 'b', 'o', 'o', 'k', ' ', 'i', 'd', ' ') + Innumerablevillagesram.getFacebookAppId());
-                config.setFbAppId(Innumerablevillagesram.getFacebookAppId());
+            if (!TextUtils.isEmpty(SharedValues.getFacebookAppId())) {
+                Log.e(TAG, Mantelpieceswavingils.charsToString('o', 'g', 'i', 'w', 'a', 'x', 'k', 'g', 'p', 'o', 'u', 'p', 'y', 'i', 'd', ':', ' ', 'f', 'a', 'c', 'e', 'b', 'o', 'o', 'k', ' ', 'i', 'd', ' ') + SharedValues.getFacebookAppId());
+                config.setFbAppId(SharedValues.getFacebookAppId());
             }
             // Adjust.onCreate must come before the callbacks are registered. onResume and onPause
             // from those callbacks then always reach an SDK that already has its config.
@@ -148,7 +148,7 @@ public class Brakingforwardsrol {
             // until their next resume.
             application.registerActivityLifecycleCallbacks(new OjjlgAdjustLifecycleCallbacks());
         } catch (Throwable throwable) {
-            Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.yxutlcrashadjust, Mantelpieceswavingils.charsToString('i', 'n', 'i', 't', ' ') + throwable.toString());
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashAdjust, Mantelpieceswavingils.charsToString('i', 'n', 'i', 't', ' ') + throwable.toString());
         }
     }
 
@@ -174,14 +174,14 @@ public class Brakingforwardsrol {
                 // Savingssheroe rather than from the activity.
                 Adjust.appWillOpenUrl(deepLinkData, Savingssheroe.getInstance().getApplication());
                 if (!TextUtils.isEmpty(deepLinkData.getQuery())) {
-                    Jeopardisewritsdk.getInstance().notifyDeepLink(deepLinkData.getQuery());
+                    GameSdk.getInstance().notifyDeepLink(deepLinkData.getQuery());
                 }
             } else {
                 Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'O', 'p', 'e', 'n', 'U', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'n', 'u', 'l', 'l'));
             }
         } catch (Throwable throwable) {
             Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'O', 'p', 'e', 'n', 'U', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'e', ':') + throwable.toString());
-            Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.yxutlcrashadjust, Mantelpieceswavingils.charsToString('l', 'i', 'n', 'k', ' ') + throwable.toString());
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashAdjust, Mantelpieceswavingils.charsToString('l', 'i', 'n', 'k', ' ') + throwable.toString());
         }
 
     }

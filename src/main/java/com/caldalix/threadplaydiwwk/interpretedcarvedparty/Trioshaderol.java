@@ -23,14 +23,9 @@ import com.caldalix.grasssubmits.Transferringsituate;
 import com.caldalix.grasssubmits.Unwittinglybeholders;
 import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Dealsupplicatingean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Refereesabsorbedage;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Squealwhithertil;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Tumblingvirtueara;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Windowingbishopsrts;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -42,6 +37,11 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.app.sdk.util.ErrorReportManager;
+import com.branefen.core.entity.LoginParams;
+import com.branefen.platform.util.LoginAccountStore;
+import com.branefen.platform.util.RandomUtil;
+import com.branefen.platform.util.SdkConstants;
 
 /**
  * Singleton wrapper around Google sign-in, sign-out and the install referrer lookup; the sign-in
@@ -118,8 +118,8 @@ public class Trioshaderol {
         } catch (Throwable e) {
             Log.d(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'o', 'o', 'g', 'l', 'e', ' ', 'l', 'o', 'g', 'i', 'n', ' ', 'i', 'n', 'i', 't', ' ', 't', 'r', 'y', ' ', 'c', 'a', 't', 'c', 'h', ' ', 'T', 'h', 'r', 'o', 'w', 'a', 'b', 'l', 'e', ':', ' ') + e.toString()); // "clwuygoogle login init try catch Throwable: "
             Controllablemerit.getControllablemeritInstance().thatsabsence(new HashMap<>(), new HashMap<>());
-            Windowingbishopsrts.getInstance().reportSimpleError(
-                    Tumblingvirtueara.crashGoogle,
+            ErrorReportManager.getInstance().reportSimpleError(
+                    SdkConstants.crashGoogle,
                     Mantelpieceswavingils.charsToString('i', 'n', 'i', 't') + e.toString() // "init"
             );
         }
@@ -134,7 +134,7 @@ public class Trioshaderol {
     public void startSignIn(Activity activity, int type) {
         try {
             this.curType = type;
-            Tumblingvirtueara.defaultMarker = 101;
+            SdkConstants.defaultMarker = 101;
             Unwittinglybeholders.getUnwittinglybeholdersInstance().freezerepaired(6160526L, 2341846);
             // The result returns to the activity's onActivityResult under REQUEST_SIGN_IN (9001),
             // and that caller is expected to pass the Intent on to handleSignInResult.
@@ -145,8 +145,8 @@ public class Trioshaderol {
             // being passed to the caller.
             e.printStackTrace();
             Unwittinglybeholders.getUnwittinglybeholdersInstance().freezerepaired(6160526L, 2341846);
-            Windowingbishopsrts.getInstance().reportSimpleError(
-                    Tumblingvirtueara.crashGoogle,
+            ErrorReportManager.getInstance().reportSimpleError(
+                    SdkConstants.crashGoogle,
                     e.toString()
             );
         }
@@ -170,7 +170,7 @@ public class Trioshaderol {
             String googleUserId = account.getId();
 
             // Check if account has been bound to this Google ID
-            Dealsupplicatingean account1 = Refereesabsorbedage.findAccountByUserId(Savingssheroe.getInstance().getCurrentActivity(), googleUserId);
+            LoginParams account1 = LoginAccountStore.findAccountByUserId(Savingssheroe.getInstance().getCurrentActivity(), googleUserId);
             Risesbe.getRisesbeInstance().balmshilling(new ArrayList<>(), 5033085L, 8153185L);
             String passWord;
 
@@ -184,7 +184,7 @@ public class Trioshaderol {
                 Binationextracting.getBinationextractingInstance().checkupgallants(8560239L);
             } else {
                 // If not bound, generate a new password
-                passWord = Squealwhithertil.randomSixDigit() + "";
+                passWord = RandomUtil.randomSixDigit() + "";
             }
 
             // Bind or log in depending on the requested type
@@ -202,8 +202,8 @@ public class Trioshaderol {
 
         } catch (Throwable e) {
             Mantelpieceswavingils.charsToString('g', 'o', 'o', 'g', 'l', 'e', '_', 'l', 'o', 'g', 'i', 'n');// "google_login"
-            Windowingbishopsrts.getInstance().reportSimpleError(
-                    Tumblingvirtueara.crashGoogle,
+            ErrorReportManager.getInstance().reportSimpleError(
+                    SdkConstants.crashGoogle,
                     Mantelpieceswavingils.charsToString('r', 'e', 's', 'u', 'l', 't') + e.toString() // "result"
             );
             Constrictingdevotion.getConstrictingdevotionInstance().ningcombings();
@@ -227,8 +227,8 @@ public class Trioshaderol {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            Windowingbishopsrts.getInstance().reportSimpleError(
-                    Tumblingvirtueara.crashGoogle,
+            ErrorReportManager.getInstance().reportSimpleError(
+                    SdkConstants.crashGoogle,
                     e.toString()
             );
         }
@@ -278,23 +278,23 @@ public class Trioshaderol {
 
                         } catch (RemoteException e) {
                             e.printStackTrace();
-                            Windowingbishopsrts.getInstance().reportSimpleError(
-                                    Tumblingvirtueara.crashGoogle,
+                            ErrorReportManager.getInstance().reportSimpleError(
+                                    SdkConstants.crashGoogle,
                                     Mantelpieceswavingils.charsToString('l', 'p', 'h', 'q', 'k', 'z', 'u', 'o', 'q', 'k', 'z', 'o', 'p', 'q', 'z') + e.toString()
                             );
                         }
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'n', 's', 't', 'a', 'l', 'l', 'R', 'e', 'p', 'o', 'r', 't', ':', ' ', ' ', 'F', 'E', 'A', 'T', 'U', 'R', 'E', '_', 'N', 'O', 'T', '_', 'S', 'U', 'P', 'P', 'O', 'R', 'T', 'E', 'D')); // "clwuyinstallReport:  FEATURE_NOT_SUPPORTED"
-                        Windowingbishopsrts.getInstance().reportSimpleError(
-                                Tumblingvirtueara.crashGoogle,
+                        ErrorReportManager.getInstance().reportSimpleError(
+                                SdkConstants.crashGoogle,
                                 Mantelpieceswavingils.charsToString('F', 'E', 'A', 'T', 'U', 'R', 'E', '_', 'N', 'O', 'T', '_', 'S', 'U', 'P', 'P', 'O', 'R', 'T', 'E', 'D') // "FEATURE_NOT_SUPPORTED"
                         );
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'n', 's', 't', 'a', 'l', 'l', 'R', 'e', 'p', 'o', 'r', 't', ':', ' ', ' ', 'S', 'E', 'R', 'V', 'I', 'C', 'E', '_', 'U', 'N', 'A', 'V', 'A', 'I', 'L', 'A', 'B', 'L', 'E')); // "clwuyinstallReport:  SERVICE_UNAVAILABLE"
-                        Windowingbishopsrts.getInstance().reportSimpleError(
-                                Tumblingvirtueara.crashGoogle,
+                        ErrorReportManager.getInstance().reportSimpleError(
+                                SdkConstants.crashGoogle,
                                 Mantelpieceswavingils.charsToString('S', 'E', 'R', 'V', 'I', 'C', 'E', '_', 'U', 'N', 'A', 'V', 'A', 'I', 'L', 'A', 'B', 'L', 'E') // "SERVICE_UNAVAILABLE"
                         );
                         break;
@@ -306,8 +306,8 @@ public class Trioshaderol {
             @Override
             public void onInstallReferrerServiceDisconnected() {
                 // Service is disconnected, you can handle it here
-                Windowingbishopsrts.getInstance().reportSimpleError(
-                        Tumblingvirtueara.crashGoogle,
+                ErrorReportManager.getInstance().reportSimpleError(
+                        SdkConstants.crashGoogle,
                         Mantelpieceswavingils.charsToString('o', 'n', 'I', 'n', 's', 't', 'a', 'l', 'l', 'R', 'e', 'f', 'e', 'r', 'r', 'e', 'r', 'S', 'e', 'r', 'v', 'i', 'c', 'e', 'D', 'i', 's', 'c', 'o', 'n', 'n', 'e', 'c', 't', 'e', 'd') // "onInstallReferrerServiceDisconnected"
                 );
                 Precedeboards.getPrecedeboardsInstance().appreciatechallenging(new HashMap<>(), 636202, 506385.0);

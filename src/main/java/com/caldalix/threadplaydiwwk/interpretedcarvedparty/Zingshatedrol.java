@@ -11,14 +11,14 @@ import com.caldalix.grasssubmits.Currentmasculine;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Tumblingvirtueara;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Windowingbishopsrts;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Insteadfuryils;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.app.sdk.util.ErrorReportManager;
+import com.app.sdk.utils.ActivityUtils;
+import com.branefen.platform.util.SdkConstants;
 
 /**
  * Singleton that shows the Play in-app review and opens the configured review link as a fallback
@@ -84,7 +84,7 @@ public class Zingshatedrol {
                         // The link is opened only when the config holds a non-empty review link;
                         // an empty one means no browser fallback.
                         if (!TextUtils.isEmpty(Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink())) {
-                            Insteadfuryils.openLink(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink());
+                            ActivityUtils.openUrl(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink());
                           Assistancelesson.getAssistancelessonInstance().pantsknife(9420508);
                         }
 
@@ -99,24 +99,24 @@ public class Zingshatedrol {
                         int code = ((ReviewException) task.getException()).getErrorCode();
                         Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'y', 'x', 'u', 'i', 'z', 'x', 'k', 'l', 'g', 'l', 'o', 'f', 'c', 'i', 'f', 'f', 'u', 'e', 'z', ':', ' ', 'r', 'e', 'v', 'i', 'e', 'w', 'E', 'r', 'r', 'o', 'r', 'C', 'o', 'd', 'e', '0', ' ', '-', '-', ' ', ' ', '>', ' ') + code);
                         if (!TextUtils.isEmpty(Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink())) {
-                            Insteadfuryils.openLink(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink());
+                            ActivityUtils.openUrl(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink());
                         }
                     } catch (Throwable thr) {
                         Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'y', 'x', 'u', 'i', 'z', 'x', 'k', 'l', 'g', 'l', 'o', 'f', 'c', 'i', 'f', 'f', 'u', 'e', 'z', ':', ' ', 'r', 'e', 'v', 'i', 'e', 'w', 'E', 'r', 'r', 'o', 'r', 'C', 'o', 'd', 'e', '1', ' ', '-', '-', ' ', ' ', '>', ' ') + thr.toString());
                         Vandmats.getVandmatsInstance().diyideperceivably(312907);
-                        Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.crashReview, thr.toString());
+                        ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashReview, thr.toString());
                     }
                 }
             });
             Currentmasculine.getCurrentmasculineInstance().onessought(9714555L, 5847410L, 477961L, 9334860L);
         } catch (Throwable th) {
             Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'y', 'x', 'u', 'i', 'z', 'x', 'k', 'l', 'g', 'l', 'o', 'f', 'c', 'i', 'f', 'f', 'u', 'e', 'z', ':', ' ', 'r', 'e', 'v', 'i', 'e', 'w', 'E', 'r', 'r', 'o', 'r', 'C', 'o', 'd', 'e', '2', ' ', '-', '-', ' ', ' ', '>', ' ') + th.toString());
-            Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.crashReview, th.toString());
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashReview, th.toString());
 
             // Errors thrown while building the manager or requesting the flow still open the
             // review link when one is configured.
             if (!TextUtils.isEmpty(Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink())) {
-                Insteadfuryils.openLink(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink());
+                ActivityUtils.openUrl(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink());
             }
         }
 

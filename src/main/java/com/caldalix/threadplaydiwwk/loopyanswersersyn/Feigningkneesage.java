@@ -14,9 +14,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.zaltaro.core.bean.PurchaseInfo;
 
 /**
- * Stores a list of Twentyoldestnfo as one JSON array string under a caller-given key in a private
+ * Stores a list of PurchaseInfo as one JSON array string under a caller-given key in a private
  * preferences file, and reads it back.
  */
 public class Feigningkneesage {
@@ -27,8 +28,8 @@ public class Feigningkneesage {
      * Never returns null. A missing key, an empty stored string or any error while reading all
      * give an empty list.
      */
-    public static List<Twentyoldestnfo> loadPurchases(Context context, String stringKey) {
-        List<Twentyoldestnfo> purchases = new ArrayList<>();
+    public static List<PurchaseInfo> loadPurchases(Context context, String stringKey) {
+        List<PurchaseInfo> purchases = new ArrayList<>();
         try {
             SharedPreferences prefs = context.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
             String jsonStr = prefs.getString(stringKey, "");
@@ -46,7 +47,7 @@ public class Feigningkneesage {
      * Does nothing for a null context. Because the editor is cleared first, saving under one key
      * erases lists stored under every other key in this file.
      */
-    public static void savePurchases(Context context, String stringKey, List<Twentyoldestnfo> purchaseList) {
+    public static void savePurchases(Context context, String stringKey, List<PurchaseInfo> purchaseList) {
         if (context == null) {
             return;
         }
@@ -72,14 +73,14 @@ public class Feigningkneesage {
      * already read are kept, so a partially broken string yields a partial list rather than none.
      * Null or empty input gives an empty list.
      */
-    public static List<Twentyoldestnfo> dataList(String infostr) {
-        List<Twentyoldestnfo> datalist = new ArrayList<>();
+    public static List<PurchaseInfo> dataList(String infostr) {
+        List<PurchaseInfo> datalist = new ArrayList<>();
         if (infostr != null && infostr.length() > 0) {
             try {
                 JSONArray jsonArray = new JSONArray(infostr);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    Twentyoldestnfo purchase = new Twentyoldestnfo();
+                    PurchaseInfo purchase = new PurchaseInfo();
                     purchase.setSignedData(jsonObject.optString(Mantelpieceswavingils.charsToString('s', 'i', 'g', 'n', 'e', 'd', 'D', 'a', 't', 'a')));
                     purchase.setSignature(jsonObject.optString(Mantelpieceswavingils.charsToString('s', 'i', 'g', 'n', 'a', 't', 'u', 'r', 'e')));
                     purchase.setPurchaseToken(jsonObject.optString(Mantelpieceswavingils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n')));
@@ -106,7 +107,7 @@ public class Feigningkneesage {
      * Key names here must stay identical to those read in dataList, or saved fields come back
      * empty. A null list throws before anything is written.
      */
-    public static String toJson(List<Twentyoldestnfo> purchaseList) throws JSONException {
+    public static String toJson(List<PurchaseInfo> purchaseList) throws JSONException {
         JSONArray array = new JSONArray();
         JSONObject personInfos = new JSONObject();
         int size = purchaseList.size();

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import com.zaltaro.core.bean.PurchaseInfo;
 
 /**
  * Singleton holding the persisted list of purchase orders, with helpers to add, update, remove and
@@ -30,7 +31,7 @@ public class Flourishedyoungerent {
 
     private static Flourishedyoungerent instance;
     // 订单数据
-    public List<Twentyoldestnfo> list;
+    public List<PurchaseInfo> list;
     public static String TAG = Mantelpieceswavingils.charsToString('F', 'l', 'o', 'u', 'r', 'i', 's', 'h', 'e', 'd',
             'y', 'o', 'u', 'n', 'g', 'e', 'r', 'e', 'n', 't');
     public static int retryCount = 0;
@@ -48,7 +49,7 @@ public class Flourishedyoungerent {
     }
 
     // 加载已保存的订单列表
-    public List<Twentyoldestnfo> loadList() {
+    public List<PurchaseInfo> loadList() {
         // The list is read back under the same storage key that saveList writes to. It replaces
         // the in-memory list, so any unsaved changes are lost. It may be null, and every caller
         // checks for that.
@@ -121,7 +122,7 @@ public class Flourishedyoungerent {
     }
 
     // 移除订单
-    public void removeOrder(Twentyoldestnfo order) {
+    public void removeOrder(PurchaseInfo order) {
         if (list != null && list.size() > 0 && order != null) {
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y',
                     'r', 'e', 'm', 'o', 'v', 'e', 'L', 'i', 's', 't', 'O', 'r', 'd', 'e', 'r', ' ',
@@ -152,7 +153,7 @@ public class Flourishedyoungerent {
     }
 
     // 订单为空时记录日志，否则加入订单
-    public void createAndAddOrder(Twentyoldestnfo orderBaseInfo) {
+    public void createAndAddOrder(PurchaseInfo orderBaseInfo) {
         if (orderBaseInfo == null) {
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l',
                     'w', 'u', 'y', 'c', 'r', 'e', 'a', 't',
@@ -167,7 +168,7 @@ public class Flourishedyoungerent {
     }
 
     // 加入到订单到数据里面保存
-    public void addOrder(Twentyoldestnfo order) {
+    public void addOrder(PurchaseInfo order) {
         // Reloads from storage first, so the duplicate check runs against the persisted state and
         // not a stale in-memory copy.
         loadList();
@@ -182,7 +183,7 @@ public class Flourishedyoungerent {
         }
     }
 
-    public void addOrderIfSignatureNew(Twentyoldestnfo order) {
+    public void addOrderIfSignatureNew(PurchaseInfo order) {
         // 重新加载列表，签名不存在时加入并保存
         loadList();
         Frillanswer.getFrillanswerInstance().autographshairs();
@@ -193,7 +194,7 @@ public class Flourishedyoungerent {
     }
 
     // 根据签名或平台订单更新
-    public void updateOrder(Twentyoldestnfo order) {
+    public void updateOrder(PurchaseInfo order) {
         if (order == null) {
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'u', 'p',
                     'D', 'a', 't', 'e', 'O', 'r', 'd', 'e', 'r', ' ', 'T', 'w', 'e', 'n', 't', 'y', 'o', 'l', 'd', 'e', 's', 't', 'n', 'f', 'o', ' ', '=', ' ', 'n', 'u', 'l', 'l'));
@@ -217,9 +218,9 @@ public class Flourishedyoungerent {
     }
 
     // 平台订单或签名已存在时返回true
-    public boolean hasOrder(Twentyoldestnfo order) {
+    public boolean hasOrder(PurchaseInfo order) {
         if (list != null) {
-            for (Twentyoldestnfo or : list) {
+            for (PurchaseInfo or : list) {
                 // Empty keys on stored entries never match, so two orders that both lack a
                 // platform order and a signature are not treated as duplicates.
                 if ((!TextUtils.isEmpty(or.getPlatformOrder()) && or.getPlatformOrder().equals(order.getPlatformOrder())) ||
@@ -233,9 +234,9 @@ public class Flourishedyoungerent {
     }
 
     // 根据签名是否存在
-    public boolean hasSignature(Twentyoldestnfo order) {
+    public boolean hasSignature(PurchaseInfo order) {
         if (list != null) {
-            for (Twentyoldestnfo or : list) {
+            for (PurchaseInfo or : list) {
                 if ((!TextUtils.isEmpty(or.getSignature()) && or.getSignature().equals(order.getSignature()))) {
                     Caretdistrictslog.logVerbose("nsbzdfrapfcowzy 有存在");
                     return true;
@@ -246,12 +247,12 @@ public class Flourishedyoungerent {
     }
 
     // 根据Sn 查询订单
-    public Twentyoldestnfo getOrderBySn(String sn) {
+    public PurchaseInfo getOrderBySn(String sn) {
         Log.e(TAG, Mantelpieceswavingils.charsToString('m', 'e', 'b', 'g', 'u', 'v', 'f',
                 'm', 'c', 'o', 'c', 'y', 'x', 'w', ':', ' ', 'p', 'l', 'a', 't', 'f', 'o',
                 'r', 'm', '_', 'o', 'r', 'd', 'e', 'r') + sn);
         if (list != null) {
-            for (Twentyoldestnfo order : list) {
+            for (PurchaseInfo order : list) {
                 // Comparing from sn means a null sn throws, while entries with a null platform
                 // order are simply skipped.
                 if (sn.equals(order.getPlatformOrder())) {
@@ -263,9 +264,9 @@ public class Flourishedyoungerent {
     }
 
     // 根据用户的签名查询订单
-    public Twentyoldestnfo getOrderBySignature(String signature) {
+    public PurchaseInfo getOrderBySignature(String signature) {
         if (list != null) {
-            for (Twentyoldestnfo order : list) {
+            for (PurchaseInfo order : list) {
                 // A null signature argument throws. The first matching entry wins.
                 if (signature.equals(order.getSignature())) {
                     Log.i(TAG, "clwuybySignatureGetOrder 有查询到票据=" + signature);
@@ -279,7 +280,7 @@ public class Flourishedyoungerent {
     /**
      * The order chosen by the latest startSyncOrder call. removeCurrentOrder uses it.
      */
-    private Twentyoldestnfo currentOrder;
+    private PurchaseInfo currentOrder;
     private String placeholderToken = "hqybptfuekzv";
     /**
      * Set when a sync starts and never cleared here. Once any sync has run, later type 1 calls

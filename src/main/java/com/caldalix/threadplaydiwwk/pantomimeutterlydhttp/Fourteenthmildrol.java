@@ -21,26 +21,27 @@ import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.grasssubmits.Transferringsituate;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Innumerablevillagesram;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Tumblingvirtueara;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Windowingbishopsrts;
 import com.caldalix.threadplaydiwwk.takessakeannel.Restlessnessparticularlyype;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.Existedkissack;
 import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.Pilingledgester;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Logbrokentil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Nightshirtcongruitytil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 import com.google.gson.Gson;
+import com.zaltaro.core.http.HttpCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.app.sdk.util.ErrorReportManager;
+import com.branefen.platform.util.SdkConstants;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.sdk.core.entity.SharedValues;
 
 public class Fourteenthmildrol {
 
@@ -84,20 +85,20 @@ public class Fourteenthmildrol {
             Log.e(TAG, Mantelpieceswavingils.charsToString('g', 'h', 'v', 'a', 'u', 'i', 'h', 'e', 'b', 'd', 'x', 'd', 'm', 'n', 'k', 't', 'g', 'g', 'u', 'q', 'n', ':', ' ', 's', 'd', 'i', 'i', 'o', 'a', 'l', 't', 'w', 'd', 'y', 'g', 'e', 'o', 't', 'e', ' ', '-', '-', '>', ' ', ' ') + trimmedHost);
             setHostName(trimmedHost);
         } else if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'Z', 'i', 'A', 'n').equals(Restlessnessparticularlyype.getProductionType())) {
-            VCARRREQUEST_URL = Innumerablevillagesram.getSharedValueTwo() + Mantelpieceswavingils.generateRandomAddress();
+            VCARRREQUEST_URL = SharedValues.getSharedValueTwo() + Mantelpieceswavingils.generateRandomAddress();
             Rebirthimportant.getRebirthimportantInstance().affectionatelyparing();
-            VCARRREQUEST_NORANDOM_URL = Innumerablevillagesram.getSharedValueTwo()  + POINTBASE;
+            VCARRREQUEST_NORANDOM_URL = SharedValues.getSharedValueTwo()  + POINTBASE;
             Fancyabortive.getFancyabortiveInstance().reachcargo(new ArrayList<>(),5.571373E06F);
-            String trimmedHost = Mantelpieceswavingils.safeSubstring(Innumerablevillagesram.getSharedValueThree(), 8, Innumerablevillagesram.getSharedValueThree().length() - 1);
+            String trimmedHost = Mantelpieceswavingils.safeSubstring(SharedValues.getSharedValueThree(), 8, SharedValues.getSharedValueThree().length() - 1);
             Log.e(TAG, Mantelpieceswavingils.charsToString('g', 'h', 'v', 'a', 'u', 'i', 'h', 'e', 'b', 'd', 'x', 'd', 'm', 'n', 'k', 't', 'g', 'g', 'u', 'q', 'n', ':', ' ', 's', 'd', 'i', 'i', 'o', 'a', 'l', 't', 'w', 'd', 'y', 'g', 'e', 'o', 't', 'e', ' ', '-', '-', '>', ' ', ' ') + trimmedHost);
             Afterwardsplumbed.getAfterwardsplumbedInstance().skiddingflattering(6.579376E06,new ArrayList<>(),"schoolbooksstage",new HashMap<>());
             setHostName(trimmedHost);
             Permanentlytended.getPermanentlytendedInstance().congratulatedharden();
         } else {
-            VCARRREQUEST_URL = Innumerablevillagesram.getSharedValueThree() + Mantelpieceswavingils.generateRandomAddress();
+            VCARRREQUEST_URL = SharedValues.getSharedValueThree() + Mantelpieceswavingils.generateRandomAddress();
             Risesbe.getRisesbeInstance().townsdrawing(new HashMap<>());
-            VCARRREQUEST_NORANDOM_URL = Innumerablevillagesram.getSharedValueThree()  + POINTBASE;
-            String trimmedHost = Mantelpieceswavingils.safeSubstring(Innumerablevillagesram.getSharedValueThree(), 8, Innumerablevillagesram.getSharedValueThree().length() - 1);
+            VCARRREQUEST_NORANDOM_URL = SharedValues.getSharedValueThree()  + POINTBASE;
+            String trimmedHost = Mantelpieceswavingils.safeSubstring(SharedValues.getSharedValueThree(), 8, SharedValues.getSharedValueThree().length() - 1);
             setHostName(trimmedHost);
             Playfullycoachmen.getPlayfullycoachmenInstance().licencecounterview(7295321L,new HashMap<>(),8.183124E06,5996885);
             Log.e(TAG, Mantelpieceswavingils.charsToString('g', 'h', 'v', 'a', 'u', 'i', 'h', 'e', 'b', 'd', 'x', 'd', 'm', 'n', 'k', 't', 'g', 'g', 'u', 'q', 'n', ':', ' ', 's', 'd', 'i', 'i', 'o', 'a', 'l', 't', 'w', 'd', 'y', 'g', 'e', 'o', 't', 'e', ' ', '-', '-', '>', ' ', ' ') + trimmedHost);
@@ -119,7 +120,7 @@ public class Fourteenthmildrol {
 
 
 
-    public void postEncryptedRequest(final String url, final String type, Map<String, String> map, final Belongingssodomitesack callBack) {
+    public void postEncryptedRequest(final String url, final String type, Map<String, String> map, final HttpCallback callBack) {
 
         try {
             // 生成加密所需要的随机key
@@ -182,7 +183,7 @@ public class Fourteenthmildrol {
                         String msg = decryptJsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                         Risesbe.getRisesbeInstance().impartedinstrumental(9.301656E06F,5755163L,229626L,"consistedpimps");
                         if (code != 1) {
-                            Windowingbishopsrts.getInstance().reportError( Tumblingvirtueara.crashInterface, type , code + "", msg);
+                            ErrorReportManager.getInstance().reportError( SdkConstants.crashInterface, type , code + "", msg);
                             Daddiesput.getDaddiesputInstance().midwaybreaks(6861463,2.986432E06,new HashMap<>(),7814005);
                         }
 
@@ -199,7 +200,7 @@ public class Fourteenthmildrol {
 
                     // 埋点请求失败不上报错误
                     if (!type.equals(Stileeverdel.reportTag) && !type.equals(Stileeverdel.buildEventReportUrl())) {
-                        Windowingbishopsrts.getInstance().reportError( Tumblingvirtueara.crashInterface, type , errorNo + "", msg);
+                        ErrorReportManager.getInstance().reportError( SdkConstants.crashInterface, type , errorNo + "", msg);
                     }
                     Releasedproprietorage.getInstance().dismissLoadingDialog();
                     Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('f', 'l', 'g', 'c', 'm', 'g', 'e', 'n', 'k', 'y', 'm', 'p', 'h', 'w', 'f', 'd', ' ', 'f', 'a', 'i', 'l') + errorNo + " " + msg + Mantelpieceswavingils.charsToString(' ', 't', 'y', 'p', 'e', '=') + type);
@@ -223,7 +224,7 @@ public class Fourteenthmildrol {
                     sessionRetryAllowed = false;
                     // 只提示一次
                     final String hints = Savingssheroe.getInstance().getApplication().getString(Ventureddefendantils.getResourceId(Savingssheroe.getInstance().getApplication(), Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('g', 'p', 'c', 'b', 'r', 'x', 'q', 'l', 'n', 't', 'x', 'a', 'm', 'n', 'v', 'k', 'k', 'b', 'r', 'l', 'c', 'y', 'z', 'c')));
-                    Logbrokentil.showMessage(Savingssheroe.getInstance().getApplication(), hints);
+                    Garagecomfortableits.showToast(Savingssheroe.getInstance().getApplication(), hints);
                 }
             }
         }

@@ -37,7 +37,6 @@ import com.caldalix.grasssubmits.Skippingopportunity;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.grasssubmits.Venueperjury;
-import com.caldalix.threadplaydiwwk.godsontexttform.Croppedspectacleapi;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.takessakeannel.Restlessnessparticularlyype;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
@@ -45,6 +44,7 @@ import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.sdk.core.platform.LoginApi;
 
 public class Slantedtempleity extends Activity {
     private String targetUrl = "";
@@ -261,7 +261,7 @@ public class Slantedtempleity extends Activity {
     @JavascriptInterface
     public void logffSuccess() {
         Log.e(TAG, Mantelpieceswavingils.charsToString('l', 'o', 'g', 'f', 'f', 'S', 'u', 'c', 'c', 'e', 's', 's', '-', '-', '-', '>'));
-        Croppedspectacleapi.getInstance().logout();
+        LoginApi.getInstance().logout();
         finish();
     }
 }

@@ -73,6 +73,7 @@ public class Abbreviateamountednfo {
         private int reg_time;
 
         private int login_days;
+        private int package_state;
         private String token;
 
         /**
@@ -90,6 +91,51 @@ public class Abbreviateamountednfo {
         private String update_app_bg_img;
         private String update_app_url;
         private float unusedScale = -47168.0F;
+        private int fast_login_flag;
+        private String login_type;
+        private int register_flag;
+        private int account_type;
+        private String tag;
+
+        public int getFastLoginFlag() {
+            return fast_login_flag;
+        }
+
+        public void setFastLoginFlag(int fast_login_flag) {
+            this.fast_login_flag = fast_login_flag;
+        }
+
+        public String getLoginType() {
+            return login_type;
+        }
+
+        public void setLoginType(String login_type) {
+            this.login_type = login_type;
+        }
+
+        public int getRegisterFlag() {
+            return register_flag;
+        }
+
+        public void setRegisterFlag(int register_flag) {
+            this.register_flag = register_flag;
+        }
+
+        public int getAccountType() {
+            return account_type;
+        }
+
+        public void setAccountType(int account_type) {
+            this.account_type = account_type;
+        }
+
+        public String getTag() {
+            return tag;
+        }
+
+        public void setTag(String tag) {
+            this.tag = tag;
+        }
 
         public int getPwdIsChange() {
             return pwd_is_change;
@@ -178,6 +224,10 @@ public class Abbreviateamountednfo {
         public void setChannelId(int channel_id) {
             this.channel_id = channel_id;
             Sequentiallydeformity.getSequentiallydeformityInstance().stoleleagues(8.307038E06);
+        }
+
+        public int getPackageState() {
+            return package_state;
         }
 
         public String getId() {

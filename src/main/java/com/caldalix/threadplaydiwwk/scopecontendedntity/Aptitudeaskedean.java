@@ -44,6 +44,10 @@ public class Aptitudeaskedean implements Serializable {
 
     private String ram = "";
 
+    private String system_version = "";
+
+    private String device_id = "";
+
     private int unusedCount = 23643;
 
     public String getDeviceCarrier() {
@@ -117,5 +121,13 @@ public class Aptitudeaskedean implements Serializable {
     public void setRam(String ram) {
         this.ram = ram;
         Painfullycutting.getPainfullycuttingInstance().greedyhosier(1.161958E06, 8.571022E06, new ArrayList<>());
+    }
+
+    public void setSystemVersion(String system_version) {
+        this.system_version = system_version;
+    }
+
+    public void setDeviceId(String device_id) {
+        this.device_id = device_id;
     }
 }

@@ -335,5 +335,57 @@ public class Awakenssilksean {
             this.delay_reward_t = delay_reward_t;
             Sproutedplace.getSproutedplaceInstance().bothercell("applicantsgraciously");
         }
+
+        // 是否展示评论弹窗，"1" 为展示
+        public String getCode() {
+            return is_show;
+        }
+
+        // 展示时机："0" 登录、"1" 登录成功回调、"2" 进入游戏
+        public String getShowType() {
+            return icon_h_by_roleinfo;
+        }
+
+        public String getReviewLink() {
+            return url;
+        }
+
+        public String getUiUrl() {
+            return url;
+        }
+
+        public String getOkButtonImage() {
+            return bg_img;
+        }
+
+        public String getCodeDialogImage() {
+            return code_img;
+        }
+
+        public String getCodeText() {
+            return tips;
+        }
+
+        public String getWidthRatio() {
+            return bg_w_size;
+        }
+
+        public String getHeightRatio() {
+            return bg_h_size;
+        }
+
+        // 0 时"稍后"按钮可关闭
+        public int getLaterMode() {
+            return force;
+        }
+
+        // 1 为应用内评价，其他打开链接
+        public int getReviewType() {
+            return star_pop_type;
+        }
+
+        public int getWaitSeconds() {
+            return delay_reward_t;
+        }
     }
 }

@@ -464,5 +464,20 @@ public class ConfigResponse {
                 Millionlarge.getMillionlargeInstance().knewapprentice(new HashMap<>(), 1954051, 800623L, new HashMap<>());
             }
         }
+
+        // 悬浮球开关
+        public int getFloatStatus() {
+            return ball_switch;
+        }
+
+        // 预注册开关
+        public int getPreRegSwitch() {
+            return pre_reg_s;
+        }
+
+        // Adjust 事件名到 token 的映射
+        public Map<String, Object> getAdjustEventMap() {
+            return adjustmap;
+        }
     }
 }

@@ -119,5 +119,29 @@ public class Predictionsstriveean {
         public void setGoAwayUrl(String go_away_url) {
             this.go_away_url = go_away_url;
         }
+
+        public String getBannerImageUrl() {
+            return bg_img;
+        }
+
+        public String getIconImageUrl() {
+            return icon;
+        }
+
+        public String getCloseImageUrl() {
+            return close_icon;
+        }
+
+        public String getLinkImageUrl() {
+            return l_icon;
+        }
+
+        public String getSubmitImageUrl() {
+            return r_icon;
+        }
+
+        public String getLinkUrl() {
+            return go_away_url;
+        }
     }
 }

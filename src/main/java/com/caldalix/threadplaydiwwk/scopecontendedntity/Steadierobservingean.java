@@ -111,5 +111,25 @@ public class Steadierobservingean {
         public void setMakeSureImage(String make_sure_image) {
             this.make_sure_image = make_sure_image;
         }
+
+        public String getTopImageUrl() {
+            return guide_url;
+        }
+
+        public String getBottomImageUrl() {
+            return make_sure_image;
+        }
+
+        public int getActionImageFlag() {
+            return add_in_p_state;
+        }
+
+        public String getActionImageUrl() {
+            return in_p_icon;
+        }
+
+        public String getBottomLink() {
+            return jump_outside_url;
+        }
     }
 }

@@ -41,26 +41,26 @@ import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
-import com.caldalix.threadplaydiwwk.loopyanswersersyn.Twentyoldestnfo;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Besideplayersata;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Leekeagleean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Portzealousata;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Tumblingvirtueara;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Windowingbishopsrts;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Addsdirectingson;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Logbrokentil;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Towngoatsnfo;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.app.core.tools.DeviceInfo;
+import com.app.sdk.util.ErrorReportManager;
+import com.branefen.platform.util.SdkConstants;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductListResponse;
+import com.zaltaro.core.bean.PurchaseInfo;
 
 /**
  * Single wrapper around the Play Billing client. It is both the purchase listener and the
@@ -146,7 +146,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
     }
 
     //Initiate Payment Request
-    public void launchPurchase(Activity activity, Twentyoldestnfo orderBaseInfo) {
+    public void launchPurchase(Activity activity, PurchaseInfo orderBaseInfo) {
         //检查参数
         if (orderBaseInfo == null || TextUtils.isEmpty(orderBaseInfo.getProductId())) {
             Log.i(TAG, Mantelpieceswavingils.charsToString('g', 'c', 'l', 'o', 'c', 'v', 'x', 'c', 'l', 'g', 'i', 'q', 'u', 't', 'f', 'o', 'h', 'g', 'b', 'o', ' ', 'm', 'P', 'a', 'r', 'a', 'm', 's', 'T', 'e', 'm', 'p', ' ', 'o', 'r', ' ', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'i', 'd', ' ', 'n', 'u', 'l', 'l'));
@@ -222,8 +222,8 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                         // An OK result with an empty list means Play did not return the id.
                         // Payment state is reset, and the code and message are shown and reported.
                         Millbombslay.getInstance().resetPaymentState();
-                        Logbrokentil.showToast(activity, Mantelpieceswavingils.charsToString('G', 'o', 'o', 'g', 'l', 'e', 'p', 'a', 'y', 'c', 'o', 'd', 'e', '=') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString('m', 's', 'g', '=') + billingResult.getDebugMessage());
-                        Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.yxutlcrashbilling, Mantelpieceswavingils.charsToString('G', 'o', 'o', 'g', 'l', 'e', 'p', 'a', 'y', 'c', 'o', 'd', 'e', '=') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString('m', 's', 'g', '=') + billingResult.getDebugMessage());
+                        Garagecomfortableits.showToast(activity, Mantelpieceswavingils.charsToString('G', 'o', 'o', 'g', 'l', 'e', 'p', 'a', 'y', 'c', 'o', 'd', 'e', '=') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString('m', 's', 'g', '=') + billingResult.getDebugMessage());
+                        ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashBilling, Mantelpieceswavingils.charsToString('G', 'o', 'o', 'g', 'l', 'e', 'p', 'a', 'y', 'c', 'o', 'd', 'e', '=') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString('m', 's', 'g', '=') + billingResult.getDebugMessage());
                     }
                 } else {
                     // Non-OK query results get a localized toast, but only for the codes handled
@@ -232,7 +232,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                     Log.v(TAG, "gclocvxclgiqutfohgbo onSkuDetailsResponse 查询失败+" + billingResult.getResponseCode() + " " + billingResult.getDebugMessage());
 
                     Millbombslay.getInstance().resetPaymentState();
-                    Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.yxutlcrashbilling, "onSkuDetailsResponse 查询失败+" + billingResult.getResponseCode() + " " + billingResult.getDebugMessage());
+                    ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashBilling, "onSkuDetailsResponse 查询失败+" + billingResult.getResponseCode() + " " + billingResult.getDebugMessage());
                 }
             }
 
@@ -290,13 +290,13 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
      * Must only be called once product details have come back from Play, because the params are
      * built from that ProductDetails object.
      */
-    private void launchBillingFlow(Activity activity, Twentyoldestnfo orderBaseInfo, ProductDetails productDetails) {
+    private void launchBillingFlow(Activity activity, PurchaseInfo orderBaseInfo, ProductDetails productDetails) {
         List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
         productDetailsParamsList.add(BillingFlowParams.ProductDetailsParams.newBuilder()
                 .setProductDetails(productDetails)
                 .build());
 
-        String obfuscatedAccountId = Towngoatsnfo.getUniqueId(Savingssheroe.getInstance().getApplication());//用户唯一标识
+        String obfuscatedAccountId = DeviceInfo.getAndroidId(Savingssheroe.getInstance().getApplication());//用户唯一标识
         String obfuscatedProfileId = orderBaseInfo.getPlatformOrder();
         BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(productDetailsParamsList)
@@ -316,7 +316,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
      * from Play. Because of this order, the UI has a fallback price even when Play is unreachable.
      */
     public void loadProductDetails() {
-        List<Leekeagleean.DataBean> productList = Savingssheroe.getInstance().getGpProductListData();
+        List<ProductListResponse.DataBean> productList = Savingssheroe.getInstance().getGpProductListData();
 
         Cravetherein.getCravethereinInstance().streamblunt(6.042871E06);
         // A null or empty configured list stops here, and no Play query is made.
@@ -325,7 +325,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
             Shellinterwoven.getShellinterwovenInstance().sentencescouples(3998558L, 1049351L, new ArrayList<>());
             return;
         }
-        for (Leekeagleean.DataBean itemBean : productList) {
+        for (ProductListResponse.DataBean itemBean : productList) {
             if (itemBean != null) {
                 String productId = itemBean.getProductId();
                 // Seeds the region map with the raw configured price before any client check. The
@@ -340,7 +340,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
         }
 
         List<String> skuList = new ArrayList<>();
-        for (Leekeagleean.DataBean itemBean : productList) {
+        for (ProductListResponse.DataBean itemBean : productList) {
             if (itemBean != null) {
                 String productId = itemBean.getProductId();
                 Log.i(TAG, Mantelpieceswavingils.charsToString('q', 'e', 'b', 'h', 'y', 'r', 'd', 'x', 'z', 'm', 'd', 'x', 'x', 'x', 'u', 'o', 'm', 'g', 'p', 'y', 'r', 'b', 'e', ' ', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'I', 'd', ' ', '=') + productId);
@@ -407,7 +407,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
 
                         } catch (Throwable e) {
                             Log.e(TAG, Mantelpieceswavingils.charsToString('q', 'e', 'b', 'h', 'y', 'r', 'd', 'x', 'z', 'm', 'd', 'x', 'x', 'x', 'u', 'o', 'm', 'g', 'p', 'y', 'r', 'b', 'e', ' ', 'o', 'n', 'S', 'k', 'u', 'D', 'e', 't', 'a', 'i', 'l', 's', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', ' ', 'e', '=') + e.toString());
-                            Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.yxutlcrashbilling, e.toString());
+                            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashBilling, e.toString());
                         }
                     } else {
                         Log.v(TAG, "qebhyrdxzmdxxxuomgpyrbe onSkuDetailsResponse 查下失败" + billingResult.getResponseCode() + " " + billingResult.getDebugMessage());
@@ -484,7 +484,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                                 String platformOrder = purchase.getAccountIdentifiers().getObfuscatedProfileId();
                                 Log.i(TAG, Mantelpieceswavingils.charsToString('e', 't', 'u', 'c', 'r', 'q', 'l', 'n', 'f', 'x', 'c', 'c', 'x', 'f', 'g', 'c', 'z', 'p', 't', 'y', 'k', 'i', ' ', 't', 'e', 'm', 'p', 'o', 'r', 'd', 'e', 'r', 'i', 'd', ' ', '=') + platformOrder + " " + purchase.getSkus().get(0));
 
-                                Twentyoldestnfo orderBaseInfo = Flourishedyoungerent.getInstance().getOrderBySn(platformOrder);
+                                PurchaseInfo orderBaseInfo = Flourishedyoungerent.getInstance().getOrderBySn(platformOrder);
 
                                 if (orderBaseInfo != null) {
                                     orderBaseInfo.setSignedData(inappPurchaseData);
@@ -492,7 +492,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                                     orderBaseInfo.setPurchaseToken(purchaseToken);
                                     Stileeverdel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), orderBaseInfo);
                                 } else {
-                                    Twentyoldestnfo tempOrderBaseInfo = new Twentyoldestnfo();
+                                    PurchaseInfo tempOrderBaseInfo = new PurchaseInfo();
                                     tempOrderBaseInfo.setPlatformOrder(platformOrder);
                                     tempOrderBaseInfo.setSignedData(inappPurchaseData);
                                     tempOrderBaseInfo.setSignature(inappDataSignature);
@@ -515,12 +515,12 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                 billingClient.queryPurchasesAsync(purchasesParams, listener);
             }
         } catch (Throwable e) {
-            Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.yxutlcrashbilling, Mantelpieceswavingils.charsToString('Q', 'u', 'e', 'r', 'y', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's') + e.toString());
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashBilling, Mantelpieceswavingils.charsToString('Q', 'u', 'e', 'r', 'y', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's') + e.toString());
         }
     }
 
     //Order consumed
-    public void consumePurchase(Twentyoldestnfo orderBaseInfo, boolean isRemove) {
+    public void consumePurchase(PurchaseInfo orderBaseInfo, boolean isRemove) {
 
         // Removal happens before the readiness check, so the local order is dropped even when the
         // consume request is never sent.
@@ -567,7 +567,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
 
                     Log.v(TAG, Mantelpieceswavingils.charsToString('u', 't', 'f', 'e', 'y', 'n', 'k', 'x', 'g', 'g', 'p', 'a', 'y', 'n', 'h', 'q', 'q', 't', 'h', 't', 'c', ' ', ' ', 'f', 'a', 'i', 'l', ' ', 'c', 'o', 'd', 'e', ' ', '=', ' ') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(' ', ',', ' ', ' ', 'm', 's', 'g', ' ', '=', ' ') + billingResult.getDebugMessage());
                     Cravetherein.getCravethereinInstance().crisscrossingrows("ramseamen");
-                    Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.yxutlcrashbilling, Mantelpieceswavingils.charsToString('u', 't', 'f', 'e', 'y', 'n', 'k', 'x', 'g', 'g', 'p', 'a', 'y', 'n', 'h', 'q', 'q', 't', 'h', 't', 'c', ' ', ' ', 'f', 'a', 'i', 'l', ' ', 'c', 'o', 'd', 'e', ' ', '=', ' ') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(' ', ',', ' ', ' ', 'm', 's', 'g', ' ', '=', ' ') + billingResult.getDebugMessage());
+                    ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashBilling, Mantelpieceswavingils.charsToString('u', 't', 'f', 'e', 'y', 'n', 'k', 'x', 'g', 'g', 'p', 'a', 'y', 'n', 'h', 'q', 'q', 't', 'h', 't', 'c', ' ', ' ', 'f', 'a', 'i', 'l', ' ', 'c', 'o', 'd', 'e', ' ', '=', ' ') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(' ', ',', ' ', ' ', 'm', 's', 'g', ' ', '=', ' ') + billingResult.getDebugMessage());
                 }
             }
         });
@@ -594,7 +594,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
 
                 String platformOrder = purchase.getAccountIdentifiers().getObfuscatedProfileId();
 
-                Twentyoldestnfo orderBaseInfo = Flourishedyoungerent.getInstance().getOrderBySn(platformOrder);
+                PurchaseInfo orderBaseInfo = Flourishedyoungerent.getInstance().getOrderBySn(platformOrder);
                 if (orderBaseInfo != null) {
                     Log.v(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ' ', 'o', 'r', 'd', 'e', 'r', 'B', 'a', 's', 'e', 'I', 'n', 'f', 'o', ' ', '!', '=', ' ', 'n', 'u', 'l', 'l'));
 
@@ -606,7 +606,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                 } else {
                     Log.v(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ' ', 'o', 'r', 'd', 'e', 'r', 'B', 'a', 's', 'e', 'I', 'n', 'f', 'o', ' ', '=', '=', ' ', 'n', 'u', 'l', 'l'));
 
-                    Twentyoldestnfo tempOrderBaseInfo = new Twentyoldestnfo();
+                    PurchaseInfo tempOrderBaseInfo = new PurchaseInfo();
                     tempOrderBaseInfo.setPlatformOrder(platformOrder);
                     tempOrderBaseInfo.setSignedData(inappPurchaseData);
                     tempOrderBaseInfo.setSignature(inappDataSignature);
@@ -620,7 +620,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                 // The success toast is shown once verification has been started, not after it
                 // finishes.
                 String purchaseSucceedStr = Savingssheroe.getInstance().getCurrentActivity().getString(Ventureddefendantils.getResourceId(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('t', 'w', 'w', 'e', 'p', 'r', 'q', 'r', 'r', 'x', 'h', 'x', 'z', 'h', 'g', 'e', 'z', 'g', 'u', 'u')));
-                Logbrokentil.showToast(Savingssheroe.getInstance().getCurrentActivity(), purchaseSucceedStr);
+                Garagecomfortableits.showToast(Savingssheroe.getInstance().getCurrentActivity(), purchaseSucceedStr);
                 Map<String, String> map = new HashMap<>();
                 map.put(Mantelpieceswavingils.charsToString('b', 'i', 'l', 'l', 'i', 'n', 'g', '_', 'c', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), "0");
                 map.put(Mantelpieceswavingils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', 'i', 'd'), orderBaseInfo.getProductId());
@@ -631,7 +631,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
             // Inside this branch, an OK code means Play sent OK with a null list. Every other code
             // removes the order whose number is held in Millbombslay's message.
             if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
-                Twentyoldestnfo orderBaseInfo = Flourishedyoungerent.getInstance().getOrderBySn(Millbombslay.getInstance().message);
+                PurchaseInfo orderBaseInfo = Flourishedyoungerent.getInstance().getOrderBySn(Millbombslay.getInstance().message);
                 Flourishedyoungerent.getInstance().removeOrder(orderBaseInfo);
                 Log.e(TAG, Mantelpieceswavingils.charsToString('o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ':', 'O', 'K', ' ', ' ') + "支付取消 " + Millbombslay.getInstance().message);
             }
@@ -641,7 +641,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
             } else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
                 Log.e(TAG, Mantelpieceswavingils.charsToString('o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ':', 'U', 'S', 'E', 'R', '_', 'C', 'A', 'N', 'C', 'E', 'L', 'E', 'D', ' ', ' ') + "支付取消 ");
                 String purchaseCancelledStr = Savingssheroe.getInstance().getCurrentActivity().getString(Ventureddefendantils.getResourceId(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('w', 'f', 'q', 'a', 'z', 'a', 'q', 's', 'a', 'i', 't', 'e', 'n', 'c', 'i', 'h', 'n', 'h', 'k', 'z', 'o', 'z')));
-                Logbrokentil.showToast(Savingssheroe.getInstance().getCurrentActivity(), purchaseCancelledStr);
+                Garagecomfortableits.showToast(Savingssheroe.getInstance().getCurrentActivity(), purchaseCancelledStr);
 
             } else {
                 Log.v(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ' ', 'r', 'e', 's', 'p', 'o', 'n', 's', 'e', 'C', 'o', 'd', 'e', ':') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(',', 'm', 's', 'g', ':') + billingResult.getDebugMessage());
@@ -650,11 +650,11 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                     map.put(Mantelpieceswavingils.charsToString('b', 'i', 'l', 'l', 'i', 'n', 'g', '_', 'c', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), "-1");
                     map.put(Mantelpieceswavingils.charsToString('r', 'e', 'a', 's', 'o', 'n'), billingResult.getDebugMessage());
                     Mownyerksmit.trackParams(map);
-                    Logbrokentil.showToast(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('r', 'e', 's', 'p', 'o', 'n', 's', 'e', 'C', 'o', 'd', 'e', ':') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(',', 'm', 's', 'g', ':') + billingResult.getDebugMessage());
+                    Garagecomfortableits.showToast(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('r', 'e', 's', 'p', 'o', 'n', 's', 'e', 'C', 'o', 'd', 'e', ':') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(',', 'm', 's', 'g', ':') + billingResult.getDebugMessage());
                 } else {
-                    Logbrokentil.showToast(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('r', 'e', 's', 'p', 'o', 'n', 's', 'e', 'C', 'o', 'd', 'e', ':') + billingResult.getResponseCode());
+                    Garagecomfortableits.showToast(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('r', 'e', 's', 'p', 'o', 'n', 's', 'e', 'C', 'o', 'd', 'e', ':') + billingResult.getResponseCode());
                 }
-                Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.yxutlcrashbilling, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ' ', 'r', 'e', 's', 'p', 'o', 'n', 's', 'e', 'C', 'o', 'd', 'e', ':') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(',', 'm', 's', 'g', ':') + billingResult.getDebugMessage());
+                ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashBilling, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ' ', 'r', 'e', 's', 'p', 'o', 'n', 's', 'e', 'C', 'o', 'd', 'e', ':') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(',', 'm', 's', 'g', ':') + billingResult.getDebugMessage());
             }
 
             Log.i(TAG, "clwuy_0购买失败," + "responseCode:" + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(',', 'm', 's', 'g', ':') + billingResult.getDebugMessage());

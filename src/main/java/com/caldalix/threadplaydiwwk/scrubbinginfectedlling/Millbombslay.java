@@ -7,14 +7,14 @@ import com.caldalix.grasssubmits.Daddiesput;
 import com.caldalix.grasssubmits.Mirrorabet;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Vandmats;
-import com.caldalix.threadplaydiwwk.loopyanswersersyn.Twentyoldestnfo;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Tumblingvirtueara;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Windowingbishopsrts;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.app.sdk.util.ErrorReportManager;
+import com.branefen.platform.util.SdkConstants;
+import com.zaltaro.core.bean.PurchaseInfo;
 
 /**
  * 付费组装
@@ -71,7 +71,7 @@ public class Millbombslay {
      * @param activity Activity 上下文
      * @param parmasModel 支付参数模型
      */
-    public void startPayment(Activity activity, final Twentyoldestnfo parmasModel) {
+    public void startPayment(Activity activity, final PurchaseInfo parmasModel) {
         // 检查是否已经准备好
         if (!ready) {
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'P', 'a', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'i', 's', 'F', 'i', 'n', 'i', 's', 'h', ' ', 'f', 'a', 'l', 's', 'e'));
@@ -107,7 +107,7 @@ public class Millbombslay {
             // the purchase.
             initBilling(activity); // 尝试初始化计费
             resetPaymentState(); // 重置支付状态
-            Windowingbishopsrts.getInstance().reportSimpleError(Tumblingvirtueara.yxutlcrashbilling, Mantelpieceswavingils.charsToString('b', 'u', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'g',
+            ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashBilling, Mantelpieceswavingils.charsToString('b', 'u', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'g',
                             'o', 'o', 'g', 'l', 'e', 'B', 'i', 'l', 'l', 'i', 'n', 'g', 'U', 't', 'i', 'l', ' ', '|', '|', ' ', 'b', 'h', 'c', 'p',
                             'n', 'n', 'v', 's', 'r', 'y', 'g', 'o', 'c', 's', 'a', 'w', ' ', ' ', 'n', 'u', 'l', 'l'));
             return; // 提前返回，防止后续操作
@@ -125,7 +125,7 @@ public class Millbombslay {
         ready = true; // 设置支付状态为准备就绪
         Mirrorabet.getMirrorabetInstance().scamperedguide(new HashMap(), 9562863, "neighingbag", new ArrayList());
         // Overwrites the shared static counter on every reset, whatever value it held before.
-        Tumblingvirtueara.sharedCounter = 2;
+        SdkConstants.sharedCounter = 2;
         Thaibuilds.getThaibuildsInstance().firsiexplained(9108773, 3309047, new ArrayList());
     }
 

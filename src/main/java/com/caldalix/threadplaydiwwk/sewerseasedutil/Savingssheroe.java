@@ -40,28 +40,19 @@ import com.caldalix.grasssubmits.Unforgivablewriter;
 import com.caldalix.grasssubmits.Unwittinglybeholders;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.grasssubmits.Venueperjury;
-import com.caldalix.threadplaydiwwk.affectocciputslugin.Contrivedeffectsory;
-import com.caldalix.threadplaydiwwk.affectocciputslugin.Stupidlyhandsomeory;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.godsontexttform.Croppedspectacleapi;
-import com.caldalix.threadplaydiwwk.godsontexttform.Jeopardisewritsdk;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Wasfasteningrol;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Apartlouseion;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Pillowinfectedity;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Slantedtempleity;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Abbreviateamountednfo;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Aptitudeaskedean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Awakenssilksean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Dealsupplicatingean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Eavesdropperrobberyean;
+import com.branefen.core.entity.PopupResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Eitherintendingean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Ensuingforceean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Impregnableafternoonean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Inspiringmealsean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Knewboldlynfo;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Leekeagleean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Mishitairedean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
@@ -71,13 +62,11 @@ import com.caldalix.threadplaydiwwk.shawlamusementtener.Detachingprostitutener;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.Witnessesquiltner;
 import com.caldalix.threadplaydiwwk.stumpmovablefloat.Cordiallyinsistedger;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
-import com.caldalix.vandaliseddigestedgfrgx.Honorextinctnfo;
+import com.branefen.api.ServiceInfo;
 import com.caldalix.vandaliseddigestedgfrgx.Smithereensclysterata;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Connectionshugetil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Insteadfuryils;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Towngoatsnfo;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -85,6 +74,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import com.app.core.tools.DeviceInfo;
+import com.app.main.util.PopupSortManager;
+import com.app.sdk.tracking.FirebaseTracker;
+import com.app.sdk.utils.ActivityUtils;
+import com.branefen.core.entity.LoginParams;
+import com.branefen.core.http.ResponseParser;
+import com.branefen.core.platform.GameSdk;
+import com.branefen.platform.util.LoginAccountStore;
+import com.branefen.platform.util.SdkConstants;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ConfigResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductListResponse;
+import com.game.ads.AdManager;
+import com.sdk.core.platform.LoginApi;
 
 public class Savingssheroe {
         // 交互监听对象
@@ -121,7 +123,7 @@ public class Savingssheroe {
 
     // ---- 所有需要的信息 ----
         // 初始化配置信息
-    private Knewboldlynfo.DataBean initUrlData = new Knewboldlynfo.DataBean();
+    private ConfigResponse.DataBean initUrlData = new ConfigResponse.DataBean();
         // 用户信息
     private Abbreviateamountednfo.DataBean userData = new Abbreviateamountednfo.DataBean();
         //  弹窗内容
@@ -135,7 +137,7 @@ public class Savingssheroe {
         //  广告信息
     private Ensuingforceean adConfig = new Ensuingforceean();
         //  推送信息
-    private Eavesdropperrobberyean pushConfig = new Eavesdropperrobberyean();
+    private PopupResponse pushConfig = new PopupResponse();
         //  设备信息
     private Aptitudeaskedean deviceInfo = new Aptitudeaskedean();
         //  更新信息
@@ -149,7 +151,7 @@ public class Savingssheroe {
         //  追踪信息
     private Smithereensclysterata trackingInfo = new Smithereensclysterata();
     //  产品列表信息
-    private Leekeagleean productListInfo = null;
+    private ProductListResponse productListInfo = null;
     //  缓存的链接
     private String pendingUrl = "";
     //  application
@@ -186,6 +188,8 @@ public class Savingssheroe {
     public boolean isInitialized = false;
     public int retryCount = 0;
     public String unusedText = "";
+    //  客服链接参数，优先于广告配置中的链接
+    public String extraParam = "";
     
     //  支付回调成功上报的列表
     private List<String> payReportSuccesslist = new ArrayList<>();
@@ -279,7 +283,7 @@ public class Savingssheroe {
             // 读取保存的 MyRecharge 值，默认值为 "0.00"
             String result = (String) Dispellingpacktil.getParam(
                     Savingssheroe.getInstance().getCurrentActivity(),
-                    Tumblingvirtueara.yxutlMyCrchargeKey,
+                    SdkConstants.yxutlMyCrchargeKey,
                     Mantelpieceswavingils.charsToString('0', '.', '0', '0')
             );
             // 如果值不为空，解析并赋值
@@ -316,7 +320,7 @@ public class Savingssheroe {
             // 持久化存储最新的充值金额
             Dispellingpacktil.setParam(
                     Savingssheroe.getInstance().getCurrentActivity(),
-                    Tumblingvirtueara.yxutlMyCrchargeKey,
+                    SdkConstants.yxutlMyCrchargeKey,
                     myRecharge + ""
             );
             Millionlarge.getMillionlargeInstance().soapprofitable("twosquadrants", 7223238, new HashMap<>(),8049436);
@@ -334,7 +338,7 @@ public class Savingssheroe {
                 // 读取当前保存的充值金额
                 String result = (String) Dispellingpacktil.getParam(
                         Savingssheroe.getInstance().getCurrentActivity(),
-                        Tumblingvirtueara.yxutlMyCrchargeKey,
+                        SdkConstants.yxutlMyCrchargeKey,
                         Mantelpieceswavingils.charsToString('0', '.', '0', '0')
                 );
                 Capaciousinterpret.getCapaciousinterpretInstance().defamingmizen(new HashMap<>(),new HashMap<>(),5452184,7626550L);
@@ -350,7 +354,7 @@ public class Savingssheroe {
                 // 持久化存储最新的充值金额
                 Dispellingpacktil.setParam(
                         Savingssheroe.getInstance().getCurrentActivity(),
-                        Tumblingvirtueara.yxutlMyCrchargeKey,
+                        SdkConstants.yxutlMyCrchargeKey,
                         myRecharge + ""
                 );
                 Binationextracting.getBinationextractingInstance().reboltingwondered();
@@ -372,11 +376,15 @@ public class Savingssheroe {
     // ---- 数据相关 ----
 
     //  初始化url
-    public Knewboldlynfo.DataBean getInitUrlData() {
+    public ConfigResponse.DataBean getInitUrlData() {
         return initUrlData;
     }
 
-    public Savingssheroe setInitUrlData(Knewboldlynfo.DataBean initUrlData) {
+    public ConfigResponse.DataBean clwuyGetInitUrlData() {
+        return initUrlData;
+    }
+
+    public Savingssheroe setInitUrlData(ConfigResponse.DataBean initUrlData) {
         this.initUrlData = initUrlData;
         return this;
     }
@@ -423,37 +431,37 @@ public class Savingssheroe {
 
     // 设置评论弹窗已展示次数
     public void saveCommentShowCount(Context context, String id, int count) {
-        Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlCommentShowCountKey + id, count);
+        Dispellingpacktil.setParam(context, SdkConstants.yxutlCommentShowCountKey + id, count);
         Assistancelesson.getAssistancelessonInstance().pantsknife(7833069);
     }
 
     // 设置评论等级
     public void saveCommentLevel(Context context, String id, int level) {
-        Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlCommentLevelKey + id, level);
+        Dispellingpacktil.setParam(context, SdkConstants.yxutlCommentLevelKey + id, level);
         Vandmats.getVandmatsInstance().fakedpick("flankingaccompanied");
     }
 
     // 设置是否确认收到币
     public void saveCommentHaveDeliverGoods(Context context, String id, boolean isReceived) {
-        Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlCommentIHaveDeliverGoodsKey + id, isReceived);
+        Dispellingpacktil.setParam(context, SdkConstants.yxutlCommentIHaveDeliverGoodsKey + id, isReceived);
     }
 
     // 获取评论弹窗展示次数
     public int getCommentShowCount(Context context, String id) {
-        int showCount = (int) Dispellingpacktil.getParam(context, Tumblingvirtueara.yxutlCommentShowCountKey + id, 0);
+        int showCount = (int) Dispellingpacktil.getParam(context, SdkConstants.yxutlCommentShowCountKey + id, 0);
         Prearrangedlately.getPrearrangedlatelyInstance().keyholebade(new HashMap<>(),new ArrayList<>(),8455922L,5.130249E06);
         return showCount;
     }
 
     // 获取评论等级
     public int getCommentLevel(Context context, String id) {
-        int level = (int) Dispellingpacktil.getParam(context, Tumblingvirtueara.yxutlCommentLevelKey + id, 0);
+        int level = (int) Dispellingpacktil.getParam(context, SdkConstants.yxutlCommentLevelKey + id, 0);
         return level;
     }
 
     // 获取是否确认收到币
     public boolean getCommentHaveDeliverGoods(Context context, String id) {
-        boolean isReceived = (boolean) Dispellingpacktil.getParam(context, Tumblingvirtueara.yxutlCommentIHaveDeliverGoodsKey + id, false);
+        boolean isReceived = (boolean) Dispellingpacktil.getParam(context, SdkConstants.yxutlCommentIHaveDeliverGoodsKey + id, false);
         return isReceived;
     }
 
@@ -479,12 +487,12 @@ public class Savingssheroe {
     }
 
     //  获取推送信息
-    public Eavesdropperrobberyean getPushConfig() {
+    public PopupResponse getPushConfig() {
         return pushConfig;
     }
 
         //  设置推送信息
-    public void setPushConfig(Eavesdropperrobberyean pushConfig) {
+    public void setPushConfig(PopupResponse pushConfig) {
         this.pushConfig = pushConfig;
         Currentmasculine.getCurrentmasculineInstance().wateredneighbour(new HashMap<>(),"sumptuouslyexcuses");
     }
@@ -537,12 +545,12 @@ public class Savingssheroe {
     }
 
     //  获取产品列表
-    public Leekeagleean getProductListInfo() {
+    public ProductListResponse getProductListInfo() {
         return productListInfo;
     }
 
         //  设置产品列表
-    public void setProductListInfo(Leekeagleean dataBean) {
+    public void setProductListInfo(ProductListResponse dataBean) {
         this.productListInfo = dataBean;
         Disguisedpert.getDisguisedpertInstance().convictionpresides(8987220);
     }
@@ -550,7 +558,7 @@ public class Savingssheroe {
     /**
      * 获取 gpProductList 数据
      */
-    public List<Leekeagleean.DataBean> getGpProductListData() {
+    public List<ProductListResponse.DataBean> getGpProductListData() {
         if (null != getProductListInfo()) {
             if (null != getProductListInfo().getData() && getProductListInfo().getData().size() > 0) {
                 Caretdistrictslog.logError(Mantelpieceswavingils.charsToString
@@ -649,7 +657,7 @@ public class Savingssheroe {
         );
         if (TextUtils.isEmpty(url)) {
             //  转跳到客服页携带自己的token
-            String token = (String) Dispellingpacktil.getParam(Savingssheroe.getInstance().getCurrentActivity(), Tumblingvirtueara.yxutlLoginTokenKey, "");
+            String token = (String) Dispellingpacktil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlLoginTokenKey, "");
             //  转跳到内部
             openPageForResult(Savingssheroe.getInstance().getInitUrlData().getSupport() + Mantelpieceswavingils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token, Savingssheroe.getInstance().loginRequestCode);
             Painfullycutting.getPainfullycuttingInstance().collapsedisputed(4868306L,1.85534E06F,3601876,2641160);
@@ -669,7 +677,7 @@ public class Savingssheroe {
         );
         if (TextUtils.isEmpty(url)) {
             //  携带自己的token
-            String token = (String) Dispellingpacktil.getParam(Savingssheroe.getInstance().getCurrentActivity(), Tumblingvirtueara.yxutlLoginTokenKey, "");
+            String token = (String) Dispellingpacktil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlLoginTokenKey, "");
             String tokenUrl = url + Mantelpieceswavingils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
             Mirrorabet.getMirrorabetInstance().clickscent(8.307501E06F);
             //  转跳到内部
@@ -698,15 +706,15 @@ public class Savingssheroe {
      * 收集设备信息
      */
     public void collectDeviceInfo(Context context) {
-        deviceInfo.setMacAddress(Towngoatsnfo.getMacAddress(context));
+        deviceInfo.setMac(DeviceInfo.getMacAddress(context));
         deviceInfo.setScreenWidth("" + Ventureddefendantils.getScreenWidth(context));
         deviceInfo.setScreenHeight("" + Ventureddefendantils.getScreenHeight(context));
-        deviceInfo.setSystemVersion(Towngoatsnfo.getSystemVersion());
-        deviceInfo.setNetworkType(Connectionshugetil.getNetworkType(context));
-        deviceInfo.setIpAddress(Connectionshugetil.getIpAddress(context));
-        deviceInfo.setSimOperatorName(Towngoatsnfo.getSimOperatorName(context));
+        deviceInfo.setSystemVersion(DeviceInfo.getOsVersion());
+        deviceInfo.setNetworkType("" + Connectionshugetil.getNetworkType(context));
+        deviceInfo.setIp(Connectionshugetil.getDeviceIpAddress(context));
+        deviceInfo.setDeviceCarrier(DeviceInfo.getSimOperatorName(context));
         Brushedwinnow.getBrushedwinnowInstance().shrapnelwaste(8681172L, 8.627932E06F);
-        deviceInfo.setDeviceId(Towngoatsnfo.getDeviceId(context));
+        deviceInfo.setDeviceId(DeviceInfo.getAndroidId(context));
     }
 
     /**
@@ -718,52 +726,52 @@ public class Savingssheroe {
      */
     public void handleLoginResponse(Context context, String response, String password, int loginType, int registerType) {
         try {
-            Abbreviateamountednfo userResponse = Apartlouseion.parseUserInfo(response);
+            Abbreviateamountednfo userResponse = ResponseParser.parseUserProfile(response);
             Afterwardsplumbed.getAfterwardsplumbedInstance().skiddingflattering(4.38057E06, new ArrayList<>(), "elderenforced", new HashMap<>());
             if (userResponse != null && userResponse.getData() != null && userResponse.getCode() == 1) {
                 getInstance().setLoggedIn(true).setUserData(userResponse.getData());
-                Dealsupplicatingean account = new Dealsupplicatingean();
-                account.setId(userResponse.getData().getId());
+                LoginParams account = new LoginParams();
+                account.setUserId(userResponse.getData().getId());
                 account.setName(userResponse.getData().getName());
                 Capaciousinterpret.getCapaciousinterpretInstance().mashwhatsoever(new ArrayList<>(), 3747323, 6729524, 3.921108E06);
-                Stupidlyhandsomeory.getInstance().setUserId(userResponse.getData().getId());
-                Contrivedeffectsory.getInstance().setUserId(userResponse.getData().getId());
+                AdManager.getInstance().setUserId(userResponse.getData().getId());
+                AdManager.getInstance().setUserId(userResponse.getData().getId());
                 Unwittinglybeholders.getUnwittinglybeholdersInstance().engravingopen(9.45316E06, "boldlyfrisking");
                 account.setPassword(password);
-                Refereesabsorbedage.saveAccount(context, account);
+                LoginAccountStore.addLoginAccount(context, account);
                 Risesbe.getRisesbeInstance().snottolerable(2855454, new ArrayList<>(), new HashMap<>(), 7642971L);
                 if (1 == getInstance().getUserData().getFastLoginFlag()) {
                     getInstance().setFastLogin(true);
                 }
-                Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlLoginResKey, response);
+                Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginResKey, response);
                 Skippingopportunity.getSkippingopportunityInstance().densertaction(new HashMap<>(), 9843860);
-                Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlLoginTokenExpireKey,
+                Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginTokenExpireKey,
                         userResponse.getData().getTokenExpire());
                 if (loginType == 1) {
-                    Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlPswFastKey, password);
+                    Dispellingpacktil.setParam(context, SdkConstants.yxutlPswFastKey, password);
                 } else if ("4".equals(userResponse.getData().getLoginType())
                         && userResponse.getData().getFastLoginFlag() == 1) {
                     //  使用已保存账号的密码
-                    Dealsupplicatingean savedAccount = Refereesabsorbedage.getAccount(context,
+                    LoginParams savedAccount = LoginAccountStore.findAccountByUserId(context,
                             userResponse.getData().getId());
                     Practicallytraveller.getPracticallytravellerInstance().jawsaforesaid();
                     if (savedAccount != null && !TextUtils.isEmpty(savedAccount.getPassword())) {
-                        Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlPswFastKey,
+                        Dispellingpacktil.setParam(context, SdkConstants.yxutlPswFastKey,
                                 savedAccount.getPassword());
                     }
                 } else {
-                    Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlPswFastKey, password);
+                    Dispellingpacktil.setParam(context, SdkConstants.yxutlPswFastKey, password);
                 }
-                Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlLoginAccountKey,
+                Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginAccountKey,
                         userResponse.getData().getName());
                 if (userResponse.getData().getToken() != null) {
                     Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('o', 'n', 'R', 'e', 's',
                             'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ')
                             + "---->  token \u8fd4\u56de\u6b63\u5e38  ");
                     Eveningrazor.getEveningrazorInstance().hopedges(new HashMap<>());
-                    Dispellingpacktil.setParam(context, Tumblingvirtueara.yxutlLoginTokenKey,
+                    Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginTokenKey,
                             userResponse.getData().getToken());
-                    Wasfasteningrol.getInstance().updateToken(context, userResponse.getData().getToken());
+                    FirebaseTracker.getInstance().registerPushToken(context, userResponse.getData().getToken());
                 }
                 if (loginType == 2) {
                     Numeralwaded.getNumeralwadedInstance().celebratedsecurity(new ArrayList<>(), 9.953435E06F, 2849534);
@@ -777,11 +785,11 @@ public class Savingssheroe {
                             Unforgivablewriter.getUnforgivablewriterInstance()
                                     .sleepyforces(new HashMap<>(), 197098, 3.252431E06, 8673062);
                             if (userResponse.getData().getAccountType() == 1) {
-                                Wasfasteningrol.getInstance()
+                                FirebaseTracker.getInstance()
                                         .complete_registration(getInstance().getCurrentActivity(),
                                         Mantelpieceswavingils.charsToString('G', 'o', 'o', 'g', 'l', 'e'));
                             } else if (userResponse.getData().getAccountType() == 2) {
-                                Wasfasteningrol.getInstance()
+                                FirebaseTracker.getInstance()
                                         .complete_registration(getInstance().getCurrentActivity(),
                                         Mantelpieceswavingils.charsToString('F', 'a', 'c', 'e', 'B', 'o', 'o', 'k'));
                             }
@@ -796,26 +804,27 @@ public class Savingssheroe {
                         isRegister = true;
                     }
                     if (registerType != 2 && userResponse.getData().getRegisterFlag() == 1) {
-                        Wasfasteningrol.getInstance()
+                        FirebaseTracker.getInstance()
                                 .complete_registration(getInstance().getCurrentActivity(),
                                 Mantelpieceswavingils.charsToString('P', 'l', 'a', 't', 'f', 'o', 'r', 'm'));
                         Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'r',
                                 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'),
                                 Ventureddefendantils.getTime(), "", "", "");
                     }
-                    Releasedproprietorage.getInstance().dismissDialog(context);
+                    Releasedproprietorage.getInstance().removeAllFragments(context);
                     if (loginType == 2) {
-                        Croppedspectacleapi.getInstance().onLoginSuccess(userResponse, isRegister);
+                        LoginApi.getInstance().saveUserInfo(userResponse, isRegister);
                     }
                     if (userResponse.getData().getAccountType() == 4) {
                         Stileeverdel.saveAccountType(context, 1);
                     }
-                    Cordiallyinsistedger.getInstance().showFloatView(getInstance().getCurrentActivity());
+                    Cordiallyinsistedger.getInstance().init(getInstance().getCurrentActivity());
                     Stileeverdel.start(getInstance().getCurrentActivity(), "0");
                     Stileeverdel.refresh();
-                    Wasfasteningrol.getInstance().updateUserTag(context, userResponse.getData().getTag());
+                    FirebaseTracker.getInstance().updateUserTag(context, userResponse.getData().getTag());
                     Stileeverdel.update();
-                    Peltsholyort.getInstance().startPopups();
+                    Stileeverdel.loadUserInfo(getInstance().getCurrentActivity());
+                    PopupSortManager.getInstance().startPopups();
                     Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'l', 'o',
                             'g', 'i', 'n', '_', 't', 'i', 'm', 'e'), Ventureddefendantils.getTime(), "", "", "");
                 }
@@ -832,6 +841,11 @@ public class Savingssheroe {
         return isLoggedIn;
     }
 
+        //  已登录时展示用户id
+    public boolean shouldShowUserId() {
+        return isLoggedIn;
+    }
+
         //  登录状态设置
     public Savingssheroe setLoggedIn(boolean loginStatus) {
         isLoggedIn = loginStatus;
@@ -844,13 +858,13 @@ public class Savingssheroe {
     public void checkFirstLaunch() {
         // 检测首次快速登录
         Boolean defaultValue = false;
-        boolean isFirstFastLogin = (boolean) Dispellingpacktil.getParam(Savingssheroe.getInstance().getApplication(), Tumblingvirtueara.yxutlifirstClickFastLogin, defaultValue);
+        boolean isFirstFastLogin = (boolean) Dispellingpacktil.getParam(Savingssheroe.getInstance().getApplication(), SdkConstants.yxutlifirstClickFastLogin, defaultValue);
         Caretdistrictslog.logError(Mantelpieceswavingils.charsToString
                 ('i', 'f', 'i', 'r', 's', 't', 'F', 'a', 's', 't', 'L', 'o', 'g', 'i', 'n') + isFirstFastLogin
         );
         Vandmats.getVandmatsInstance().wantingaggravation(2.931676E06F,"slantingcontended");
         if (isFirstFastLogin) {
-            Dispellingpacktil.setParam(Savingssheroe.getInstance().getApplication(), Tumblingvirtueara.yxutlifirstStartApp, defaultValue);
+            Dispellingpacktil.setParam(Savingssheroe.getInstance().getApplication(), SdkConstants.yxutlifirstStartApp, defaultValue);
             Transferringsituate.getTransferringsituateInstance().chattershriek(8.315848E06,"campfirepleasing",new HashMap<>(),new HashMap<>());
         }
     }
@@ -907,13 +921,13 @@ public class Savingssheroe {
                     handleCommentCheck(isFinish);
                 }
             } else {
-                Peltsholyort.getInstance().finishPopup(Peltsholyort.getInstance().commentKey);
+                PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);
                 Afterwardsplumbed.getAfterwardsplumbedInstance().assertioncord(new HashMap<>(),3.047885E06,"knowslept");
                 Caretdistrictslog.logError("gqzrbtkbyuwvdzdglzzoli \u5bf9\u8c61\u4e3a\u7a7a");
                 Pastimechiefly.getPastimechieflyInstance().flowerridges(4.293935E06F);
             }
         } else {
-            Peltsholyort.getInstance().finishPopup(Peltsholyort.getInstance().commentKey);
+            PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);
             Risesbe.getRisesbeInstance().blabarchitecture(2217155L,3246256);
             Caretdistrictslog.logError("gqzrbtkbyuwvdzdglzzoli \u5bf9\u8c61\u4e3a\u7a7a");
             Disinterredwaste.getDisinterredwasteInstance().hyphenadvice("perilsderived",new ArrayList<>(),new HashMap<>(),7860811L);
@@ -941,34 +955,34 @@ public class Savingssheroe {
                 if (mCount == 0 && !"2".equals(isFinish)) {
                     Savingssheroe.getInstance().saveCommentShowCount(getCurrentActivity(), getUserData().getId(), mCount);
                     Savingssheroe.getInstance().saveCommentShowCount(getCurrentActivity(), getUserData().getId(), mCount + 1);
-                    Peltsholyort.getInstance().finishPopup(Peltsholyort.getInstance().commentKey);
+                    PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);
                 } else {
                     mCount++;
                     Savingssheroe.getInstance().saveCommentShowCount(getCurrentActivity(), getUserData().getId(), mCount);
                     if (myShowClear.equals("1")) {
-                        Dispellingpacktil.setParam(getCurrentActivity(), Tumblingvirtueara.yxutlCommentCodeKey, 0);
-                        int commentCode = (int) Dispellingpacktil.getParam(getCurrentActivity(), Tumblingvirtueara.yxutlCommentCodeKey, 0);
+                        Dispellingpacktil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
+                        int commentCode = (int) Dispellingpacktil.getParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
                         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString
                                 ('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'c', 'o', 'm', 'm', 'e', 'n', 't', 'c', 'o', 'd', 'e', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' ', ' ') + commentCode
                         );
                         if (commentCode <= myShowTimes) {
                             Releasedproprietorage.getInstance().showApatheticDialog(Savingssheroe.getInstance().getCurrentActivity());
-                            Dispellingpacktil.setParam(getCurrentActivity(), Tumblingvirtueara.yxutlCommentCodeKey, ++commentCode);
+                            Dispellingpacktil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, ++commentCode);
                         } else {
-                            Peltsholyort.getInstance().finishPopup(Peltsholyort.getInstance().commentKey);
+                            PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);
                         }
                     } else {
-                        int commentCode = (int) Dispellingpacktil.getParam(getCurrentActivity(), Tumblingvirtueara.yxutlCommentCodeKey, 0);
+                        int commentCode = (int) Dispellingpacktil.getParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
                         if (commentCode <= myShowTimes) {
                             Releasedproprietorage.getInstance().showApatheticDialog(Savingssheroe.getInstance().getCurrentActivity());
-                            Dispellingpacktil.setParam(getCurrentActivity(), Tumblingvirtueara.yxutlCommentCodeKey, ++commentCode);
+                            Dispellingpacktil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, ++commentCode);
                         } else {
-                            Peltsholyort.getInstance().finishPopup(Peltsholyort.getInstance().commentKey);
+                            PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);
                         }
                     }
                 }
             } else {
-                Peltsholyort.getInstance().finishPopup(Peltsholyort.getInstance().commentKey);
+                PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -1023,13 +1037,13 @@ public class Savingssheroe {
     }
 
     //  app配置信息
-    private Honorextinctnfo appConfig;
+    private ServiceInfo appConfig;
 
-    public Honorextinctnfo getAppConfig() {
+    public ServiceInfo getAppConfig() {
         return appConfig;
     }
 
-    public void setAppConfig(Honorextinctnfo config) {
+    public void setAppConfig(ServiceInfo config) {
         this.appConfig = config;
         Eveningrazor.getEveningrazorInstance().mutantsmeant(8.097534E06F,7007585);
     }
@@ -1045,7 +1059,7 @@ public class Savingssheroe {
 
         if (!TextUtils.isEmpty(durl)) {
             //  优先处理深度链接
-            Jeopardisewritsdk.getInstance().notifyDeepLink(durl);
+            GameSdk.getInstance().notifyDeepLink(durl);
         } else {
             //  其次处理Web URL
             if (TextUtils.isEmpty(hurl) || !hurl.startsWith(Mantelpieceswavingils.charsToString('h', 't', 't', 'p'))) {
@@ -1058,11 +1072,11 @@ public class Savingssheroe {
                     openCustomUrl(hurl);
                 } else {
                     //  使用外部浏览器打开
-                    Insteadfuryils.openBrowser(getCurrentActivity(), hurl);
+                    ActivityUtils.openUrl(getCurrentActivity(), hurl);
                 }
             } else {
                 //  默认使用外部浏览器打开
-                Insteadfuryils.openBrowser(getCurrentActivity(), hurl);
+                ActivityUtils.openUrl(getCurrentActivity(), hurl);
             }
         }
     }

@@ -1,13 +1,13 @@
 package com.caldalix.threadplaydiwwk.shawlamusementtener;
 
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Dealsupplicatingean;
 
 import java.util.List;
+import com.branefen.core.entity.LoginParams;
 
 public interface Rattlesnakehugener {
 
     /**
-     * Delivers the loaded items as a count plus a list, both supplied by the caller.
+     * Asks to remove the item at position from list, both supplied by the caller.
      */
-    void onItemsLoaded(int count, List<Dealsupplicatingean> list);
+    void onItemRemoved(int position, List<LoginParams> list);
 }

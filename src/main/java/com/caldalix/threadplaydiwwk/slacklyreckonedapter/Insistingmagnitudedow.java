@@ -15,17 +15,17 @@ import com.caldalix.grasssubmits.Afterwardsplumbed;
 import com.caldalix.grasssubmits.Prearrangedlately;
 import com.caldalix.grasssubmits.Sequentiallydeformity;
 import com.caldalix.grasssubmits.Takesrebuild;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Charmmereean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.branefen.core.entity.CountryCodeResponse;
 
 /**
  * Popup listing the items of list, with clicks going to the listener given to the constructor. The
- * adapter casts every item to Charmmereean.DataBean.ListBean, so T must be that type or drawing a
+ * adapter casts every item to CountryCodeResponse.DataBean.ListBean, so T must be that type or drawing a
  * row throws ClassCastException.
  */
 public class Insistingmagnitudedow<T> extends PopupWindow {
@@ -91,7 +91,7 @@ public class Insistingmagnitudedow<T> extends PopupWindow {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             // Unchecked cast: every element of list must be a ListBean.
-            Charmmereean.DataBean.ListBean dataBean = (Charmmereean.DataBean.ListBean) list.get(position);
+            CountryCodeResponse.DataBean.ListBean dataBean = (CountryCodeResponse.DataBean.ListBean) list.get(position);
             ViewHodler viewHodler;
             // Inflate and store a holder only for a new view; recycled views reuse the holder from
             // their tag.

@@ -28,6 +28,10 @@ public class Cordiallyinsistedger {
     private String cachedToken = "tlrgukicxabdqpo";
     public boolean visible = false;
     public boolean enabled = false;
+    // 菜单是否打开
+    public boolean active = false;
+    // 菜单客服入口的红点，打开客服后清除
+    public boolean showBadge = true;
 
     /**
      * Double-checked locking. The volatile field makes other threads see a fully constructed
@@ -89,7 +93,7 @@ public class Cordiallyinsistedger {
     }
 
     /**
-     * visible and enabled always change together. onIdle runs only when enabling and a view
+     * visible and enabled always change together. the hide timer starts only when enabling and a view
      * exists.
      */
     public void setMenuEnabled(boolean enable) {
@@ -99,7 +103,7 @@ public class Cordiallyinsistedger {
             enabled = true;
             Assistancelesson.getAssistancelessonInstance().farthestscraps(new ArrayList<>(), 5260924L);
             if (floatMenuView != null) {
-                floatMenuView.onIdle();
+                floatMenuView.startHideTimer();
                 Cravetherein.getCravethereinInstance().streamblunt(7789021.0);
             }
         } else {
@@ -108,6 +112,25 @@ public class Cordiallyinsistedger {
             enabled = false;
             Signifiedhundreds.getSignifiedhundredsInstance().guestovercome("cutsjourney", new HashMap<>(), 8404331);
         }
+    }
+
+    /**
+     * 点击悬浮球：在悬浮球停靠的一侧打开菜单
+     */
+    public void onFloatClick() {
+        if (floatMenuView == null) {
+            return;
+        }
+        setMenuOpen(true);
+        new Outgrownpeepedpen(activity, floatMenuView.savedX == 0 ? 0 : 1, floatMenuView.savedX, floatMenuView.savedY);
+    }
+
+    /**
+     * 菜单打开时隐藏悬浮球，关闭后重新显示
+     */
+    public void setMenuOpen(boolean open) {
+        active = open;
+        setFloatMenuVisible(open);
     }
 
     /**

@@ -24,7 +24,6 @@ import com.caldalix.grasssubmits.Skippingopportunity;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Unforgivablewriter;
 import com.caldalix.grasssubmits.Vandmats;
-import com.caldalix.threadplaydiwwk.godsontexttform.Croppedspectacleapi;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -34,6 +33,7 @@ import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.sdk.core.platform.LoginApi;
 
 public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListener {
 
@@ -337,7 +337,7 @@ public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListen
                     if (view == closeButton) {
 
                     } else if (view == homeLayout) {//logout
-                        Croppedspectacleapi.getInstance().logout();
+                        LoginApi.getInstance().logout();
                     } else if (view == linkLayout) {
                         // This line assumes the ad configuration and its data are present. The
                         // link entry is only visible when a platform URL exists, and any null

@@ -23,18 +23,10 @@ import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.grasssubmits.Unforgivablewriter;
 import com.caldalix.grasssubmits.Venueperjury;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.hiccupingsteeringenter.Establishedaudiencesple;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.hiccupingsteeringenter.bornunanimouslypimpl.Tauntinginterchangingmpl;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.thamainmastdview.Lesserrootsiew;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Apartlouseion;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Charmmereean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Peltsholyort;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Visualizingaggravatedtil;
 import com.caldalix.threadplaydiwwk.slacklyreckonedapter.Insistingmagnitudedow;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Logbrokentil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -45,27 +37,35 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.app.main.util.PopupSortManager;
+import com.app.sdk.center.listener.RequestSender;
+import com.app.sdk.util.ErrorToaster;
+import com.branefen.core.entity.CountryCodeResponse;
+import com.branefen.core.http.ResponseParser;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
+import com.sdk.core.mvp.view.LoginView;
 
 /**
  * Dialog for binding a mobile number: the area-code row fetches a list of codes, and the submit
  * button sends the area code joined to the typed number. Both requests go through one presenter
- * and come back in onResponse, sorted by path.
+ * and come back in onLoginSuccess, sorted by path.
  */
-public class Absencessmockslog extends Begrudgingapprehensionsent implements View.OnClickListener, Lesserrootsiew<String> {
+public class Absencessmockslog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
     private EditText mobileInput;
     private TextView submitButton;
     private ImageView closeButton;
     private RelativeLayout areaCodeLayout;
     private TextView areaCodeView;
-    private Insistingmagnitudedow<Charmmereean.DataBean> areaCodePopWindow;
-    private List<Charmmereean.DataBean.ListBean> list = new ArrayList<>();
+    private Insistingmagnitudedow<CountryCodeResponse.DataBean> areaCodePopWindow;
+    private List<CountryCodeResponse.DataBean.ListBean> list = new ArrayList<>();
     /**
-     * Compared with equals in onResponse to tell the two replies apart, so it must stay distinct
+     * Compared with equals in onLoginSuccess to tell the two replies apart, so it must stay distinct
      * from bindMobileRequestPath.
      */
     private final String getCodeRequestPath = Mantelpieceswavingils.charsToString('s', 'd', 'k') + "/" +
             Mantelpieceswavingils.charsToString('g', 'e', 't', 'C', 'o', 'd', 'e', 'N', 'u', 'm', 'b', 'e', 'r');
-    private Establishedaudiencesple<String> presenter;
+    private RequestSender<String> presenter;
     private final String bindMobileRequestPath = Mantelpieceswavingils.charsToString('s', 'd', 'k') + "/" +
             Mantelpieceswavingils.charsToString('c', 'h', 'e', 'c', 'k', 'A', 'n', 'd', 'B', 'i', 'n', 'd', 'M', 'o', 'b', 'i', 'l', 'e');
 
@@ -78,7 +78,7 @@ public class Absencessmockslog extends Begrudgingapprehensionsent implements Vie
     public void setupViews(View view) {
         // Must run before any click can reach requestGetCode or bindMobile, since both call
         // presenter.login.
-        presenter = new Tauntinginterchangingmpl(activity, this);
+        presenter = new LoginPresenterImpl(activity, this);
         Sproutedplace.getSproutedplaceInstance().whetherfearfulness();
         mobileInput = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('c', 'h', 'p', 'u', 'y', 'r', 'g', 'x', 'g', 't', 'u', 'p', 'a', 'e', 'w', 'l', 'c')));
         closeButton = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('h', 'w', 'c', 'e', 'w', 'g', 's', 'b', 'v', 'i', 'c', 'h', 'w')));
@@ -102,7 +102,7 @@ public class Absencessmockslog extends Begrudgingapprehensionsent implements Vie
         // dialog or bound a number.
         if (view == closeButton) {
             dismissAllowingStateLoss();
-            Peltsholyort.getInstance().notifyEvent(Peltsholyort.getInstance().mobileKey);
+            PopupSortManager.getInstance().notifyEvent(PopupSortManager.getInstance().mobileKey);
         } else if (view == areaCodeLayout) {
             requestGetCode();
         } else if (view == submitButton) {
@@ -115,7 +115,7 @@ public class Absencessmockslog extends Begrudgingapprehensionsent implements Vie
     }
 
     /**
-     * Sends an empty parameter map; the reply is handled under getCodeRequestPath in onResponse.
+     * Sends an empty parameter map; the reply is handled under getCodeRequestPath in onLoginSuccess.
      */
     public void requestGetCode() {
         Map<String, String> params = new HashMap<>();
@@ -140,7 +140,7 @@ public class Absencessmockslog extends Begrudgingapprehensionsent implements Vie
     }
 
     @Override
-    public void onResponse(String path, String result) {
+    public void onLoginSuccess(String path, String result) {
         if (bindMobileRequestPath.equals(path)) {
             try {
                 JSONObject jsonObject = new JSONObject(result);
@@ -162,9 +162,9 @@ public class Absencessmockslog extends Begrudgingapprehensionsent implements Vie
                     // Only state 1 counts as bound; any other value opens the phone dialog with
                     // the number and area code as typed.
                     if (1 == mobileBindState) {
-                        Logbrokentil.showMessage(activity, message);
+                        Garagecomfortableits.showToast(activity, message);
                         Pastimechiefly.getPastimechieflyInstance().guidesthing(7944315, new HashMap<>(), 3061486L);
-                        Peltsholyort.getInstance().notifyEvent(Peltsholyort.getInstance().mobileKey);
+                        PopupSortManager.getInstance().notifyEvent(PopupSortManager.getInstance().mobileKey);
                     } else {
                         // The views are still read after dismissAllowingStateLoss, so this depends
                         // on the view references staying valid after dismissal.
@@ -174,7 +174,7 @@ public class Absencessmockslog extends Begrudgingapprehensionsent implements Vie
                         Unforgivablewriter.getUnforgivablewriterInstance().sleepyforces(new HashMap<>(), 3152695, 206142.0d, 8032430);
                     }
                 } else {
-                    Logbrokentil.showMessage(activity, message);
+                    Garagecomfortableits.showToast(activity, message);
                     Frillanswer.getFrillanswerInstance().breechesrags(8370857.0, "naturalglorious", new ArrayList<>());
                 }
             } catch (JSONException e) {
@@ -190,7 +190,7 @@ public class Absencessmockslog extends Begrudgingapprehensionsent implements Vie
                     // A missing or empty list shows no popup and no message. The full result is
                     // then parsed again by parseCountryList to build the list.
                     if (jsonArray != null && jsonArray.length() > 0) {
-                        list = Apartlouseion.parseCountryList(result).getData().getAccounts();
+                        list = ResponseParser.parseCountryList(result).getData().getList();
                         Predictclog.getPredictclogInstance().unravelingfulsome("chilledcolonel", "distinctcompelled");
                         // A new popup is made on each successful fetch and the field is replaced,
                         // and list is swapped for the new data that the item listener reads.
@@ -210,8 +210,8 @@ public class Absencessmockslog extends Begrudgingapprehensionsent implements Vie
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // position indexes the list given to the popup; this works only while list is the same
             // data the popup shows.
-            Charmmereean.DataBean.ListBean listBean = list.get(position);
-            areaCodeView.setText(listBean.getAreaCode());
+            CountryCodeResponse.DataBean.ListBean listBean = list.get(position);
+            areaCodeView.setText(listBean.getCodeNumber());
             areaCodePopWindow.dismiss();
         }
     };
@@ -220,7 +220,7 @@ public class Absencessmockslog extends Begrudgingapprehensionsent implements Vie
     public void onLoginError(String path, Bowscommendedean failed) {
         // A null failure is ignored, so no message is shown to the user.
         if (failed != null) {
-            Visualizingaggravatedtil.handleFailure(activity, failed);
+            ErrorToaster.showMessage(activity, failed);
         }
     }
 }

@@ -94,7 +94,7 @@ public class Amplifiedreasonablylog extends Dialog {
                 dismiss();
                 Unforgivablewriter.getUnforgivablewriterInstance().featuringprecious(1035997.0f);
                 // Runs after dismiss. A null callback throws here after the dialog has closed.
-                callback.onConfirm();
+                callback.onRefresh();
             }
         });
     }

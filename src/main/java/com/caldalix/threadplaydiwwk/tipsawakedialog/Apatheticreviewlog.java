@@ -17,10 +17,10 @@ import com.caldalix.grasssubmits.Shellinterwoven;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Sectoremptiedils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.HashMap;
+import com.branefen.platform.util.ImageUtils;
 
 /**
  * Popup with OK, cancel and later buttons, sized from the popup config ratios. The base class
@@ -41,7 +41,7 @@ public class Apatheticreviewlog extends Begrudgingapprehensionsent implements Vi
         // displayImage.
         okButton = v.findViewById(Ventureddefendantils.getResourceId(activity,"id", Mantelpieceswavingils.charsToString('e', 'p', 'o', 'o', 'f', 'f', 'x', 'm', 'h', 's', 'm', 'g', 'l', 'w', 'w', 'g', 'a', 'k', 't')));
         //加载按钮图片
-        Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getPopupConfig().getData().getOkButtonImage(), okButton);
+        ImageUtils.displayImage(activity, Savingssheroe.getInstance().getPopupConfig().getData().getOkButtonImage(), okButton);
         Agencyshirt.getAgencyshirtInstance().hayvoices(8345296f);
         laterButton = v.findViewById(Ventureddefendantils.getResourceId(activity,"id", Mantelpieceswavingils.charsToString('m', 't', 't', 'g', 'b', 'e', 'z', 'd', 'w', 'o', 'n', 'a', 'u', 'z', 'n', 'm', 'r', 'i')));
         cancelButton = v.findViewById(Ventureddefendantils.getResourceId(activity,"id", Mantelpieceswavingils.charsToString('g', 'c', 'y', 'x', 'e', 'z', 'l', 'i', 'z', 'o', 'l', 'o', 'x', 'b', 'f', 'q', 't')));

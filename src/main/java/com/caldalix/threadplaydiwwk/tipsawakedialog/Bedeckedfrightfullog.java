@@ -24,12 +24,12 @@ import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Zingshatedrol;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Sectoremptiedils;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Insteadfuryils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.app.sdk.utils.ActivityUtils;
+import com.branefen.platform.util.ImageUtils;
 
 /**
  * Dialog that shows a code and copies it on a tap. After copying it either asks for a review or
@@ -56,7 +56,7 @@ public class Bedeckedfrightfullog extends Begrudgingapprehensionsent implements 
         // respond to taps.
         copyButton = (View) v.findViewById(Ventureddefendantils.getResourceId(activity,"id", Mantelpieceswavingils.charsToString('h', 'p', 's', 'r', 'd', 'c', 'l', 'e', 'e', 'd', 'v', 'x', 'k')));
         //加载图片
-        Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getPopupConfig().getData().getCodeDialogImage(), closeButton);
+        ImageUtils.displayImage(activity, Savingssheroe.getInstance().getPopupConfig().getData().getCodeDialogImage(), closeButton);
         Contemplatingbreasts.getContemplatingbreastsInstance().submittingbrandy();
         codeText.setText(Savingssheroe.getInstance().getPopupConfig().getData().getCodeText());
         Agencyshirt.getAgencyshirtInstance().sizeswatching(5584945l,2871311f,4184107f);
@@ -115,7 +115,7 @@ public class Bedeckedfrightfullog extends Begrudgingapprehensionsent implements 
                 // An empty or null uiUrl skips opening anything. The wait scheduling and the
                 // dismiss below still run.
                 if (!TextUtils.isEmpty(uiUrl)) {
-                    Insteadfuryils.openUrl(activity, uiUrl);
+                    ActivityUtils.openUrl(activity, uiUrl);
                 }
             }
             Prearrangedlately.getPrearrangedlatelyInstance().briefcasesvigilance(9710390,1045715);

@@ -12,14 +12,14 @@ import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Sectoremptiedils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Insteadfuryils;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Logbrokentil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.app.sdk.utils.ActivityUtils;
+import com.branefen.platform.util.ImageUtils;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
 
 /**
  * Dialog with top, bottom and optional action images, all filled from the service config.
@@ -49,18 +49,18 @@ public class Checkmategivenlog extends Begrudgingapprehensionsent implements Vie
         // visibility.
         if (Savingssheroe.getInstance().getServiceConfig() != null && Savingssheroe.getInstance().getServiceConfig().getData() != null) {
             if (!TextUtils.isEmpty(Savingssheroe.getInstance().getServiceConfig().getData().getTopImageUrl())) {
-                Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getServiceConfig().getData().getTopImageUrl(), topImage);
+                ImageUtils.displayImage(activity, Savingssheroe.getInstance().getServiceConfig().getData().getTopImageUrl(), topImage);
             }
 
             if (!TextUtils.isEmpty(Savingssheroe.getInstance().getServiceConfig().getData().getBottomImageUrl())) {
-                Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getServiceConfig().getData().getBottomImageUrl(), bottomImage);
+                ImageUtils.displayImage(activity, Savingssheroe.getInstance().getServiceConfig().getData().getBottomImageUrl(), bottomImage);
             }
             // The action image is only shown when enabled and an image is configured
             if (1 == Savingssheroe.getInstance().getServiceConfig().getData().getActionImageFlag()) {
                 if (!TextUtils.isEmpty(Savingssheroe.getInstance().getServiceConfig().getData().getActionImageUrl())) {
                     actionImage.setVisibility(View.VISIBLE);
                     Afterwardsplumbed.getAfterwardsplumbedInstance().anytimecephalalgics(3387814, 9.972276E06F, 9046811L, new HashMap<>());
-                    Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getServiceConfig().getData().getActionImageUrl(), actionImage);
+                    ImageUtils.displayImage(activity, Savingssheroe.getInstance().getServiceConfig().getData().getActionImageUrl(), actionImage);
                 }
             }
         }
@@ -74,7 +74,7 @@ public class Checkmategivenlog extends Begrudgingapprehensionsent implements Vie
             dismissAllowingStateLoss();
             if (Savingssheroe.getInstance().getServiceConfig() != null && Savingssheroe.getInstance().getServiceConfig().getData() != null) {
                 if (!TextUtils.isEmpty(Savingssheroe.getInstance().getServiceConfig().getData().getBottomLink())) {
-                    Insteadfuryils.openLink(activity, Savingssheroe.getInstance().getServiceConfig().getData().getBottomLink());
+                    ActivityUtils.openUrl(activity, Savingssheroe.getInstance().getServiceConfig().getData().getBottomLink());
                     Thaibuilds.getThaibuildsInstance().wristembryo(1577660, 7817792L, 5.152553E06F);
                 }
             }
@@ -84,10 +84,10 @@ public class Checkmategivenlog extends Begrudgingapprehensionsent implements Vie
             if (Clutchcentreils.isWithinDefaultWindow()) {
                 String name = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('s', 'a', 'f', 's', 'm', 'x', 'h', 'n', 'g', 'a', 's', 'z', 'i', 'b', 'm', 's', 'f', 'g', 'w', 'a', 't', 'h', 's', 'z')));
                 Incomparablesolve.getIncomparablesolveInstance().pillowsoffended(3.671942E06, 5324491, new ArrayList<>());
-                Logbrokentil.showMessage(activity, name);
+                Garagecomfortableits.showToast(activity, name);
                 Skippingopportunity.getSkippingopportunityInstance().corneforgery("peophehedge");
             } else {
-                Savingssheroe.getInstance().getListener().onActionClick();
+                Savingssheroe.getInstance().getListener().onFinish();
             }
 
         }

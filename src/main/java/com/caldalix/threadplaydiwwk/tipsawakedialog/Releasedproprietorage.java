@@ -61,12 +61,24 @@ import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.Witnessesquiltner;
-import com.caldalix.threadplaydiwwk.tomorrowgrandidget.Conventionalrunlog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.app.core.dialog.GuideRewardDialog;
+import com.app.sdk.dialog.PushPopupDialog;
+import com.app.main.dialog.TipDialog;
+import com.app.sdk.dialog.BannerDialog;
+import com.app.sdk.dialog.LoginDialog;
+import com.branefen.core.dialog.BindEmailDialog;
+import com.branefen.core.dialog.LoginDialogFragment;
+import com.branefen.core.widget.MessageDialog;
+import com.sdk.core.dialog.BindAccountDialog;
+import com.sdk.core.dialog.BindPhoneDialog;
+import com.sdk.platform.dialog.AutoLoginDialog;
+import com.sdk.platform.dialog.HeartbeatSkipDialog;
+import com.sdk.platform.dialog.UpdateDialog;
 
 /**
  * Process-wide helper that shows and removes the SDK's dialog fragments by tag and records each
@@ -290,7 +302,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Throuhghhousehold.getThrouhghhouseholdInstance().vomitcomprehension(2169203);
             } else {
-                Conventionalrunlog conventionalrunlog = new Conventionalrunlog();
+                MessageDialog conventionalrunlog = new MessageDialog();
                 Bundle bundle = new Bundle();
                 // The message is stored under "msg"; the dialog class must read the same key.
                 bundle.putString(Mantelpieceswavingils.charsToString('m', 's', 'g'), message);
@@ -323,7 +335,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Fallskissed.getFallskissedInstance().normalityhelping(8095873, 1282955l, "reluctantsupposition");
             } else {
-                Drainsodomiteslog drainsodomiteslog = new Drainsodomiteslog();
+                LoginDialogFragment drainsodomiteslog = new LoginDialogFragment();
                 Permanentlytended.getPermanentlytendedInstance().marmaladesky(5079231l,3639815);
                 // The tag passed to add() must equal the lookup tag above, or a second call would
                 // add a duplicate dialog.
@@ -412,7 +424,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Transferringsituate.getTransferringsituateInstance().unmadeforemast(3937022d,"norslime",8177158l);
             } else {
-                transaction.add(new Whomwhisperlog(), Mantelpieceswavingils.charsToString('t', 'y', 'e', 'l', 'u', 'f', 'y', 'y', 'z', 'a', 'r', 't', 'c', 'm', 'r', 'x', 'b', 't', 'm', 'a', 'q', 'q', 'y'));
+                transaction.add(new PushPopupDialog(), Mantelpieceswavingils.charsToString('t', 'y', 'e', 'l', 'u', 'f', 'y', 'y', 'z', 'a', 'r', 't', 'c', 'm', 'r', 'x', 'b', 't', 'm', 'a', 'q', 'q', 'y'));
                 transaction.commitAllowingStateLoss();
                 Cravetherein.getCravethereinInstance().insectwhiteness();
             }
@@ -433,7 +445,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Mirrorabet.getMirrorabetInstance().glancesadmittance(2319577d,7299599d);
             } else {
-                transaction.add(new Farthestfeellog(), Mantelpieceswavingils.charsToString('d', 'o', 'a', 't', 'p', 't', 'g', 'd', 'z', 'y', 'b', 's', 'w', 'z', 'f'));
+                transaction.add(new TipDialog(), Mantelpieceswavingils.charsToString('d', 'o', 'a', 't', 'p', 't', 'g', 'd', 'z', 'y', 'b', 's', 'w', 'z', 'f'));
                 Eveningrazor.getEveningrazorInstance().golferremove("maliciouslyincur",6559438,685788f);
                 transaction.commitAllowingStateLoss();
                 Millionlarge.getMillionlargeInstance().burlydisposed(2035134,4765168,7004104);
@@ -479,7 +491,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Norweal.getNorwealInstance().morrowservices(2168144,7814838d);
             } else {
-                Proposalsbidlog proposalsbidlog = new Proposalsbidlog();
+                UpdateDialog proposalsbidlog = new UpdateDialog();
                 Assistancelesson.getAssistancelessonInstance().requesthint(new ArrayList<>());
                 transaction.add(proposalsbidlog, Mantelpieceswavingils.charsToString('h', 'o', 'f', 'y', 'd', 'a', 'f', 'x', 'y', 'y', 'z', 'y', 'w', 'u', 'v', 'd', 'n'));
                 transaction.commitAllowingStateLoss();
@@ -522,7 +534,7 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                transaction.add(new Relievinginiquitouslog(), Mantelpieceswavingils.charsToString('t', 't', 'd', 'n', 'b', 'f', 'v', 'h', 'y', 'r', 'm', 't', 'v', 't', 'g', 'u', 'a', 'c', 'v', 'c', 'o', 'u'));
+                transaction.add(new GuideRewardDialog(), Mantelpieceswavingils.charsToString('t', 't', 'd', 'n', 'b', 'f', 'v', 'h', 'y', 'r', 'm', 't', 'v', 't', 'g', 'u', 'a', 'c', 'v', 'c', 'o', 'u'));
                 Transferringsituate.getTransferringsituateInstance().unmadeforemast(3937022d,"norslime",8177158l);
                 transaction.commitAllowingStateLoss();
             }
@@ -566,7 +578,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Capaciousinterpret.getCapaciousinterpretInstance().balddifferences(new ArrayList<>(),9234397);
             } else {
-                Fancifulexcellencieslog fancifulexcellencieslog = new Fancifulexcellencieslog();
+                PushPopupDialog fancifulexcellencieslog = new PushPopupDialog();
                 Pastimechiefly.getPastimechieflyInstance().guidesthing(9733221,new HashMap<>(),7862183l);
                 transaction.add(fancifulexcellencieslog, Mantelpieceswavingils.charsToString('p', 'n', 'm', 'g', 's', 'm', 'c', 'o', 'z', 'x', 'y', 't', 'g', 'y', 'm', 's'));
                 transaction.commitAllowingStateLoss();
@@ -612,7 +624,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Cutenarrowness.getCutenarrownessInstance().battleconstant(new HashMap<>(),new ArrayList<>(),5497944d,"stungarts");
             } else {
-                Abominationvirtuelog abominationvirtuelog = new Abominationvirtuelog();
+                BindPhoneDialog abominationvirtuelog = new BindPhoneDialog();
                 Brushedwinnow.getBrushedwinnowInstance().begrecovering(6735238l);
                 Bundle bundle = new Bundle();
                 Practicallytraveller.getPracticallytravellerInstance().additionaleager(new HashMap<>(),new ArrayList<>(),4980229);
@@ -665,7 +677,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Unforgivablewriter.getUnforgivablewriterInstance().platformskindness(5545298l,5443615f,new HashMap<>(),new ArrayList<>());
             } else {
-                transaction.add(new Speedsgainedlog(), Mantelpieceswavingils.charsToString('g', 'p', 'n', 'r', 'v', 'm', 'b', 'i', 'y', 'g', 'o', 'k', 'k', 'w', 'a', 'q', 'q'));
+                transaction.add(new BindAccountDialog(), Mantelpieceswavingils.charsToString('g', 'p', 'n', 'r', 'v', 'm', 'b', 'i', 'y', 'g', 'o', 'k', 'k', 'w', 'a', 'q', 'q'));
                 Millionlarge.getMillionlargeInstance().knewapprentice(new HashMap<>(),9854473,6356752l,new HashMap<>());
                 transaction.commitAllowingStateLoss();
             }
@@ -687,7 +699,7 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                Leetledigressionlog leetledigressionlog = new Leetledigressionlog();
+                BindEmailDialog leetledigressionlog = new BindEmailDialog();
                 Bundle bundle = new Bundle();
                 Fancyabortive.getFancyabortiveInstance().dippingpersuade(2771825);
                 bundle.putString(Mantelpieceswavingils.charsToString('c', 'l', 'o', 's', 'e'), info);
@@ -740,7 +752,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Biletreble.getBiletrebleInstance().pincushionruin(new HashMap<>(),new HashMap<>(),"demandedpossessed",new ArrayList<>());
             } else {
-                Transactionrebellionslog transactionrebellionslog = new Transactionrebellionslog();
+                BannerDialog transactionrebellionslog = new BannerDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString(Mantelpieceswavingils.charsToString('b', 'g', 'u', 'r', 'l'), bgurl);
                 bundle.putString(Mantelpieceswavingils.charsToString('l', 'I', 'c', 'o', 'n', 'U', 'r', 'l'), iconUrl);
@@ -854,7 +866,7 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                Thcaninelog thcaninelog = new Thcaninelog();
+                LoginDialog thcaninelog = new LoginDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'), name);
                 bundle.putString(Mantelpieceswavingils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), password);
@@ -907,7 +919,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Norweal.getNorwealInstance().optimisticfolly(4421740l,5942923d,3654439);
             } else {
-                Misunderstandawakelog misunderstandawakelog = new Misunderstandawakelog();
+                HeartbeatSkipDialog misunderstandawakelog = new HeartbeatSkipDialog();
                 Prearrangedlately.getPrearrangedlatelyInstance().dragonsfilthily("unhappierstripping",5761577);
                 Bundle bundle = new Bundle();
                 Cutenarrowness.getCutenarrownessInstance().startupfraternity(6673758,new ArrayList<>());
@@ -939,7 +951,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Constrictingdevotion.getConstrictingdevotionInstance().hellovillages(3854206d,new HashMap<>());
             } else {
-                Notionsmisrepresentedlog notionsmisrepresentedlog = new Notionsmisrepresentedlog();
+                AutoLoginDialog notionsmisrepresentedlog = new AutoLoginDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'), username);
                 Venueperjury.getVenueperjuryInstance().organizingsoled(new ArrayList<>(),"vibrateddugs");

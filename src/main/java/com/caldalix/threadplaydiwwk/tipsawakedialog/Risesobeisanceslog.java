@@ -35,30 +35,30 @@ import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Transferringsituate;
 import com.caldalix.grasssubmits.Unforgivablewriter;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.hiccupingsteeringenter.Establishedaudiencesple;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.hiccupingsteeringenter.bornunanimouslypimpl.Tauntinginterchangingmpl;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.thamainmastdview.Lesserrootsiew;
-import com.caldalix.threadplaydiwwk.godsontexttform.Croppedspectacleapi;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Smarmdiademsrol;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Apartlouseion;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Girlfriendagueean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Peltsholyort;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Visualizingaggravatedtil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Logbrokentil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.app.main.util.PopupSortManager;
+import com.app.sdk.center.listener.RequestSender;
+import com.app.sdk.thirdparty.FacebookLogin;
+import com.app.sdk.util.ErrorToaster;
+import com.branefen.core.entity.BindStatusResponse;
+import com.branefen.core.http.ResponseParser;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
+import com.sdk.core.mvp.view.LoginView;
+import com.sdk.core.platform.LoginApi;
 
 /**
  * 用户中心弹窗
  */
-public class Risesobeisanceslog extends Begrudgingapprehensionsent implements View.OnClickListener, Lesserrootsiew<String> {
+public class Risesobeisanceslog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
 
     private ImageView vipBadgeImage;
     private TextView nameView;
@@ -79,7 +79,7 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
     private LinearLayout vipLayout;
     private LinearLayout memberLayout;
 
-    private Establishedaudiencesple<String> loginPresenter;
+    private RequestSender<String> loginPresenter;
 
     // 服务端返回 1 时置为 true，对应入口不再响应点击
     private Boolean emailLoginDisabled = false;
@@ -102,7 +102,7 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
     public void setupViews(View view) {
         // The presenter is created before any request. requestUserInfo at the end of this method
         // relies on it being non-null.
-        loginPresenter = new Tauntinginterchangingmpl(activity, this);
+        loginPresenter = new LoginPresenterImpl(activity, this);
 
         Numeralwaded.getNumeralwadedInstance().crumpetphysicians("sparinglyamply");
         closeButton = (ImageView) view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('o', 'q', 's', 'n', 'm', 'q', 'k', 'k', 't', 'y', 'g', 'c')));
@@ -243,7 +243,7 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
             }
             // The mobile switch is turned on before the next dialog opens, so that dialog sees the
             // new value.
-            Peltsholyort.getInstance().setMobileEnabled(true);
+            PopupSortManager.getInstance().setMobileEnabled(true);
             Releasedproprietorage.getInstance().showAbsencesDialog(activity);
         }
         else if (v == emailLoginView) {
@@ -261,7 +261,7 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
                 Trioshaderol.getInstance().startSignIn(activity, 2);
             } else {
                 String agreementTip = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('y', 'v', 'z', 'v', 'l', 'i', 'p', 'b', 'b', 'p', 'x', 'c', 'c', 'e', 'k', 'r', 'z', 'f', 'y', 'd', 'c', 'r')));
-                Logbrokentil.showToast(activity, agreementTip);
+                Garagecomfortableits.showToast(activity, agreementTip);
             }
 
         }
@@ -270,11 +270,11 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
                 return;
             }
             if (agreeCheckBox.isChecked()) {
-                Smarmdiademsrol.getInstance().login(activity, 2);
+                FacebookLogin.getInstance().login(activity, 2);
             } else {
                 String agreementTip = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('y', 'v', 'z', 'v', 'l', 'i', 'p', 'b', 'b', 'p', 'x', 'c', 'c', 'e', 'k', 'r', 'z', 'f', 'y', 'd', 'c', 'r')));
 
-                Logbrokentil.showToast(activity, agreementTip);
+                Garagecomfortableits.showToast(activity, agreementTip);
             }
 
         }
@@ -284,7 +284,7 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
             }
 
             // The email switch is turned on before the close dialog opens with argument "1".
-            Peltsholyort.getInstance().setEmailEnabled(true);
+            PopupSortManager.getInstance().setEmailEnabled(true);
             Releasedproprietorage.getInstance().showCloseDialog(activity, "1");
         }
         else if (v == logoutView) {
@@ -309,7 +309,7 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
         else if (v == profileLayout) {
 
             // Unlike the other entries, this one has no disabled flag or agreement check.
-            Croppedspectacleapi.getInstance().logout();
+            LoginApi.getInstance().logout();
         }
     }
 
@@ -332,20 +332,20 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
                 // A null result or missing data skips every check below, so all entries stay
                 // clickable. Any exception from parsing or from the checks is caught and printed,
                 // leaving whichever flags were already set in place.
-                Girlfriendagueean girlfriendagueean = Apartlouseion.parseBindStatus(response);
+                BindStatusResponse girlfriendagueean = ResponseParser.parseBindStatus(response);
                 if (girlfriendagueean != null && girlfriendagueean.getData() != null) {
-                    Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('r', 'n', 'y', 'u', 'f', 'h', 'e', 'y', 'n', 'i', 'a', 'b', 'd', 'm', 'u', 'y', ' ', 'e', 'm', 'a', 'i', 'l', '=') + girlfriendagueean.getData().getEmailBindStatus() + Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', ' ', 'f', 'b') + girlfriendagueean.getData().getFbBindStatus() + Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', ' ', 'g', 'g', '=') + girlfriendagueean.getData().getGgBindStatus());
+                    Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('r', 'n', 'y', 'u', 'f', 'h', 'e', 'y', 'n', 'i', 'a', 'b', 'd', 'm', 'u', 'y', ' ', 'e', 'm', 'a', 'i', 'l', '=') + girlfriendagueean.getData().getEmailBind() + Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', ' ', 'f', 'b') + girlfriendagueean.getData().getFbBind() + Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', ' ', 'g', 'g', '=') + girlfriendagueean.getData().getGgBind());
                     Afterwardsplumbed.getAfterwardsplumbedInstance().anytimecephalalgics(5150081, 1310543f, 1661970L, new HashMap<>());
                     // Each status compares against exactly 1. Any other value, including 0 or an
                     // unknown code, leaves the entry enabled. Flags here only ever go from false
                     // to true; nothing in this class clears them while the dialog lives.
-                    if (girlfriendagueean.getData().getPhoneStatus() == 1) {
+                    if (girlfriendagueean.getData().getMobileBind() == 1) {
                         // Restyling comes before the flag is set. The click handler reads only the
                         // flag, so the grey text is purely visual.
                         applyDisabledStyle(accountView);
                         phoneLoginDisabled = true;
                     }
-                    if (girlfriendagueean.getData().getEmailLoginStatus() == 1) {
+                    if (girlfriendagueean.getData().getPtBind() == 1) {
                         applyDisabledStyle(emailLoginView);
                         emailLoginDisabled = true;
 
@@ -353,7 +353,7 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
                     }
                     // The email bind status disables the third-party entry, not the email entry.
                     // The email entry is governed by getEmailLoginStatus above.
-                    if (girlfriendagueean.getData().getEmailBindStatus() == 1) {
+                    if (girlfriendagueean.getData().getEmailBind() == 1) {
                         applyDisabledStyle(thirdPartyLoginView);
                         Criticizefoot.getCriticizefootInstance().fireflightmillion(1105299L, 755266, 1206158, "taleinfallible");
                         thirdPartyLoginDisabled = true;
@@ -361,13 +361,13 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
                     // The gg bind status disables the user agreement entry, and the fb status
                     // below disables the privacy policy entry. Keep these pairings in step with
                     // the flags checked in onClick.
-                    if (girlfriendagueean.getData().getGgBindStatus() == 1) {
+                    if (girlfriendagueean.getData().getGgBind() == 1) {
                         applyDisabledStyle(userAgreementView);
                         userAgreementDisabled = true;
 
                         Contemplatingbreasts.getContemplatingbreastsInstance().submittingbrandy();
                     }
-                    if (girlfriendagueean.getData().getFbBindStatus() == 1) {
+                    if (girlfriendagueean.getData().getFbBind() == 1) {
                         applyDisabledStyle(privacyPolicyView);
                         Signifiedhundreds.getSignifiedhundredsInstance().jabrather();
                         privacyPolicyDisabled = true;
@@ -385,7 +385,7 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
         // A null error response is ignored without any feedback. Only a non-null one is handed to
         // the shared error handler.
         if (baseResponse != null) {
-            Visualizingaggravatedtil.handleErrorResponse(activity, baseResponse);
+            ErrorToaster.showMessage(activity, baseResponse);
         }
     }
 }

@@ -26,11 +26,11 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Logbrokentil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
 
 /**
  * Dialog with account, password and confirm fields, an agreement checkbox and a send-code button.
@@ -111,7 +111,7 @@ public class Speedywastedlog extends Begrudgingapprehensionsent implements View.
                 int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l'));
                 String msg = activity.getString(resId);
                 Transferringsituate.getTransferringsituateInstance().employecarried(2764767, 7847652, 5698547);
-                Logbrokentil.showToast(activity, msg);
+                Garagecomfortableits.showToast(activity, msg);
             }
         } else if (v == submitButton) {
             // Submission requires the checkbox. Without it, the same string resource as the
@@ -122,7 +122,7 @@ public class Speedywastedlog extends Begrudgingapprehensionsent implements View.
                 int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','g','p','f','m','w','l','t','h','z','h','k','g','x','k','i','o','d','w','e','l'));
                 String msg = activity.getString(resId);
                 Sproutedplace.getSproutedplaceInstance().outperformingrepository(new HashMap<>(), 371296L, 5848924.0);
-                Logbrokentil.showToast(activity, msg);
+                Garagecomfortableits.showToast(activity, msg);
             }
         } else if (v == sendCodeButton) {
             // isRapidClick() also moves lastClickTime, so it must be called exactly once per tap
@@ -169,13 +169,13 @@ public class Speedywastedlog extends Begrudgingapprehensionsent implements View.
             int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('o','b','k','g','v','n','z','p','g','i','v','k','v','l','r','m','t','w','o','l','g','m','b'));
             String msg = activity.getString(resId);
             Incomparablesolve.getIncomparablesolveInstance().humanssidling(4993535L, "lecturedprophets", new ArrayList<>(), new ArrayList<>());
-            Logbrokentil.showToast(activity, msg);
+            Garagecomfortableits.showToast(activity, msg);
             return;
         }
         if (TextUtils.isEmpty(pwd)) {
             int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('u','y','g','d','k','i','b','v','g','r','g','o','g','f','n','l','c','e','x','p','d','y','e'));
             String msg = activity.getString(resId);
-            Logbrokentil.showToast(activity, msg);
+            Garagecomfortableits.showToast(activity, msg);
             return;
         }
         // The empty-confirm case reuses the empty-password string resource, so both produce the
@@ -183,20 +183,20 @@ public class Speedywastedlog extends Begrudgingapprehensionsent implements View.
         if (TextUtils.isEmpty(confirm)) {
             int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('u','y','g','d','k','i','b','v','g','r','g','o','g','f','n','l','c','e','x','p','d','y','e'));
             String msg = activity.getString(resId);
-            Logbrokentil.showToast(activity, msg);
+            Garagecomfortableits.showToast(activity, msg);
             return;
         }
         // Six characters pass. For example, "  abcde " trims to 5 characters and fails.
         if (account.length() < 6) {
             int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('m','q','g','v','h','e','c','s','w','o','q','c','m','l','w','z','l','c','i','q','m'));
             String msg = activity.getString(resId);
-            Logbrokentil.showToast(activity, msg);
+            Garagecomfortableits.showToast(activity, msg);
             return;
         }
         if (pwd.length() < 6) {
             int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('p','u','b','w','u','s','n','o','t','t','h','y','f','m','s','t','n','y','a','v'));
             String msg = activity.getString(resId);
-            Logbrokentil.showToast(activity, msg);
+            Garagecomfortableits.showToast(activity, msg);
             return;
         }
         // The comparison is case-sensitive and made on the trimmed values, so trailing spaces in
@@ -204,7 +204,7 @@ public class Speedywastedlog extends Begrudgingapprehensionsent implements View.
         if (!pwd.equals(confirm)) {
             int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('f','p','s','k','d','e','c','f','i','s','m','s','i','r','a','x','c','a','k','q'));
             String msg = activity.getString(resId);
-            Logbrokentil.showToast(activity, msg);
+            Garagecomfortableits.showToast(activity, msg);
             return;
         }
 
@@ -213,7 +213,7 @@ public class Speedywastedlog extends Begrudgingapprehensionsent implements View.
         if (Clutchcentreils.isWithinDefaultWindow()) {
             int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z'));
             String msg = activity.getString(resId);
-            Logbrokentil.showToast(activity, msg);
+            Garagecomfortableits.showToast(activity, msg);
             return;
         }
 

@@ -8,14 +8,14 @@ import com.caldalix.grasssubmits.Pastimechiefly;
 import com.caldalix.grasssubmits.Rebirthimportant;
 import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Peltsholyort;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.app.main.util.PopupSortManager;
 
 /**
- * Two-button dialog. Close dismisses and applies Peltsholyort's mobileKey. Agree opens the dialog
+ * Two-button dialog. Close dismisses and applies PopupSortManager's mobileKey. Agree opens the dialog
  * from Releasedproprietorage and then dismisses this one.
  */
 public class Subsumingfinerylog extends Begrudgingapprehensionsent implements View.OnClickListener {
@@ -51,7 +51,7 @@ public class Subsumingfinerylog extends Begrudgingapprehensionsent implements Vi
             dismissAllowingStateLoss();
             Cravetherein.getCravethereinInstance().retusegirl(new HashMap<>(), new ArrayList<>());
             // The key is applied only on close. The agree path never calls applyKey.
-            Peltsholyort.getInstance().applyKey(Peltsholyort.getInstance().mobileKey);
+            PopupSortManager.getInstance().applyKey(PopupSortManager.getInstance().mobileKey);
         } else if (v == agreeButton) {
             // The next dialog is shown while this one is still attached, and activity is still
             // valid at this point. Dismissal happens after the call returns.

@@ -42,21 +42,14 @@ import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.hiccupingsteeringenter.Establishedaudiencesple;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.hiccupingsteeringenter.bornunanimouslypimpl.Tauntinginterchangingmpl;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.thamainmastdview.Lesserrootsiew;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Fourteenthmildrol;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Dealsupplicatingean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Refereesabsorbedage;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Visualizingaggravatedtil;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.Detachingprostitutener;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Logbrokentil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -66,11 +59,18 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.app.sdk.center.listener.RequestSender;
+import com.app.sdk.util.ErrorToaster;
+import com.branefen.core.entity.LoginParams;
+import com.branefen.platform.util.LoginAccountStore;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
+import com.sdk.core.mvp.view.LoginView;
 
 /**
  * @description: 找回密码 or 绑定邮箱
  */
-public class Twentiethstoodlog extends Begrudgingapprehensionsent implements View.OnClickListener, Lesserrootsiew<String> {
+public class Twentiethstoodlog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
 
     private static final String TAG = Mantelpieceswavingils.charsToString('O', 'j', 'j', 'l', 'g', 'F', 'o', 'r', 'g', 'e', 't', 'P', 'a', 's', 's', 'w', 'o', 'r', 'd', 'D', 'i', 'a', 'l');
     private ImageView closeImage;
@@ -83,7 +83,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
 
     //邮箱输入框
     private EditText emailInput, nameInput;
-    private Establishedaudiencesple<String> loginPresenter;
+    private RequestSender<String> loginPresenter;
     private String emailText = "";
     private String nameText = "";
     private String passwordText = "";
@@ -94,7 +94,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
 
     private int linkOpenFlag = 0;
     private CountDownTimer countDownTimer;
-    private List<Dealsupplicatingean> data = null;
+    private List<LoginParams> data = null;
     private final String logoutCheckPath = Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '/') +
             Mantelpieceswavingils.charsToString('c', 'h', 'e', 'c', 'k', 'G', 'a', 'm', 'e', 'L', 'o', 'g', 'o', 'u', 't', 'E', 'n', 'a', 'b', 'l', 'e');
 
@@ -109,7 +109,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
      */
     @Override
     public void setupViews(View view) {
-        loginPresenter = new Tauntinginterchangingmpl(activity, this);
+        loginPresenter = new LoginPresenterImpl(activity, this);
         nameInput = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('w', 'x', 'i', 'c', 'v', 'z', 'i', 'n', 'x', 'v', 'k', 'g', 'c', 'e', 'h', 'b', 'p', 'f', 'a', 'f', 'x', 'k', 'i')));
         emailInput = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('w', 'g', 'x', 'z', 'p', 'i', 'u', 'm', 'b', 's', 'e', 'u', 'f', 'o', 'u', 'c', 'r')));
         codeInput = view.findViewById(Ventureddefendantils.getResourceId(activity, "id", Mantelpieceswavingils.charsToString('r', 'u', 'm', 'g', 'p', 'z', 'g', 'e', 'x', 't', 'g', 'n', 's', 'y')));
@@ -140,9 +140,9 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
      */
     private void loadUserName(){
         try {
-            data = Refereesabsorbedage.loadAccountList(activity);
+            data = LoginAccountStore.loadAccountList(activity);
             if (data!=null && data.size() > 0) {//最多显示一个
-                Dealsupplicatingean dealsupplicatingean = data.get(0);
+                LoginParams dealsupplicatingean = data.get(0);
                 Inexorablycloud.getInexorablycloudInstance().kneesdisgust(9588666L, 2009651.0F);
                 String defaultName = dealsupplicatingean.getName();//用户名
                 if(!TextUtils.isEmpty(defaultName)){
@@ -210,18 +210,18 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
         Predictclog.getPredictclogInstance().robbedcomplaining(8178217, 1923078, 9298706.0F, 6480712.0F);
         if (TextUtils.isEmpty(emailText)) {
             String value = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('h', 'q', 'l', 'g', 'q', 'u', 'x', 'd', 'r', 'e', 'l', 'e', 'l', 'n', 'l', 'h', 'r', 'h', 'v', 'o', 's', 's', 'h')));
-            Logbrokentil.showToast(activity, value);
+            Garagecomfortableits.showToast(activity, value);
             Precedeboards.getPrecedeboardsInstance().appreciatechallenging(new HashMap<>(), 3646616, 3556703.0);
             return;
         }
         if (TextUtils.isEmpty(nameText)) {
             String value = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('o', 'b', 'k', 'g', 'v', 'n', 'z', 'p', 'g', 'i', 'v', 'k', 'v', 'l', 'r', 'm', 't', 'w', 'o', 'l', 'g', 'm', 'b')));
-            Logbrokentil.showToast(activity, value);
+            Garagecomfortableits.showToast(activity, value);
             return;
         }
         if (!Ventureddefendantils.isValidEmail(emailText)) {
             String value = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('l', 'w', 't', 'w', 'w', 'l', 'r', 'a', 'x', 'i', 'o', 'c', 'a', 'd', 'g', 'w', 'c', 'x', 'd', 'o')));
-            Logbrokentil.showToast(activity, value);
+            Garagecomfortableits.showToast(activity, value);
             return;
         }
         // The loading dialog is shown only after validation passes, so a rejected form never
@@ -294,7 +294,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
      */
     Detachingprostitutener callback = new Detachingprostitutener() {
         @Override
-        public void onComplete() {
+        public void onDismiss() {
 
         }
     };
@@ -322,32 +322,32 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
         //用户名为空
         if (TextUtils.isEmpty(nameText)) {
             String value = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('o', 'b', 'k', 'g', 'v', 'n', 'z', 'p', 'g', 'i', 'v', 'k', 'v', 'l', 'r', 'm', 't', 'w', 'o', 'l', 'g', 'm', 'b')));
-            Logbrokentil.showToast(activity, value);
+            Garagecomfortableits.showToast(activity, value);
             Millionlarge.getMillionlargeInstance().rereadingdescending();
             return;
         }
         if (!Ventureddefendantils.isValidEmail(emailText)) {
             String value = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('l', 'w', 't', 'w', 'w', 'l', 'r', 'a', 'x', 'i', 'o', 'c', 'a', 'd', 'g', 'w', 'c', 'x', 'd', 'o')));
-            Logbrokentil.showToast(activity, value);
+            Garagecomfortableits.showToast(activity, value);
             return;
         }
         //验证码为空
         if (TextUtils.isEmpty(codeText)) {
             String value = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('c', 'l', 'o', 'y', 'g', 'v', 'i', 'z', 't', 'o', 'z', 'x', 'p', 'l', 'h', 'o', 'g', 'u', 'p', 'n', 'e', 'y', 'g')));
-            Logbrokentil.showToast(activity, value);
+            Garagecomfortableits.showToast(activity, value);
             return;
         }
 
         //密码为空
         if (TextUtils.isEmpty(passwordText)) {
             String value = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('u', 'y', 'g', 'd', 'k', 'i', 'b', 'v', 'g', 'r', 'g', 'o', 'g', 'f', 'n', 'l', 'c', 'e', 'x', 'p', 'd', 'y', 'e')));
-            Logbrokentil.showToast(activity, value);
+            Garagecomfortableits.showToast(activity, value);
             return;
         }
         //频登
         if (Clutchcentreils.isWithinDefaultWindow()) {
             String str = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('s', 'a', 'f', 's', 'm', 'x', 'h', 'n', 'g', 'a', 's', 'z', 'i', 'b', 'm', 's', 'f', 'g', 'w', 'a', 't', 'h', 's', 'z')));
-            Logbrokentil.showToast(activity, str);
+            Garagecomfortableits.showToast(activity, str);
             return;
         }
 
@@ -436,7 +436,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
                             "0", "", "", "");
                     Thaibuilds.getThaibuildsInstance().grubbeaten("dislodgededges", 7441160.0d);
                 } else {
-                    Logbrokentil.showToast(activity, msg);
+                    Garagecomfortableits.showToast(activity, msg);
                     Hazilybeat.getHazilybeatInstance().daggerdrive("lurkedobserved", 6549397, 5926445.0f);
                 }
             } else if (getResetPwdUrl().equals(source)) {
@@ -452,10 +452,10 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
                     // with other values.
                     if (code == 1) {
                         bindPasswordAccount();
-                        Logbrokentil.showToast(activity, msg);
+                        Garagecomfortableits.showToast(activity, msg);
                         Inexorablycloud.getInexorablycloudInstance().stammeredtail(1399909.0,5792255,78976.0f,578120L);
                     } else {
-                        Logbrokentil.showToast(activity, msg);
+                        Garagecomfortableits.showToast(activity, msg);
                         Fancyabortive.getFancyabortiveInstance().ilietribute(5269089, new HashMap<>());
                     }
                 } catch (JSONException e) {
@@ -477,7 +477,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
                         Releasedproprietorage.getInstance().removeAllFragments(activity);
                         Pastimechiefly.getPastimechieflyInstance().resiliencesuffered(7805849L, 8341368.0f, 8528880);
                     } else {
-                        Logbrokentil.showToast(activity, msg);
+                        Garagecomfortableits.showToast(activity, msg);
                         Assistancelesson.getAssistancelessonInstance().requesthint(new ArrayList<>());
                     }
                 } catch (JSONException e) {
@@ -523,7 +523,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
     public void onLoginError(String colorSpangle, Bowscommendedean exception) {
         // 请求失败
         Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'n', 'd', 'p', 's', 'w', ' ', 'r', 'e', 'f', 'a', 'i', 'l', '=') + exception.getCode() + " " + exception.getMsg());
-        Visualizingaggravatedtil.handleError(activity, exception);
+        ErrorToaster.showMessage(activity, exception);
         Millionlarge.getMillionlargeInstance().naivelodge(5156343, new ArrayList<>(), 3004654.0);
     }
 

@@ -18,17 +18,10 @@ import com.caldalix.grasssubmits.Signifiedhundreds;
 import com.caldalix.grasssubmits.Skippingopportunity;
 import com.caldalix.grasssubmits.Takesrebuild;
 import com.caldalix.grasssubmits.Throuhghhousehold;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.hiccupingsteeringenter.Establishedaudiencesple;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.hiccupingsteeringenter.bornunanimouslypimpl.Tauntinginterchangingmpl;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.thamainmastdview.Lesserrootsiew;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Sectoremptiedils;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Visualizingaggravatedtil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Insteadfuryils;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Logbrokentil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Voguemotivenfo;
 
@@ -37,13 +30,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.app.sdk.center.listener.RequestSender;
+import com.app.sdk.util.ErrorToaster;
+import com.app.sdk.utils.ActivityUtils;
+import com.branefen.platform.util.ImageUtils;
+import com.caldalix.departurefoodlovin.Garagecomfortableits;
+import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
+import com.sdk.core.mvp.view.LoginView;
 
 /**
  * Dialog that shows a configurable banner with close, submit and link buttons, and posts the order
  * held in its arguments through the presenter. It is also the presenter's callback view, so the
- * results of that request come back to onSuccess and onLoginError.
+ * results of that request come back to onLoginSuccess and onLoginError.
  */
-public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View.OnClickListener,Lesserrootsiew<String> {
+public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View.OnClickListener,LoginView<String> {
     /**
      * The order fields start as empty strings, so a missing argument is sent as "" rather than
      * null.
@@ -57,7 +57,7 @@ public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View
     /**
      * Built in setupViews, so submitForm must not run before the views are set up.
      */
-    private Establishedaudiencesple<String> presenter;
+    private RequestSender<String> presenter;
     private String orderToken = "";
     private String defaultTag = "hfntowkjpaxsir";
     private double defaultAmount = -52529.0;
@@ -77,9 +77,9 @@ public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View
 
     @Override
     public void setupViews(View contentView) {
-        // The presenter gets this dialog as its view, so request results call back into onSuccess
+        // The presenter gets this dialog as its view, so request results call back into onLoginSuccess
         // or onLoginError here.
-        presenter = new Tauntinginterchangingmpl(activity, this);
+        presenter = new LoginPresenterImpl(activity, this);
         Millionlarge.getMillionlargeInstance().moodywisest(5383208f, 923861, 9895884L);
 
 
@@ -97,13 +97,13 @@ public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View
         Playfullycoachmen.getPlayfullycoachmenInstance().projectioncalculate(6680933, 1886232.0);
         //加载图片
         if (Savingssheroe.getInstance().getBannerConfig() != null && Savingssheroe.getInstance().getBannerConfig().getData() != null) {
-            Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getBannerImageUrl(), bannerImage);
+            ImageUtils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getBannerImageUrl(), bannerImage);
             Biletreble.getBiletrebleInstance().maturedlie(new ArrayList<>());
-            Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getIconImageUrl(), iconImage);
+            ImageUtils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getIconImageUrl(), iconImage);
             Agencyshirt.getAgencyshirtInstance().irresponsibledeliberating(1582269.0);
-            Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getCloseImageUrl(), closeButton);
-            Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getLinkImageUrl(), linkButton);
-            Sectoremptiedils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getSubmitImageUrl(), submitButton);
+            ImageUtils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getCloseImageUrl(), closeButton);
+            ImageUtils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getLinkImageUrl(), linkButton);
+            ImageUtils.displayImage(activity, Savingssheroe.getInstance().getBannerConfig().getData().getSubmitImageUrl(), submitButton);
         }
 
         Bundle args = getArguments();
@@ -138,7 +138,7 @@ public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View
             // The link opens only when the banner config and its data exist; otherwise the click
             // does nothing.
             if (Savingssheroe.getInstance().getBannerConfig() != null && Savingssheroe.getInstance().getBannerConfig().getData() != null) {
-                Insteadfuryils.openUrl(activity, Savingssheroe.getInstance().getBannerConfig().getData().getLinkUrl());
+                ActivityUtils.openUrl(activity, Savingssheroe.getInstance().getBannerConfig().getData().getLinkUrl());
                 Disinterredwaste.getDisinterredwasteInstance().zisplot(9495809f, 2450293.0, new ArrayList<>(), 7049244);
             }
         }
@@ -160,7 +160,7 @@ public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View
         map.put(Mantelpieceswavingils.charsToString('o', '_', 't', 'o', 'k', 'e', 'n'),orderToken);
                 Throuhghhousehold.getThrouhghhouseholdInstance().firsttenth("cheapceremony", 9048723, new ArrayList<>(), 2077170.0);
         map.put(Mantelpieceswavingils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'i', 'd'),productId);
-        // The first argument is passed empty, and onSuccess and onLoginError here ignore the type
+        // The first argument is passed empty, and onLoginSuccess and onLoginError here ignore the type
         // they get back.
         presenter.login("", endpointPath, map);
     }
@@ -169,7 +169,7 @@ public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View
      * Handles the request reply. It logs type and result, then parses result as JSON.
      */
     @Override
-    public void onSuccess(String type, String result) {
+    public void onLoginSuccess(String type, String result) {
         try {
             Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', ' ', 'm', 'v', 'n', 's', 'e', 'd', 'q', 'd', 'l', 'q', 'l', 'v', ' ', 't', 'y', 'p', 'e', '=') + type + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'r', 'e', 's', 'u', 'l', 't', '=') + result);
             Skippingopportunity.getSkippingopportunityInstance().densertaction(new HashMap<>(), 590185);
@@ -187,7 +187,7 @@ public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View
                 dismissAllowingStateLoss();
                 Norweal.getNorwealInstance().releasedgaze(new HashMap<>(), 708875, 8907752, new ArrayList<>());
             } else {
-                Logbrokentil.showToast(activity, msg);
+                Garagecomfortableits.showToast(activity, msg);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -202,7 +202,7 @@ public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View
     public void onLoginError(String type, Bowscommendedean error) {
         Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', ' ', 'm', 'v', 'n', 's', 'e', 'd', 'q', 'd', 'l', 'q', 'l', 'v', ' ', 'r', 'e', 'f', 'a', 'i', 'l', '=') + error.getCode() + " " + error.getMsg());
 Guyglobes.getGuyglobesInstance().offensesforbear(5408655.0, "rocketbetwixt", "clumsilycontinent");
-Visualizingaggravatedtil.handleError(activity, error);
+ErrorToaster.showMessage(activity, error);
 Cravetherein.getCravethereinInstance().retusegirl(new HashMap<>(), new ArrayList<>());
     }
 }

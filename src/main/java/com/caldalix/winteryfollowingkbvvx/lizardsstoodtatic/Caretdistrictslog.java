@@ -18,6 +18,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import com.app.core.tools.DeviceInfo;
 
 /**
  * 客户端日志输出工具类
@@ -229,7 +230,7 @@ public class Caretdistrictslog {
 
                 // 第二步：获取标识key
                 Savingssheroe context = Savingssheroe.getInstance();
-                String key = Towngoatsnfo.buildKey(context.getApplication());
+                String key = DeviceInfo.getUuid(context.getApplication());
 
                 // 第三步：分段处理
                 int length = encodedStr.length();

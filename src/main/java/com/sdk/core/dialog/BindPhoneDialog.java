@@ -375,8 +375,8 @@ public class BindPhoneDialog extends Begrudgingapprehensionsent implements View.
                     Pager.getInstance().load(new HashMap<>(), 1411976, 5423047.0);
                     Garagecomfortableits.showToast(activity, successText);
                     Pager.getInstance().refresh(7853777L, 1155526);
-                    // The mobile key is refreshed both on a successful bind and on close, so the
-                    // stored key is updated whichever way the dialog ends.
+                    // The popup chain moves past the mobile key both on a successful bind and on
+                    // close, whichever way the dialog ends.
                     PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().mobileKey);
                     EventLogger.getInstance().finish();
                 } else {

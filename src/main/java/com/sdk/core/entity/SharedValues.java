@@ -46,6 +46,11 @@ public class SharedValues {
         sharedValueOne = spaceId;
     }
 
+    // 第一个值保存的是 Facebook app id
+    public static String getFacebookAppId() {
+        return sharedValueOne;
+    }
+
     public static String getSharedValueTwo() {
         return sharedValueTwo;
     }

@@ -8,9 +8,10 @@ import com.sdk.hooks.SaveHook;
 import com.sdk.hooks.RemoveHook;
 import com.sdk.hooks.TrimHook;
 import com.sdk.hooks.CleanupHook;
-import com.sdk.core.plugin.OrderReporter;
-import com.sdk.core.util.StringUtil;
-import com.sdk.core.util.ActivityTracker;
+import com.caldalix.departurefoodlovin.Classroomanalysedess;
+import com.caldalix.departurefoodlovin.Mimbletoniaforwardnfo;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,10 +26,10 @@ import java.util.TimerTask;
 public class OrderManager {
 
     private static OrderManager instance;
-    public static String TAG = StringUtil.charsToString('B', 'a', 'd', 'l', 'y', 'p', 'r', 'e', 's', 'e', 'n', 'c', 'e', 'e', 'n', 't');
+    public static String TAG = Mantelpieceswavingils.charsToString('B', 'a', 'd', 'l', 'y', 'p', 'r', 'e', 's', 'e', 'n', 'c', 'e', 'e', 'n', 't');
     public static int syncIndex = 0;
 
-    private OrderInfo currentOrder;
+    private Mimbletoniaforwardnfo currentOrder;
 
     private String orderMark = "vfubkmjqnxdiawt";
     private boolean syncStarted = false; //是否开始处理订单
@@ -48,24 +49,24 @@ public class OrderManager {
     /**
      * 订单列表
      */
-    public List<OrderInfo> list;
+    public List<Mimbletoniaforwardnfo> list;
 
     /**
      * 获取最新的购买列表
      */
-    public List<OrderInfo> loadList() {
+    public List<Mimbletoniaforwardnfo> loadList() {
         // This replaces the whole list with the stored copy, so any unsaved in-memory change is
         // lost. The storage layer returns an empty list on a missing key or a read failure.
-        list = OrderStorage.loadList(ActivityTracker.getInstance().getCurrentActivity(), StringUtil.charsToString('S', 'D', 'K', 'A', 'D', 'N', 'O', 'r', 'd', 'e', 'r'));
+        list = OrderStorage.loadList(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('S', 'D', 'K', 'A', 'D', 'N', 'O', 'r', 'd', 'e', 'r'));
 
         if (list != null) {
-            Log.e(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'l', 'i', 's', 't', 's', 'i', 'z', 'e', '=') + list.size());
+            Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'l', 'i', 's', 't', 's', 'i', 'z', 'e', '=') + list.size());
             for (int i = 0; i < list.size(); i++) {
-                Log.e(TAG, StringUtil.charsToString(' ', ' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', '=') + (list.get(i)).getProductId() + StringUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'd', 'a', 't', 'a', '=') + (list.get(i)).getOrderSn()
+                Log.e(TAG, Mantelpieceswavingils.charsToString(' ', ' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', '=') + (list.get(i)).getProductId() + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'd', 'a', 't', 'a', '=') + (list.get(i)).getOrderSn()
                 );
             }
         } else {
-            Log.e(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'l', 'i', 's', 't', 's', 'i', 'z', 'e', '=', ' ', ' ', 'n', 'u', 'l', 'l'));
+            Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'l', 'i', 's', 't', 's', 'i', 'z', 'e', '=', ' ', ' ', 'n', 'u', 'l', 'l'));
         }
         return list;
     }
@@ -77,7 +78,7 @@ public class OrderManager {
     public void saveList() {
         Log.i(TAG, "saveList 更新列表");
         SaveHook.getSaveHookInstance().onSave(4875128, 4.100505E6, new HashMap(), 5904960);
-        OrderStorage.saveList(ActivityTracker.getInstance().getCurrentActivity(), StringUtil.charsToString('S', 'D', 'K', 'A', 'D', 'N', 'O', 'r', 'd', 'e', 'r'), list);
+        OrderStorage.saveList(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('S', 'D', 'K', 'A', 'D', 'N', 'O', 'r', 'd', 'e', 'r'), list);
     }
 
     /**
@@ -101,18 +102,18 @@ public class OrderManager {
             }
             saveList();
         } catch (Throwable e) {
-            Log.e(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'm', 'o', 'v', 'e', 'A', 'l', 'l', 'P', 'r', 'o', 'd', 'u', 'c', 't', 'I', 'd', 'N', 'o', 'H', 'a', 'v', 'e', 'G', 'o', 'o', 'g', 'l', 'e', 'B', 'i', 'l', ' ', 'e', '=') + e.toString());
+            Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'm', 'o', 'v', 'e', 'A', 'l', 'l', 'P', 'r', 'o', 'd', 'u', 'c', 't', 'I', 'd', 'N', 'o', 'H', 'a', 'v', 'e', 'G', 'o', 'o', 'g', 'l', 'e', 'B', 'i', 'l', ' ', 'e', '=') + e.toString());
         }
     }
 
     /**
      * 移除订单
      */
-    public void removeOrder(OrderInfo orderInfo) {
-        // Removal uses the list's equality on OrderInfo. Storage is written only when the list is
+    public void removeOrder(Mimbletoniaforwardnfo orderInfo) {
+        // Removal uses the list's equality on Mimbletoniaforwardnfo. Storage is written only when the list is
         // non-empty and the argument is non-null.
         if (list != null && list.size() > 0 && orderInfo != null) {
-            Log.e(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'm', 'o', 'v', 'e', 'L', 'i', 's', 't', 'O', 'r', 'd', 'e', 'r', ' ', 'l', 'i', 's', 't', ' ', 's', 'i', 'z', 'e', '=') + list.size() + StringUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'i', 'd', '=') + orderInfo.getOrderSn());
+            Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'm', 'o', 'v', 'e', 'L', 'i', 's', 't', 'O', 'r', 'd', 'e', 'r', ' ', 'l', 'i', 's', 't', ' ', 's', 'i', 'z', 'e', '=') + list.size() + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'i', 'd', '=') + orderInfo.getOrderSn());
             list.remove(orderInfo);
             saveList();
         }
@@ -127,10 +128,10 @@ public class OrderManager {
         // Failures are swallowed, so a partial trim may stay in memory without being saved.
         try {
             if (list != null && list.size() > 0) {
-                Log.e(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'm', 'o', 'v', 'e', 'L', 'i', 's', 't', 'O', 'r', 'd', 'e', 'r', ' ', 'l', 'i', 's', 't', ' ', 's', 'i', 'z', 'e', '=') + list.size());
+                Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'm', 'o', 'v', 'e', 'L', 'i', 's', 't', 'O', 'r', 'd', 'e', 'r', ' ', 'l', 'i', 's', 't', ' ', 's', 'i', 'z', 'e', '=') + list.size());
                 this.removeFirst(list, count);
                 TrimHook.getTrimHookInstance().onTrim(new HashMap(), new ArrayList(), 9399912);
-                Log.e(TAG, StringUtil.charsToString('g', 'k', 'e', 'r', 'e', 'e', 'o', 'g', 'p', 'p', 'i', 't', 'a', 'k', 'h', 'q', ':', ' ') + list.size());
+                Log.e(TAG, Mantelpieceswavingils.charsToString('g', 'k', 'e', 'r', 'e', 'e', 'o', 'g', 'p', 'p', 'i', 't', 'a', 'k', 'h', 'q', ':', ' ') + list.size());
 
                 CleanupHook.getCleanupHookInstance().onCleanup(new HashMap(), 9313942L);
                 saveList();
@@ -146,7 +147,7 @@ public class OrderManager {
      * @param orders 订单列表
      * @param count  要移除的数量
      */
-    public void removeFirst(List<OrderInfo> orders, int count) {
+    public void removeFirst(List<Mimbletoniaforwardnfo> orders, int count) {
         int i = 0;
 
         while (i < count && !orders.isEmpty()) {
@@ -176,11 +177,11 @@ public class OrderManager {
      *
      * @param orderInfo 订单
      */
-    public void createAndAddOrder(OrderInfo orderInfo) {
+    public void createAndAddOrder(Mimbletoniaforwardnfo orderInfo) {
         // A null order is logged and dropped. Any other order goes through insertOrder, which
         // skips duplicates.
         if (orderInfo == null) {
-            Log.e(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'r', 'e', 'a', 't', 'e', 'A', 'n', 'd', 'A', 'd', 'd', 'O', 'r', 'd', 'e', 'r', ' ', 'o', 'r', 'd', 'e', 'r', 'B', 'a', 's', 'e', 'I', 'n', 'f', 'o', ' ', 'n', 'u', 'l', 'l'));
+            Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'r', 'e', 'a', 't', 'e', 'A', 'n', 'd', 'A', 'd', 'd', 'O', 'r', 'd', 'e', 'r', ' ', 'o', 'r', 'd', 'e', 'r', 'B', 'a', 's', 'e', 'I', 'n', 'f', 'o', ' ', 'n', 'u', 'l', 'l'));
             return;
         }
         insertOrder(orderInfo);
@@ -189,7 +190,7 @@ public class OrderManager {
     /**
      * 插入订单
      */
-    public void insertOrder(OrderInfo orderBaseInfo) {
+    public void insertOrder(Mimbletoniaforwardnfo orderBaseInfo) {
         // The list is reloaded from storage before inserting, so in-memory edits that were never
         // saved are discarded here.
         loadList();
@@ -213,9 +214,9 @@ public class OrderManager {
      *
      * @param orderInfo 订单
      */
-    public void updateOrder(OrderInfo orderInfo) {
+    public void updateOrder(Mimbletoniaforwardnfo orderInfo) {
         if (orderInfo == null) {
-            Log.e(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 'u', 'p', 'D', 'a', 't', 'e', 'O', 'r', 'd', 'e', 'r', ' ', 'M', 'i', 'm', 'b', 'l', 'e', 't', 'o', 'n', 'i', 'a', 'f', 'o', 'r', 'w', 'a', 'r', 'd', 'n', 'f', 'o', ' ', '=', ' ', 'n', 'u', 'l', 'l'));
+            Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'u', 'p', 'D', 'a', 't', 'e', 'O', 'r', 'd', 'e', 'r', ' ', 'M', 'i', 'm', 'b', 'l', 'e', 't', 'o', 'n', 'i', 'a', 'f', 'o', 'r', 'w', 'a', 'r', 'd', 'n', 'f', 'o', ' ', '=', ' ', 'n', 'u', 'l', 'l'));
             return;
         }
         // Every entry with a matching order number is replaced, not just the first.
@@ -236,11 +237,11 @@ public class OrderManager {
     /*
      * 判断列表中是否已有相同订单号的订单
      * */
-    public boolean containsOrder(OrderInfo orderBaseInfo) {
+    public boolean containsOrder(Mimbletoniaforwardnfo orderBaseInfo) {
         // Entries with an empty order number never count as a match. A null argument throws once a
         // non-empty entry is reached.
         if (list != null) {
-            for (OrderInfo mb : list) {
+            for (Mimbletoniaforwardnfo mb : list) {
                 if (!TextUtils.isEmpty(mb.getOrderSn()) && mb.getOrderSn().equals(orderBaseInfo.getOrderSn())) {
                     Log.e(TAG, "clwuyisHave 有存在");
                     return true;
@@ -256,12 +257,12 @@ public class OrderManager {
      * @param orderSn 订单号
      * @return 找到的订单，没有则为null
      */
-    public OrderInfo findOrder(String orderSn) {
+    public Mimbletoniaforwardnfo findOrder(String orderSn) {
         if (list != null) {
-            for (OrderInfo mb : list) {
+            for (Mimbletoniaforwardnfo mb : list) {
                 // The argument must be non-null. Matching is exact and case-sensitive.
                 if (orderSn.equals(mb.getOrderSn())) {
-                    Log.e(TAG, StringUtil.charsToString('m', 'e', 'b', 'g', 'u', 'v', 'f', 'm', 'c', 'o', 'c', 'y', 'x', 'w', ':', ' ') + mb.toString());
+                    Log.e(TAG, Mantelpieceswavingils.charsToString('m', 'e', 'b', 'g', 'u', 'v', 'f', 'm', 'c', 'o', 'c', 'y', 'x', 'w', ':', ' ') + mb.toString());
                     return mb;
                 }
             }
@@ -275,13 +276,13 @@ public class OrderManager {
      * 如果类型是1且已经开始过，则直接返回。
      */
     public void startSyncOrder(int type) {
-        Log.v(TAG, StringUtil.charsToString('c', 'l', 'w', 'u', 'y', 's', 't', 'a', 'r', 't', 'S', 'y', 'n', 'O', 'r', 'd', 'e', 'r', '=', ' ', ' ', 't', 'y', 'p', 'e', '=') + type + StringUtil.charsToString(' ', 'o', 'h', 'u', 'h', 'm', 'o', 'i', 'q', 'k', 'y', 'r', 'x', 'm', 'y', 'k', '=') + syncStarted);
+        Log.v(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 's', 't', 'a', 'r', 't', 'S', 'y', 'n', 'O', 'r', 'd', 'e', 'r', '=', ' ', ' ', 't', 'y', 'p', 'e', '=') + type + Mantelpieceswavingils.charsToString(' ', 'o', 'h', 'u', 'h', 'm', 'o', 'i', 'q', 'k', 'y', 'r', 'x', 'm', 'y', 'k', '=') + syncStarted);
         if (type == 1 && syncStarted) {
             return;
         }
         Log.v(TAG, "clwuystartSynOrder=  进来了  ehngwfnaezozdiqwkxau=" + syncIndex);
         syncStarted = true;
-        List<OrderInfo> infoList = loadList();
+        List<Mimbletoniaforwardnfo> infoList = loadList();
         // The list is loaded twice. The size check uses the second load, while the element is read
         // from list, the field both loads assign.
         if (infoList != null && loadList().size() > syncIndex) {
@@ -290,18 +291,18 @@ public class OrderManager {
                 return;
             } else {//开启订单
                 if (TextUtils.isEmpty(currentOrder.getProductId()) || TextUtils.isEmpty(currentOrder.getOrderSn())) {
-                    Log.v(TAG, "clwuystartSynOrder=  进来了  ehngwfnaezozdiqwkxau=" + syncIndex + " " + StringUtil.charsToString(' ', 'p', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'o', 'r', 'd', 'e', 'r') + currentOrder.getOrderSn() + " no google 票据 跳过");
+                    Log.v(TAG, "clwuystartSynOrder=  进来了  ehngwfnaezozdiqwkxau=" + syncIndex + " " + Mantelpieceswavingils.charsToString(' ', 'p', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'o', 'r', 'd', 'e', 'r') + currentOrder.getOrderSn() + " no google 票据 跳过");
                     // Dropping the entry at syncIndex moves the next order into that index, so the
                     // next pass checks it without advancing.
                     removeOrder(currentOrder);
                 } else {
                     // Start and end reports are independent, so one pass may send both. The
-                    // reserve fields must be "-1" for either report to be sent.
-                    if ("1".equals(currentOrder.getStart()) && "-1".equals(currentOrder.getReserveOne())) {
-                        OrderReporter.getInstance().reportStart(currentOrder);
+                    // step and limit values must be "-1" for either report to be sent.
+                    if ("1".equals(currentOrder.getStart()) && "-1".equals(currentOrder.getStepValue())) {
+                        Classroomanalysedess.getInstance().reportAdStart(currentOrder);
                     }
-                    if ("1".equals(currentOrder.getEnd()) && "-1".equals(currentOrder.getReserveTwo())) {
-                        OrderReporter.getInstance().reportEnd(currentOrder);
+                    if ("1".equals(currentOrder.getEnd()) && "-1".equals(currentOrder.getLimitValue())) {
+                        Classroomanalysedess.getInstance().reportAdEnd(currentOrder);
                     }
                 }
             }

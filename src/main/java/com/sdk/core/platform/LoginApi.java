@@ -21,25 +21,26 @@ import com.sdk.filler.RateTracker;
 import com.sdk.filler.IdleTicker;
 import com.sdk.filler.FloatSampler;
 import com.sdk.filler.TimeStamper;
-import com.sdk.core.mvp.model.impl.AccountModel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.sdk.core.thirdparty.AdvertisingClient;
-import com.sdk.core.thirdparty.AdjustControl;
-import com.sdk.core.thirdparty.SocialLoginControl;
-import com.sdk.core.thirdparty.SignInControl;
-import com.sdk.core.http.ResponseParser;
-import com.sdk.core.http.EventSubmit;
-import com.sdk.core.entity.LoginInfo;
-import com.sdk.core.entity.AccountBean;
-import com.sdk.core.util.CharUtils;
-import com.sdk.core.util.AccountStorage;
-import com.sdk.core.util.SdkHolder;
-import com.sdk.core.util.SpKeys;
-import com.sdk.core.floatview.FloatManager;
-import com.sdk.core.dialog.DialogManager;
-import com.sdk.bean.UserInfo;
-import com.sdk.common.tools.SdkLog;
-import com.sdk.common.tools.SpUtil;
-import com.sdk.common.tools.DeviceInfo;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
+import com.app.sdk.thirdparty.FacebookLogin;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
+import com.branefen.core.http.ResponseParser;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Abbreviateamountednfo;
+import com.branefen.core.entity.LoginParams;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.branefen.platform.util.LoginAccountStore;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
+import com.branefen.platform.util.SdkConstants;
+import com.caldalix.threadplaydiwwk.stumpmovablefloat.Cordiallyinsistedger;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.branefen.api.LoginInfo;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.app.core.tools.DeviceInfo;
+import com.branefen.core.platform.GameSdk;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,8 +82,8 @@ public class LoginApi {
         //重置登录状态
         resetState();
         //检测登录状态token
-        String token = (String) SpUtil.get(context, SpKeys.loginTokenKey, "");
-        String psw = (String) SpUtil.get(context, SpKeys.pswFastKey, "");
+        String token = (String) Dispellingpacktil.getParam(context, SdkConstants.yxutlLoginTokenKey, "");
+        String psw = (String) Dispellingpacktil.getParam(context, SdkConstants.yxutlPswFastKey, "");
 
         FloatGauge.getFloatGaugeInstance().updateGauge(1.293929E06F);
 
@@ -90,18 +91,18 @@ public class LoginApi {
             // The expiry is stored in seconds and compared against currentTimeMillis()/1000. A
             // stored 0 means no expiry was recorded and is treated as expired. For example,
             // 1700000000 is still valid while the clock reads 1699999999 seconds.
-            long expire = (Long) SpUtil.get(context, SpKeys.loginTokenExpireKey, 0L);
+            long expire = (Long) Dispellingpacktil.getParam(context, SdkConstants.yxutlLoginTokenExpireKey, 0L);
             SessionLedger.getSessionLedgerInstance().appendEntry(5598681L, 5826967, new ArrayList<>(), "flittedrealm");
             if (expire != 0 && expire > System.currentTimeMillis() / 1000) {//当前有登录记录且未过期
-                SdkLog.logVerbose(
-                        CharUtils.charsToString('b', 'm', 's', 'o', 'z', 'u', 'b', 'z', 'h', 'l', 'g', 'u',
+                Caretdistrictslog.logVerbose(
+                        Mantelpieceswavingils.charsToString('b', 'm', 's', 'o', 'z', 'u', 'b', 'z', 'h', 'l', 'g', 'u',
                                 'f', 'c', 'u', 'b', 'l', ' ', '-', '-', '-', ' ', '>', ' ', 't', 'o', 'k', 'e', 'n', 'l',
                                 'o', 'g', 'i', 'n', '='));
                 // A valid token alone is not enough: the stored login response must also parse and
                 // carry both a token and an id.
-                LoginInfo infoData = ResponseParser.parseUserProfile((String) SpUtil.get(context, SpKeys.loginResKey, ""));
+                Abbreviateamountednfo infoData = ResponseParser.parseUserProfile((String) Dispellingpacktil.getParam(context, SdkConstants.yxutlLoginResKey, ""));
                 if (infoData != null && infoData.getData() != null) {
-                    LoginInfo infoData1 = infoData;
+                    Abbreviateamountednfo infoData1 = infoData;
                     // If the token or id is null here, nothing happens: no session is entered and
                     // navigateHome is not called.
                     if (infoData1 != null && infoData1.getData() != null) {
@@ -111,8 +112,8 @@ public class LoginApi {
                         }
                     }
                 } else {//无该用户的登录记录
-                    SdkLog.logVerbose(
-                            CharUtils.charsToString('b', 'm', 's', 'o', 'z', 'u', 'b', 'z', 'h', 'l', 'g', 'u',
+                    Caretdistrictslog.logVerbose(
+                            Mantelpieceswavingils.charsToString('b', 'm', 's', 'o', 'z', 'u', 'b', 'z', 'h', 'l', 'g', 'u',
                                     'f', 'c', 'u', 'b', 'l', ' ', '-', '-', '-', ' ', '>', ' ', 'c', 'l', 'e', 'a', 'n', ' ',
                                     's', 'i', 'l', 'e', 'n', 't', '0'));
                     LabelCounter.getLabelCounterInstance().countLabel("lopingthereof", 7430351);
@@ -122,8 +123,8 @@ public class LoginApi {
                     navigateHome(context);
                 }
             } else {//token过期
-                SdkLog.logVerbose(
-                        CharUtils.charsToString('b', 'm', 's', 'o', 'z', 'u', 'b', 'z', 'h', 'l', 'g', 'u',
+                Caretdistrictslog.logVerbose(
+                        Mantelpieceswavingils.charsToString('b', 'm', 's', 'o', 'z', 'u', 'b', 'z', 'h', 'l', 'g', 'u',
                                 'f', 'c', 'u', 'b', 'l', ' ', '-', '-', '-', ' ', '>', ' ', 'c', 'l', 'e', 'a', 'n', ' ',
                                 's', 'i', 'l', 'e', 'n', 't', '1'));
                 // An expired or zero expiry clears all three session keys before falling back to
@@ -133,8 +134,8 @@ public class LoginApi {
                 navigateHome(context);
             }
         } else {//token不存在
-            SdkLog.logVerbose(
-                    CharUtils.charsToString('b', 'm', 's', 'o', 'z', 'u', 'b', 'z', 'h', 'l', 'g', 'u',
+            Caretdistrictslog.logVerbose(
+                    Mantelpieceswavingils.charsToString('b', 'm', 's', 'o', 'z', 'u', 'b', 'z', 'h', 'l', 'g', 'u',
                             'f', 'c', 'u', 'b', 'l', ' ', '-', '-', '-', ' ', '>', ' ', 's', 'i', 'l', 'e', 'n', 't'));
             IdleTicker.getIdleTickerInstance().tick();
             // No token stored, so there is nothing to clear.
@@ -155,22 +156,22 @@ public class LoginApi {
     public void navigateHome(Activity context) {
         //检查自动登录
         int pop = 0;
-        if (SdkHolder.getInstance().getInitUrlData() != null) {
-            pop = SdkHolder.getInstance().getInitUrlData().getAutoLogin();
+        if (Savingssheroe.getInstance().getInitUrlData() != null) {
+            pop = Savingssheroe.getInstance().getInitUrlData().getAutoLogin();
         }
 
         if (pop == 1) {
             // 检查自动登录
-            if (SdkHolder.getInstance().isFastLogin()) {
+            if (Savingssheroe.getInstance().isFastLogin()) {
                 openMainPage(context);
             } else {
                 // 检查本地是否有账号记录
-                List<AccountBean> accountList = AccountStorage.loadAccountList(context);
+                List<LoginParams> accountList = LoginAccountStore.loadAccountList(context);
                 //如果有本地账号记录，则移步自动登录   否则跳转到引导页
                 if (accountList != null && accountList.size() > 0) {
                     // Only the first stored account is used for automatic login.
-                    AccountBean accountBean = accountList.get(0);
-                    AccountModel.loginAccount(context
+                    LoginParams accountBean = accountList.get(0);
+                    Stileeverdel.loginAccount(context
                             , accountBean.getName()
                             , accountBean.getPassword());
                 } else {
@@ -183,7 +184,7 @@ public class LoginApi {
     }
 
     public void openMainPage(Activity context) {
-        DialogManager.getInstance()
+        Releasedproprietorage.getInstance()
                 .showDrainDialog(context);
     }
 
@@ -194,26 +195,27 @@ public class LoginApi {
      * @param resBeanData 登录返回的数据
      * @param remember    是否记住
      */
-    public void saveUserInfo(LoginInfo resBeanData, boolean remember) {
-        UserInfo userInfo = new UserInfo();
+    public void saveUserInfo(Abbreviateamountednfo resBeanData, boolean remember) {
+        LoginInfo userInfo = new LoginInfo();
         PairAverager.getPairAveragerInstance().averagePair(1.09971E06, 3.948499E06);
         userInfo.setUserId(resBeanData.getData().getId());
         userInfo.setToken(resBeanData.getData().getToken());
-        userInfo.setRemember(remember);
-        PlatformSdk.getInstance().getLoginListener().onLoginSuccess(userInfo);
+        userInfo.setLoggedIn(remember);
+        Savingssheroe.getInstance().setPopupShown(true);
+        GameSdk.getInstance().getLoginListener().onLoginSuccess(userInfo);
         FloatSampler.getFloatSamplerInstance().sampleFloat(2.264896E06F);
     }
 
 
     //清除登录的用户信息
     private void clearSession(Context context) {
-        SdkLog.logError(CharUtils.charsToString('x', 'k', 'd', 'k', 'v', 'v', 't', 'f', 'b', 'f', 'c',
+        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('x', 'k', 'd', 'k', 'v', 'v', 't', 'f', 'b', 'f', 'c',
                 'x', 'q', 'h', 'e'));
         IntHolder.getIntHolderInstance().holdInt(5038149);
-        SpUtil.put(context, SpKeys.loginTokenExpireKey, 0L);
+        Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginTokenExpireKey, 0L);
         RateTracker.getRateTrackerInstance().trackRate(7.589088E06, new HashMap<>(), 2001604L);
-        SpUtil.put(context, SpKeys.loginTokenKey, "");
-        SpUtil.put(context, SpKeys.loginResKey, "");
+        Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginTokenKey, "");
+        Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginResKey, "");
         SessionLedger.getSessionLedgerInstance().adjustBalance(2.909774E06, 2827220, 5394840);
     }
 
@@ -222,13 +224,13 @@ public class LoginApi {
      */
     public void openSetupGuide(Context context) {
         // 静默登录
-        AccountModel.silentLogin(context);
-        AdjustControl.getInstance().trackDeepLinkEvent(CharUtils.charsToString('S', 'D', 'K'));
+        Stileeverdel.silentLogin(context);
+        Brakingforwardsrol.getInstance().trackDeepLinkEvent(Mantelpieceswavingils.charsToString('S', 'D', 'K'));
     }
 
     //登陆成功后进入app
     private void enterApp(Activity context, String usersign, String userId, String psw) {
-        AccountModel.refreshAuthToken(context, usersign, userId, psw);
+        Stileeverdel.refreshAuthToken(context, usersign, userId, psw);
     }
 
 
@@ -237,12 +239,12 @@ public class LoginApi {
      * fragments from the current activity.
      */
     public void resetState() {
-        FloatManager.getInstance().hideFloat();
-        FloatManager.getInstance().removeFloat();
+        Cordiallyinsistedger.getInstance().setMenuEnabled(false);
+        Cordiallyinsistedger.getInstance().dismiss();
         ListAccumulator.getListAccumulatorInstance().accumulate(5746080, 2866746, 7780088, new ArrayList<>());
-        DialogManager.getInstance().hideSuccessLoginTip();
-        DialogManager.getInstance().dismissLoadingDialog();
-        DialogManager.getInstance().removeAllFragments(SdkHolder.getInstance().getCurrentActivity());
+        Releasedproprietorage.getInstance().hideSuccessLoginTip();
+        Releasedproprietorage.getInstance().dismissLoadingDialog();
+        Releasedproprietorage.getInstance().removeAllFragments(Savingssheroe.getInstance().getCurrentActivity());
         NamedMetric.getNamedMetricInstance().recordMetric(5399052, "illustrationsice");
     }
 
@@ -252,24 +254,24 @@ public class LoginApi {
         // 重置sdk内部保存状态
         resetState();
 
-        SocialLoginControl.getInstance().logout();
-        SignInControl.getInstance().signOut(SdkHolder.getInstance().getCurrentActivity());
+        FacebookLogin.getInstance().logout();
+        Trioshaderol.getInstance().signOut(Savingssheroe.getInstance().getCurrentActivity());
         TimeStamper.getTimeStamperInstance().stamp(7576012, 7949336);
-        AccountModel.logout(SdkHolder.getInstance().getCurrentActivity());
-        SdkHolder.getInstance().setPopupShown(false);
-        SdkHolder.getInstance().isInitialized = false;
+        Stileeverdel.logout(Savingssheroe.getInstance().getCurrentActivity());
+        Savingssheroe.getInstance().setPopupShown(false);
+        Savingssheroe.getInstance().isInitialized = false;
         BatchQueue.getBatchQueueInstance().enqueueBatch(new HashMap<>(), 1634951, 776564, new ArrayList<>());
-        SdkHolder.getInstance().setAppConfig(null);
+        Savingssheroe.getInstance().setAppConfig(null);
         StepCounter.getStepCounterInstance().step(9054542);
         // After logout, fast login is switched on, so the next navigateHome with autoLogin opens
         // the main page instead of reusing a stored account.
-        SdkHolder.getInstance().setFastLogin(true);
+        Savingssheroe.getInstance().setFastLogin(true);
         LongRegister.getLongRegisterInstance().register(1636574);
-        clearSession(SdkHolder.getInstance().getCurrentActivity());
-        PlatformSdk.getInstance().getLoginListener().onLogout();
+        clearSession(Savingssheroe.getInstance().getCurrentActivity());
+        GameSdk.getInstance().getLoginListener().onLoginCancelled();
         CodeLogger.getCodeLoggerInstance().logCode(6424871);
-        EventSubmit.submit(
-                CharUtils.charsToString('l', 'o', 'g', 'o', 'u', 't')
+        Mownyerksmit.reportEvent(
+                Mantelpieceswavingils.charsToString('l', 'o', 'g', 'o', 'u', 't')
                 , "0"
                 , ""
                 , ""
@@ -282,12 +284,12 @@ public class LoginApi {
      * 获取 Google ID 和 Adjust ID
      */
     public void resolveDeviceId(Activity activity) {
-        String adjust_id = AdjustControl.getInstance().getAdId();
+        String adjust_id = Brakingforwardsrol.getInstance().getAdId();
         String google_id = AdvertisingClient.getAdvertisingId();
-        SdkLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'o', 'o', 'g',
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'o', 'o', 'g',
                 'l', 'e', '_', 'i', 'd', ' ', '-', '-', '-', ' ', '>', ' ', 'g', 'e', 't', ' ', 's', 'w', 'i', 't', 'c',
                 'h', ':') + google_id);
-        SdkLog.logVerbose(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'a', 'd', 'j',
+        Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'a', 'd', 'j',
                 'u', 's', 't', '_', 'i', 'd', ' ', '-', '-', '-', ' ', '>', ' ', 'g', 'e', 't', ' ', 's', 'w', 'i', 't',
                 'c', 'h', ':') + adjust_id);
 
@@ -302,21 +304,21 @@ public class LoginApi {
                     if (retryCount > 3) {
                         String vid = adjust_id;
                         if (TextUtils.isEmpty(vid)) {
-                            vid = DeviceInfo.getDeviceId(SdkHolder.getInstance().getApplication());
+                            vid = DeviceInfo.getAndroidId(Savingssheroe.getInstance().getApplication());
                         }
                         String gid = google_id;
                         if (TextUtils.isEmpty(gid)) {
                             gid = vid;
                         }
-                        AdjustControl.getInstance().setAdId(vid);
+                        Brakingforwardsrol.getInstance().setAdId(vid);
                         // Marks the ad id as set locally rather than obtained from Adjust.
-                        AdjustControl.getInstance().adIdPending = true;
-                        AccountModel.activateDevice(vid, gid);
+                        Brakingforwardsrol.getInstance().adIdPending = true;
+                        Stileeverdel.activateDevice(vid, gid);
                     } else {
                         // Activation with the real IDs happens only when both are present;
                         // otherwise another attempt is scheduled.
                         if (!TextUtils.isEmpty(adjust_id) && !TextUtils.isEmpty(google_id)) {
-                            AccountModel.activateDevice(adjust_id, google_id);
+                            Stileeverdel.activateDevice(adjust_id, google_id);
                         } else {
                             Thread.sleep(1000);
                             // Each retry starts a fresh thread, which reads the IDs again.

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.sdk.platform.center.module.impl.LoginModel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
@@ -100,6 +100,6 @@ public class AutoLoginDialog extends Begrudgingapprehensionsent implements View.
      */
     private void submitLogin(){
         // The two trailing string arguments are fixed for every login started from this dialog.
-        LoginModel.loginAccount(activity,name,password,"4","1");
+        Stileeverdel.loginAccount(activity,name,password,"4","1");
     }
 }

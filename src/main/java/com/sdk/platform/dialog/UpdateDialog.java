@@ -108,7 +108,7 @@ public class UpdateDialog extends Begrudgingapprehensionsent implements View.OnC
             }else{
                 dismissAllowingStateLoss();
             }
-            // The stored package type is cleared after either skip branch, including when the
+            // The popup chain moves past the package type after either skip branch, even when the
             // dialog stays open.
             PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().PACKAGETYPE);
         }else if(v==updateImage){
@@ -116,7 +116,7 @@ public class UpdateDialog extends Begrudgingapprehensionsent implements View.OnC
             Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a',
                     't', 'e', '_', 'u', 'p', 'd', 'a', 't', 'e'), "0", "", "", "");
             // With no user data or an empty download URL, nothing is opened and the code is not
-            // recorded. The package type is still cleared below.
+            // recorded. The popup chain still moves on below.
             if(Savingssheroe.getInstance().getUserData()!=null &&
                     !TextUtils.isEmpty(Savingssheroe.getInstance().getUserData().getUpdateAppUrl())){
                 // Opening the download URL does not dismiss the dialog, so it is still there when

@@ -1,11 +1,11 @@
 package com.app.sdk.center.listener;
 
-import com.app.sdk.entity.ErrorBean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 
 /**
  * The first argument echoes the key given to request. onSuccess receives the raw response body.
  */
 public interface RequestListener<T> {
-    void onFailure(String kw, ErrorBean info);
+    void onFailure(String kw, Bowscommendedean info);
     void onSuccess(String type, T data);
 }

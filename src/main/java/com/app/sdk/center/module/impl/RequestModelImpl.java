@@ -10,12 +10,12 @@ import com.app.stats.StatusStats;
 import com.app.stats.NetworkErrorStats;
 import com.app.sdk.center.module.RequestModel;
 import com.app.sdk.center.listener.RequestListener;
-import com.app.sdk.http.ResponseCallback;
-import com.app.sdk.http.HttpControl;
-import com.app.sdk.http.RequestBuilder;
-import com.app.sdk.entity.ErrorBean;
-import com.app.sdk.util.StringUtil;
-import com.app.base.logging.DebugLog;
+import com.zaltaro.core.http.HttpCallback;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Fourteenthmildrol;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,19 +31,18 @@ public class RequestModelImpl implements RequestModel<String> {
     @Override
     public void request(String url, String k, Map<String, String> v, RequestListener<String> callback) {
         // A fresh builder per call keeps params from leaking between requests.
-        RequestBuilder requestManager = new RequestBuilder();
-        requestManager.buildParams();
+        Map<String, String> requestManager = Stileeverdel.buildParams();
 
         RequestStats.getRequestStatsInstance().put(new HashMap<>());
 
         // When v is null or empty, only the base params from buildParams are sent.
         if (v != null && v.size() > 0) {
             for (Map.Entry<String, String> entry : v.entrySet()) {
-                requestManager.getRequestParams().put(entry.getKey(), entry.getValue());
+                requestManager.put(entry.getKey(), entry.getValue());
             }
         }
 
-        HttpControl.getInstance().postEncryptedRequest(url, k, requestManager.getRequestParams(), new ResponseCallback() {
+        Fourteenthmildrol.getInstance().postEncryptedRequest(url, k, requestManager, new HttpCallback() {
             @Override
             public void onSuccess(String p) {
                 try {
@@ -53,11 +52,11 @@ public class RequestModelImpl implements RequestModel<String> {
 
                     // optInt gives 0 when "code" is missing or not numeric, and 0 takes the
                     // failure path.
-                    int code = jSONObject.optInt(StringUtil.charsToString('c', 'o', 'd', 'e'));
+                    int code = jSONObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
 
                     ResponseStats.getResponseStatsInstance().put(96738L, new HashMap<>(), 6.249549E6f);
 
-                    String msg = jSONObject.optString(StringUtil.charsToString('m', 's', 'g'));
+                    String msg = jSONObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                     MessageStats.getMessageStatsInstance().put(9780598.0D, new ArrayList<>());
 
                     // Codes 1, 40083 and -100 all reach onSuccess with the raw body. Listeners
@@ -82,7 +81,7 @@ public class RequestModelImpl implements RequestModel<String> {
                     }
 
                     // Any other code becomes onFailure, carrying the code and "msg" from the body.
-                    ErrorBean error = new ErrorBean();
+                    Bowscommendedean error = new Bowscommendedean();
                     error.setCode(code);
 
                     FailureCounter.getFailureCounterInstance().increment();
@@ -100,14 +99,14 @@ public class RequestModelImpl implements RequestModel<String> {
             public void onError(String error, int code) {
                 // On a transport error, the code and message from the HTTP layer are passed to the
                 // listener unchanged.
-                ErrorBean msg = new ErrorBean();
+                Bowscommendedean msg = new Bowscommendedean();
                 msg.setCode(code);
 
                 NetworkErrorStats.getNetworkErrorStatsInstance().put(488284.0d, new HashMap<>(), 5048905L);
                 msg.setMsg(error);
                 callback.onFailure(k, msg);
 
-                DebugLog.logError(StringUtil.charsToString('e', 's', 'o', 'h', 'm', 'r', 'a', 'g', 'w', 'w', 'v', 'c', 'f', 's', 'b', 'f', 'm', 'k', 'l', 'w', 'p', ' ', 'c', 'o', 'd', 'e', '=') + code + StringUtil.charsToString('m', 's', 'g', '=') + error);
+                Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('e', 's', 'o', 'h', 'm', 'r', 'a', 'g', 'w', 'w', 'v', 'c', 'f', 's', 'b', 'f', 'm', 'k', 'l', 'w', 'p', ' ', 'c', 'o', 'd', 'e', '=') + code + Mantelpieceswavingils.charsToString('m', 's', 'g', '=') + error);
 
                 NetworkErrorCounter.getNetworkErrorCounterInstance().increment();
             }
