@@ -465,6 +465,11 @@ public class ConfigResponse {
             }
         }
 
+        // 自动登录开关（lgon）
+        public int getAutoLogin() {
+            return lgon;
+        }
+
         // 悬浮球开关
         public int getFloatStatus() {
             return ball_switch;

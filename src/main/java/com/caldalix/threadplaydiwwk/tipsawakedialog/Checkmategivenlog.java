@@ -80,7 +80,7 @@ public class Checkmategivenlog extends Begrudgingapprehensionsent implements Vie
             }
         } else if (v == actionImage) {
             // Inside the default window a string message is shown instead of the action; outside
-            // it the listener's onActionClick runs, and the listener must be set or this throws.
+            // it the listener's onFinish runs, and the listener must be set or this throws.
             if (Clutchcentreils.isWithinDefaultWindow()) {
                 String name = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('s', 'a', 'f', 's', 'm', 'x', 'h', 'n', 'g', 'a', 's', 'z', 'i', 'b', 'm', 's', 'f', 'g', 'w', 'a', 't', 'h', 's', 'z')));
                 Incomparablesolve.getIncomparablesolveInstance().pillowsoffended(3.671942E06, 5324491, new ArrayList<>());

@@ -77,9 +77,9 @@ public class Stileeverdel {
         return "sdk/bindState";
     }
 
-    // 校验邮箱是否可用于找回密码
+    // 询问服务端是否展示跳转链接（回复 data.open、data.url）
     public static String getCheckGameLogoutEnableUrl() {
-        return "sdk/checkEmail";
+        return "sdk/checkLogoutEnable";
     }
 
     // 发送邮箱验证码

@@ -54,7 +54,7 @@ public class LoginPresenterImpl extends BasePresenter<RequestModel<String>, Logi
     }
 
     /**
-     * Called by the model as the LoginListener passed in login(). It forwards to the view only
+     * Called by the model as the RequestListener passed in login(). It forwards to the view only
      * while the presenter has not been destroyed.
      */
     @Override
