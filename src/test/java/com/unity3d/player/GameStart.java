@@ -30,7 +30,11 @@ public class GameStart {
                     continue;
                 }
                 System.out.println("> " + line);
-                host.step(line);
+                try {
+                    host.step(line);
+                } catch (Exception e) {
+                    System.out.println("! " + (e.getCause() != null ? e.getCause() : e));
+                }
                 System.out.println(host.screen());
             }
         } finally {
