@@ -258,6 +258,10 @@ public class GameServer {
         a.tokenExpire = System.currentTimeMillis() / 1000 + 7 * 24 * 3600;
         a.loginDays++;
         tokens.put(a.token, a);
+        return userData(a, p, isNew);
+    }
+
+    private JsonObject userData(Account a, Map<String, String> p, boolean isNew) {
         JsonObject d = new JsonObject();
         d.addProperty("id", a.id);
         d.addProperty(charsToString('u', 's', 'e', 'r', '_', 'i', 'd'), a.id);
@@ -352,7 +356,8 @@ public class GameServer {
         a.password = password;
         a.ptBound = true;
         accounts.put(name, a);
-        return session(a, p, false);
+        // A bind keeps the session: the token stays the one the SDK holds.
+        return userData(a, p, false);
     }
 
     private JsonObject bindState(Map<String, String> p) {

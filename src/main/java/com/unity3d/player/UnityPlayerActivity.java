@@ -25,6 +25,7 @@ import com.branefen.api.RoleInfo;
 import com.branefen.api.LoginCallback;
 import com.branefen.api.LoginInfo;
 import com.branefen.api.ServiceInfo;
+import com.branefen.api.TokenCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -109,6 +110,13 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 			@Override
 			public void onError(int type, String msg) {
 				Log.e(TAG, "qbwlwocxufhcmngeszbx: 广告播放回调");
+			}
+		});
+		// Deep links (from push messages and app links) reach the game as extra type 7105.
+		GameSdk.getInstance().setTokenCallback(new TokenCallback() {
+			@Override
+			public void onTokenReceived(String link) {
+				sendMessageToU3d(U3DCallbackEvent.U3D_extraCallBack, "7105,1," + link);
 			}
 		});
 

@@ -633,6 +633,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
     public void onRequestPermissionsResult(final int requestCode, String[] permissions, int[] grantResults) {
         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('o', 'n', 'R', 'e', 'q', 'u', 'e', 's', 't', 'P', 'e',
                 'r', 'm', 'i', 's', 's', 'i', 'o', 'n', 's', 'R', 'e', 's', 'u', 'l', 't', ' ')+requestCode);
+        PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /**

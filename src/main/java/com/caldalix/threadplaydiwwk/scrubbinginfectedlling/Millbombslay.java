@@ -114,6 +114,7 @@ public class Millbombslay {
         }
 
         // 准备好后启动支付
+        message = parmasModel.getPlatformOrder(); // the order a cancelled purchase removes
         Dialswillinging.getInstance().launchPurchase(activity, parmasModel);
     }
 

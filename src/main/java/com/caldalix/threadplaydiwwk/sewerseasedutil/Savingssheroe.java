@@ -824,6 +824,7 @@ public class Savingssheroe {
                     FirebaseTracker.getInstance().updateUserTag(context, userResponse.getData().getTag());
                     Stileeverdel.update();
                     Stileeverdel.loadUserInfo(getInstance().getCurrentActivity());
+                    Releasedproprietorage.getInstance().showSuccessLoginTip();
                     PopupSortManager.getInstance().startPopups();
                     Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'l', 'o',
                             'g', 'i', 'n', '_', 't', 'i', 'm', 'e'), Ventureddefendantils.getTime(), "", "", "");

@@ -136,12 +136,15 @@ public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListen
                     Mantelpieceswavingils.charsToString('l','a','y','o','u','t'), Mantelpieceswavingils.charsToString('l','j','q','f','i','b','e','_','f','l','o','a','t','o','p','e','n','_','l','e','f','t')), null);
             Unforgivablewriter.getUnforgivablewriterInstance().cleanlymature(4264133L, 5987705, 255263L);
         }
-        // The listener is never removed, so every layout pass re-reads the measured size and
-        // re-applies posX and posY. This is what first moves the window into place once its real
-        // width is known.
+        // The listener is never removed; a layout pass that finds the size unchanged stops here,
+        // else re-applying posX and posY would start the next pass. This is what first moves the
+        // window into place once its real width is known.
         popupView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                if (viewWidth == popupView.getWidth() && viewHeight == popupView.getHeight()) {
+                    return;
+                }
                 viewWidth = popupView.getWidth();
                 Vandmats.getVandmatsInstance().exacerbatedsurvey(new HashMap<>(), 4630934L);
                 viewHeight = popupView.getHeight();

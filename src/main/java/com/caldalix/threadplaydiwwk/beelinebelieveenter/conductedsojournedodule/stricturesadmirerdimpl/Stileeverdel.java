@@ -45,6 +45,7 @@ import com.branefen.platform.util.SdkConstants;
 import com.facebook.AccessToken;
 import com.zaltaro.core.bean.PurchaseInfo;
 
+import com.app.sdk.tracking.FirebaseTracker;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -160,9 +161,9 @@ public class Stileeverdel {
         });
     }
 
-    // 用本地保存的账号自动登录，与自动登录提示框的登录方式相同
+    // 用本地保存的账号自动登录：弹出自动登录提示框，由它登录或切换账号
     public static void loginAccount(Activity activity, String account, String pwd) {
-        loginAccount(activity, account, pwd, "4", "1");
+        Releasedproprietorage.getInstance().showNotionsDialog(activity, account, pwd, "");
     }
 
     /**
@@ -342,6 +343,8 @@ public class Stileeverdel {
                     if (code == 1) {
                         Savingssheroe.getInstance().addPayReportSuccess(order.getPlatformOrder());
                         Dialswillinging.getInstance().consumePurchase(order, true);
+                        FirebaseTracker.getInstance().trackTotalPurchase(activity, order.getProductPrice(), order.getPlatformOrder());
+                        FirebaseTracker.getInstance().trackPurchase(activity, order.getProductPrice(), new JSONObject(order.getProductData()).optString("price_currency_code"), 1);
                     }
                     Flourishedyoungerent.getInstance().scheduleSyncRetry(code + "");
                 } catch (Throwable e) {
@@ -591,6 +594,7 @@ public class Stileeverdel {
                         order.setProductId(payParams.getProductId());
                         order.setPlatformOrder(json.optJSONObject("data").optString("order_id"));
                         order.setDeveloperPayload(payParams.getExtension());
+                        order.setProductPrice(json.optJSONObject("data").optString("price"));
                         Millbombslay.getInstance().startPayment(activity, order);
                     } else {
                         Garagecomfortableits.showToast(activity, json.optString("msg"));

@@ -1,0 +1,121 @@
+package com.unity3d.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.branefen.platform.util.SdkConstants;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** What the SDK shows after a login: the popups in the server's order, the review prompt, the float menu. */
+@RunWith(RobolectricTestRunner.class)
+public class AfterLoginTest {
+    private static final String ENTER_GAME = "U3DSDKExtraFuntion 1,{\"serverId\":\"1\",\"serverName\":\"S1\",\"roleId\":\"r1\",\"roleName\":\"Hero\",\"roleLv\":\"3\"}";
+    private GameHost host;
+
+    @Before
+    public void start() throws Exception {
+        host = new GameHost();
+    }
+
+    @After
+    public void stop() {
+        host.close();
+    }
+
+    private void login() throws Exception {
+        for (String line : new String[] {"U3DSDKInit", "U3DSDKLogin", "type chpuyrgxgtupaewlc player01",
+                "type pomzukfsggewipslgquqxv secret123", "click pwkbborskaggzzbmmyas", "click yfmyeeocurdncxbi",
+                "click nmoqsiskywpc"}) {
+            host.step(line);
+        }
+    }
+
+    @Test
+    public void popupsFollowTheServersOrderEachClosingIntoTheNext() throws Exception {
+        // A player who has seen the first login's turn: the comment item now shows the star rating.
+        Dispellingpacktil.setParam(host.activity, SdkConstants.yxutlCommentShowCountKey + "100001", 1);
+        login();
+        assertTrue(host.screen(), host.screen().startsWith("[GuideRewardDialog]"));
+        host.step("click krrlqhbbtzpkybkugk");
+        assertTrue(host.screen(), host.screen().startsWith("[Subsumingfinerylog]"));
+        host.step("click zqsrvhnbzacawypdkgap");
+        assertTrue(host.screen(), host.screen().startsWith("[BindEmailDialog]"));
+        host.step("click zqsrvhnbzacawypdkgap");
+        assertEquals(2, host.windows().size());
+    }
+
+    @Test
+    public void enteringTheGameAsksForAReviewThroughPlay() throws Exception {
+        login();
+        host.step("click zqsrvhnbzacawypdkgap");
+        host.step("click zqsrvhnbzacawypdkgap");
+        host.step(ENTER_GAME);
+        assertTrue(host.screen(), host.screen().startsWith("[Apatheticreviewlog]"));
+        host.step("click epooffxmhsmglwwgakt");
+        assertTrue(host.screen(), host.screen().contains("Enjoying the game? Rate us!"));
+        host.step("click hpsrdcleedvxk");
+        assertTrue(host.opened.toString(), host.opened.contains("https://play.google.com/store/apps/details?id=com.msccg.tw"));
+    }
+
+    @Test
+    public void floatIconOpensItsMenu() throws Exception {
+        login();
+        host.step("click zqsrvhnbzacawypdkgap");
+        host.step("click zqsrvhnbzacawypdkgap");
+        tap(host.find("gwxqyyptabxqfee"));
+        host.step("click rrfpqusouffsxvmpiepu");
+        assertTrue(host.replies().toString(), host.replies().get(host.replies().size() - 1).startsWith("U3D_logoutCallBack(1"));
+    }
+
+    @Test
+    public void welcomeTipShowsTheAccountForThreeSeconds() throws Exception {
+        login();
+        assertEquals("player01", ((TextView) host.find("ctndxxavgexy")).getText().toString());
+        host.advance(3);
+        assertThrows(IllegalStateException.class, () -> host.find("ctndxxavgexy"));
+    }
+
+    @Test
+    public void loginUploadsThePushToken() throws Exception {
+        login();
+        assertFalse(host.server.accounts.get("player01").pushToken.isEmpty());
+    }
+
+    @Test
+    public void accountCentreOpensInTheWebViewAndItsBridgeClosesIt() throws Exception {
+        login();
+        host.step("click zqsrvhnbzacawypdkgap");
+        host.step("click zqsrvhnbzacawypdkgap");
+        tap(host.find("gwxqyyptabxqfee"));
+        host.step("click dwmboxminlgxr");
+        WebView page = (WebView) host.find("ymeicpxkgwxogldd");
+        assertEquals("Pillowinfectedity", page.getContext().getClass().getSimpleName());
+        assertEquals("about:blank", shadowOf(page).getLastLoadedUrl());
+        Object bridge = shadowOf(page).getJavascriptInterface("local_obj");
+        bridge.getClass().getMethod("sdkBack").invoke(bridge);
+        assertTrue(((Activity) page.getContext()).isFinishing());
+    }
+
+    private void tap(View v) {
+        long now = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        host.settle();
+    }
+}
