@@ -275,6 +275,7 @@ public class GameServer {
         d.addProperty(charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l', '_', 'i', 'd'), 3);
         d.addProperty(charsToString('p', 'w', 'd', '_', 'i', 's', '_', 'c', 'h', 'a', 'n', 'g', 'e'), 0);
         d.addProperty(charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 's', 'h', 'o', 'w'), 0);
+        d.add("package_state", initConfig.get("package_state"));
         // Stileeverdel's fields: the login type and fast-login flag come back as sent.
         d.addProperty("login_type", p.getOrDefault("login_type", ""));
         d.addProperty("fast_login_flag", parseInt(p.get("fast_login_flag")));

@@ -1,14 +1,19 @@
 package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -16,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.branefen.core.entity.LoginParams;
+import com.branefen.core.widget.MessageDialog;
 import com.branefen.platform.util.LoginAccountStore;
 import com.branefen.platform.util.SdkConstants;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Pillowinfectedity;
@@ -38,6 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The account jobs, each from the start, typed and clicked on screen as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,8 +172,18 @@ public class AccountJobsTest {
     public void wrongPasswordIsRefusedThenTheRightOneLogsIn() throws Exception {
         account("player02", "rightpw1", true);
         loginDialog();
+        List<Fragment> loading = new ArrayList<>();
+        host.activity.getFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                if (f instanceof MessageDialog) loading.add(f);
+            }
+        }, false);
         logIn("player02", "wrongpw1");
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
+        // The loading dialog showed for the request and went with its answer.
+        assertEquals(1, loading.size());
+        assertFalse(loading.get(0).isAdded());
         logIn("player02", "rightpw1");
         assertTrue(replied(loggedIn("player02")));
         assertEquals("player02", LoginAccountStore.loadAccountList(host.activity).get(0).getName());

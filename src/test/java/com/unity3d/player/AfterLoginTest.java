@@ -15,12 +15,18 @@ import android.widget.TextView;
 
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 import com.branefen.platform.util.SdkConstants;
+import com.gameserver.GameServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** What the SDK shows after a login: the popups in the server's order, the review prompt, the float menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +64,26 @@ public class AfterLoginTest {
         assertTrue(host.screen(), host.screen().startsWith("[BindEmailDialog]"));
         host.step("click zqsrvhnbzacawypdkgap");
         assertEquals(2, host.windows().size());
+    }
+
+    @Test
+    public void packageStateOneOpensTheUpdateDialogFirst() throws Exception {
+        File config = File.createTempFile("init-config", ".json");
+        config.deleteOnExit();
+        String text = new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_CONFIG)), StandardCharsets.UTF_8);
+        Files.write(config.toPath(), text.replace("\"package_state\": 0", "\"package_state\": 1").getBytes(StandardCharsets.UTF_8));
+        host.server.stop();
+        host.server = new GameServer(GameHost.PORT, config).start();
+        login();
+        assertTrue(host.screen(), host.screen().startsWith("[UpdateDialog]"));
+        // No download address: "update" opens nothing, but the chain moves on to the bind-phone popup.
+        int opened = host.opened.size();
+        host.step("click ilgvkkckbfcxtnuxxd");
+        assertEquals(opened, host.opened.size());
+        assertTrue(host.screen(), host.screen().startsWith("[Subsumingfinerylog]"));
+        // update_app_force is not "0", so "skip" opens the store page in the app rather than closing.
+        host.step("click fveclybghtazhnbovo");
+        assertEquals("https://play.google.com/store/apps/details?id=com.msccg.tw", shadowOf((WebView) host.find("ymeicpxkgwxogldd")).getLastLoadedUrl());
     }
 
     @Test

@@ -59,7 +59,7 @@ public class GameCallsTest {
         host.step("U3DSDKInit");
         String reply = last();
         assertTrue(reply, reply.startsWith("U3D_initCallBack(1,初始化完成|Game,"));
-        assertTrue(reply, reply.contains("," + app.versionCode + "," + app.versionName + ",android," + Build.MODEL + "," + Build.BRAND + ","));
+        assertTrue(reply, reply.contains("," + app.versionCode + "," + app.versionName + ",android," + Build.MODEL + "," + Build.BRAND + ",02:00:00:00:00:00)"));
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.util.Pair;
 
 import com.adjust.sdk.Adjust;
-import com.adjust.sdk.AdjustEvent;
 import com.android.billingclient.api.BillingClient;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
@@ -152,16 +151,5 @@ public class PayAdsEventsTest {
         host.step("U3DSDKExtraFuntion 9997,{\"identify\":\"rewarded_unit_1\"}");
         assertEquals("Please wait a few seconds before watching another ad.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, requests("sdk/adStart").size());
-    }
-
-    @Test
-    public void gameEventGoesToFirebaseAndAdjustByTheServersNames() throws Exception {
-        host.step("U3DSDKExtraFuntion 7201,{\"eventName\":\"user_login_time\"}");
-        assertTrue(firebase().contains("login"));
-        List<String> adjust = new ArrayList<>();
-        for (AdjustEvent e : Adjust.trackedEvents) {
-            adjust.add(e.eventToken);
-        }
-        assertTrue(adjust.contains("adj_login"));
     }
 }

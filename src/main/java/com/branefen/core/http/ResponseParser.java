@@ -474,6 +474,7 @@ public class ResponseParser {
                     dataBean.setUpdateAppForce(data.optString(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'f', 'o', 'r', 'c', 'e')));
                     dataBean.setUpdateAppBgImg(data.optString(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'b', 'g', '_', 'i', 'm', 'g')));
                     dataBean.setUpdateAppUrl(data.optString(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 'u', 'r', 'l')));
+                    dataBean.setPackageState(data.optInt("package_state"));
                     dataBean.setFastLoginFlag(data.optInt("fast_login_flag"));
                     dataBean.setLoginType(data.optString("login_type"));
                     dataBean.setRegisterFlag(data.optInt("register_flag"));

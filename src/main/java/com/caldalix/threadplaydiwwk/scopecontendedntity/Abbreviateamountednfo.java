@@ -230,6 +230,10 @@ public class Abbreviateamountednfo {
             return package_state;
         }
 
+        public void setPackageState(int package_state) {
+            this.package_state = package_state;
+        }
+
         public String getId() {
             return id;
         }

@@ -1,11 +1,9 @@
 package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
-import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-/** What the start asks of the device: notification permission (code 201) and the device's details. */
+/** The start asks for the notification permission with code 201, and the answer reaches PermissionHelper. */
 @RunWith(RobolectricTestRunner.class)
-public class StartHelpersTest {
+public class NotificationPermissionTest {
     @Test
-    public void startAsksForNotificationsAndReportsTheDevice() throws Exception {
+    public void startAsksForNotificationsAndHearsTheAnswer() throws Exception {
         GameHost host = new GameHost();
         try {
             ShadowActivity.PermissionsRequest asked = shadowOf(host.activity).getLastRequestedPermission();
@@ -26,10 +24,6 @@ public class StartHelpersTest {
             host.activity.onRequestPermissionsResult(201, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
             assertEquals(1, ShadowLog.getLogsForTag("class com.app.main.util.PermissionHelper").stream()
                     .filter(l -> l.msg.startsWith("PERMISSION_GRANTED")).count());
-
-            host.step("U3DSDKInit");
-            String init = host.replies().get(0);
-            assertTrue(init, init.endsWith("," + Build.MODEL + "," + Build.BRAND + ",02:00:00:00:00:00)"));
         } finally {
             host.close();
         }
