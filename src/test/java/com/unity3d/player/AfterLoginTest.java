@@ -45,11 +45,8 @@ public class AfterLoginTest {
     }
 
     private void login() throws Exception {
-        for (String line : new String[] {"U3DSDKInit", "U3DSDKLogin", "type chpuyrgxgtupaewlc player01",
-                "type pomzukfsggewipslgquqxv secret123", "click pwkbborskaggzzbmmyas", "click yfmyeeocurdncxbi",
-                "click nmoqsiskywpc"}) {
-            host.step(line);
-        }
+        host.step("U3DSDKInit");
+        host.register("player01");
     }
 
     @Test

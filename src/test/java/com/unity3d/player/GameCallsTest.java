@@ -40,14 +40,6 @@ public class GameCallsTest {
     }
 
     /** A new account through the login dialog: the server answers "continue login" and creates it. */
-    private GameServer.Account register(String name) throws Exception {
-        for (String line : new String[] {"U3DSDKLogin", "type chpuyrgxgtupaewlc " + name, "type pomzukfsggewipslgquqxv secret123",
-                "click pwkbborskaggzzbmmyas", "click yfmyeeocurdncxbi", "click nmoqsiskywpc"}) {
-            host.step(line);
-        }
-        return host.server.accounts.get(name);
-    }
-
     private String last() {
         List<String> replies = host.replies();
         return replies.isEmpty() ? "" : replies.get(replies.size() - 1);
@@ -64,7 +56,7 @@ public class GameCallsTest {
 
     @Test
     public void loginAnswersWithTheServersUserAndToken() throws Exception {
-        GameServer.Account account = register("player01");
+        GameServer.Account account = host.register("player01");
         assertTrue(host.replies().contains("U3D_loginCallBack(1,登陆成功," + account.id + "," + account.token + ",false)"));
         String firstToken = account.token;
 
@@ -83,7 +75,7 @@ public class GameCallsTest {
         assertTrue(host.server.roles.isEmpty());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
 
-        GameServer.Account account = register("player02");
+        GameServer.Account account = host.register("player02");
         host.step("U3DSDKExtraFuntion 1," + String.format(ROLE, "3"));
         host.step("U3DSDKExtraFuntion 3," + String.format(ROLE, "4"));
         assertEquals(2, host.server.roles.size());
@@ -115,7 +107,7 @@ public class GameCallsTest {
 
     @Test
     public void logoutAnswersAndEndsTheSession() throws Exception {
-        GameServer.Account account = register("player03");
+        GameServer.Account account = host.register("player03");
         host.step("U3DSDKLogout");
         assertEquals("U3D_logoutCallBack(1,注销成功)", last());
         assertNull(account.token);

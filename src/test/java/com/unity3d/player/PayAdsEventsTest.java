@@ -40,11 +40,9 @@ public class PayAdsEventsTest {
         FirebaseAnalytics.loggedEvents.clear();
         Adjust.trackedEvents.clear();
         host = new GameHost();
-        for (String line : new String[] {"U3DSDKInit", "U3DSDKLogin", "type chpuyrgxgtupaewlc player01",
-                "type pomzukfsggewipslgquqxv secret123", "click pwkbborskaggzzbmmyas", "click yfmyeeocurdncxbi",
-                "click nmoqsiskywpc", "U3DSDKExtraFuntion 1,{\"serverId\":\"1\",\"serverName\":\"S1\",\"roleId\":\"r1\",\"roleName\":\"Hero\",\"roleLv\":\"3\"}"}) {
-            host.step(line);
-        }
+        host.step("U3DSDKInit");
+        host.register("player01");
+        host.step("U3DSDKExtraFuntion 1,{\"serverId\":\"1\",\"serverName\":\"S1\",\"roleId\":\"r1\",\"roleName\":\"Hero\",\"roleLv\":\"3\"}");
     }
 
     @After
