@@ -119,6 +119,13 @@ public class Stileeverdel {
         Fourteenthmildrol.getInstance().postEncryptedRequest("", type, map, callback);
     }
 
+    /** A reply handler for requests whose failures need nothing beyond what the request path already reports. */
+    private abstract static class SuccessCallback implements HttpCallback {
+        @Override
+        public void onError(String msg, int code) {
+        }
+    }
+
     /**
      * 账号登录，type 为 "3" 时是注册
      *
@@ -232,13 +239,9 @@ public class Stileeverdel {
 
     // 退出登录：通知服务端注销当前 token，本地标记为未登录
     public static void logout(Activity activity) {
-        post("sdk/logout", null, new HttpCallback() {
+        post("sdk/logout", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
-            }
-
-            @Override
-            public void onError(String msg, int code) {
             }
         });
         Savingssheroe.getInstance().setLoggedIn(false);
@@ -249,13 +252,9 @@ public class Stileeverdel {
         Map<String, String> params = new HashMap<>();
         params.put("adjust_id", adjustId);
         params.put("gaid", gaid);
-        post("sdk/activate", params, new HttpCallback() {
+        post("sdk/activate", params, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
-            }
-
-            @Override
-            public void onError(String msg, int code) {
             }
         });
     }
@@ -375,7 +374,7 @@ public class Stileeverdel {
         params.put("purchase_token", order.getPurchaseToken());
         params.put("signed_data", order.getSignedData());
         params.put("signature", order.getSignature());
-        post("sdk/verifyPurchase", params, new HttpCallback() {
+        post("sdk/verifyPurchase", params, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -385,10 +384,6 @@ public class Stileeverdel {
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
-            }
-
-            @Override
-            public void onError(String msg, int code) {
             }
         });
     }
@@ -407,7 +402,7 @@ public class Stileeverdel {
      * 登录后拉取评论弹窗配置，然后按 showType 判断是否弹出
      */
     public static void start(Activity activity, final String showType) {
-        post("sdk/popupConfig", null, new HttpCallback() {
+        post("sdk/popupConfig", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
                 Awakenssilksean config = parse(response, Awakenssilksean.class);
@@ -416,10 +411,6 @@ public class Stileeverdel {
                     Savingssheroe.getInstance().handleCommentShow(showType);
                 }
             }
-
-            @Override
-            public void onError(String msg, int code) {
-            }
         });
     }
 
@@ -427,17 +418,13 @@ public class Stileeverdel {
      * 登录后拉取悬浮菜单配置（平台、客服、链接地址和红点开关）
      */
     public static void refresh() {
-        post("sdk/floatConfig", null, new HttpCallback() {
+        post("sdk/floatConfig", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
                 Ensuingforceean config = parse(response, Ensuingforceean.class);
                 if (config != null && config.getCode() == 1) {
                     Savingssheroe.getInstance().setAdConfig(config);
                 }
-            }
-
-            @Override
-            public void onError(String msg, int code) {
             }
         });
     }
@@ -446,7 +433,7 @@ public class Stileeverdel {
      * 登录后拉取首页 Banner 与引导页配置
      */
     public static void update() {
-        post("sdk/bannerConfig", null, new HttpCallback() {
+        post("sdk/bannerConfig", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
                 Predictionsstriveean config = parse(response, Predictionsstriveean.class);
@@ -454,22 +441,14 @@ public class Stileeverdel {
                     Savingssheroe.getInstance().setBannerConfig(config);
                 }
             }
-
-            @Override
-            public void onError(String msg, int code) {
-            }
         });
-        post("sdk/guideConfig", null, new HttpCallback() {
+        post("sdk/guideConfig", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
                 Steadierobservingean config = parse(response, Steadierobservingean.class);
                 if (config != null && config.getCode() == 1) {
                     Savingssheroe.getInstance().setServiceConfig(config);
                 }
-            }
-
-            @Override
-            public void onError(String msg, int code) {
             }
         });
     }
@@ -529,7 +508,7 @@ public class Stileeverdel {
      * 从服务端拉取商品列表，保存后向 Google Play 查询商品详情（本地化价格）
      */
     public static void loadProductList(Activity activity) {
-        post("sdk/productList", null, new HttpCallback() {
+        post("sdk/productList", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
                 ProductListResponse products = ResponseParser.parseProductList(response);
@@ -538,10 +517,6 @@ public class Stileeverdel {
                     Dialswillinging.getInstance().loadProductDetails();
                 }
             }
-
-            @Override
-            public void onError(String msg, int code) {
-            }
         });
     }
 
@@ -549,7 +524,7 @@ public class Stileeverdel {
      * 查询当前账号的绑定状态，并把是否已绑定告诉游戏（onLoginStateChanged）
      */
     public static void loadUserInfo(Activity activity) {
-        post(buildBindStateUrl(), null, new HttpCallback() {
+        post(buildBindStateUrl(), null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
                 BindStatusResponse state = ResponseParser.parseBindStatus(response);
@@ -562,10 +537,6 @@ public class Stileeverdel {
                         listener.onLoginStateChanged(bound);
                     }
                 }
-            }
-
-            @Override
-            public void onError(String msg, int code) {
             }
         });
     }
@@ -734,7 +705,7 @@ public class Stileeverdel {
     public static void checkDelayedReward(final Activity activity, String type) {
         Map<String, String> params = new HashMap<>();
         params.put("type", type);
-        post("sdk/pushPopup", params, new HttpCallback() {
+        post("sdk/pushPopup", params, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
                 final PopupResponse config = parse(response, PopupResponse.class);
@@ -750,10 +721,6 @@ public class Stileeverdel {
                     });
                 }
             }
-
-            @Override
-            public void onError(String msg, int code) {
-            }
         });
     }
 
@@ -764,13 +731,9 @@ public class Stileeverdel {
         Map<String, String> params = new HashMap<>();
         params.put("sdk_token", sdkToken);
         params.put("firebase_token", firebaseToken);
-        post("sdk/pushToken", params, new HttpCallback() {
+        post("sdk/pushToken", params, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
-            }
-
-            @Override
-            public void onError(String msg, int code) {
             }
         });
     }
@@ -888,13 +851,9 @@ public class Stileeverdel {
         params.put("type", type);
         params.put("order_sn", orderSn);
         params.put("ad_id", adId);
-        post(path, params, new HttpCallback() {
+        post(path, params, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
-            }
-
-            @Override
-            public void onError(String msg, int code) {
             }
         });
     }
