@@ -26,7 +26,6 @@ import com.branefen.platform.util.LoginAccountStore;
 import com.branefen.platform.util.SdkConstants;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Pillowinfectedity;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.stumpmovablefloat.Cordiallyinsistedger;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 import com.facebook.login.LoginManager;
@@ -142,9 +141,10 @@ public class AccountJobsTest {
         host.settle();
     }
 
+    /** The float menu's account centre entry: the icon, then the entry. */
     private void accountCentre() throws Exception {
-        Cordiallyinsistedger.getInstance().reportExit();
-        host.settle();
+        host.step("tap gwxqyyptabxqfee");
+        host.step("click bihoqohwdxzxdioftsp");
     }
 
     @Test

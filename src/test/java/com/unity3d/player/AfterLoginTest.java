@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -101,7 +98,7 @@ public class AfterLoginTest {
         login();
         host.step("click zqsrvhnbzacawypdkgap");
         host.step("click zqsrvhnbzacawypdkgap");
-        tap(host.find("gwxqyyptabxqfee"));
+        host.step("tap gwxqyyptabxqfee");
         host.step("click rrfpqusouffsxvmpiepu");
         assertTrue(host.replies().toString(), host.replies().get(host.replies().size() - 1).startsWith("U3D_logoutCallBack(1"));
     }
@@ -121,11 +118,11 @@ public class AfterLoginTest {
     }
 
     @Test
-    public void accountCentreOpensInTheWebViewAndItsBridgeClosesIt() throws Exception {
+    public void platformSiteOpensInTheWebViewAndItsBridgeClosesIt() throws Exception {
         login();
         host.step("click zqsrvhnbzacawypdkgap");
         host.step("click zqsrvhnbzacawypdkgap");
-        tap(host.find("gwxqyyptabxqfee"));
+        host.step("tap gwxqyyptabxqfee");
         host.step("click dwmboxminlgxr");
         WebView page = (WebView) host.find("ymeicpxkgwxogldd");
         assertEquals("Pillowinfectedity", page.getContext().getClass().getSimpleName());
@@ -133,12 +130,5 @@ public class AfterLoginTest {
         Object bridge = shadowOf(page).getJavascriptInterface("local_obj");
         bridge.getClass().getMethod("sdkBack").invoke(bridge);
         assertTrue(((Activity) page.getContext()).isFinishing());
-    }
-
-    private void tap(View v) {
-        long now = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
-        host.settle();
     }
 }

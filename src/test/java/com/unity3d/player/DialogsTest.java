@@ -6,13 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.gameserver.GameServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** Dialogs and tips opened through Releasedproprietorage, as the SDK's flows open them. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +56,39 @@ public class DialogsTest {
         assertEquals("Code copied", ((TextView) host.find("gtdudirlxurkx")).getText().toString());
         host.advance(3);
         assertThrows(IllegalStateException.class, () -> host.find("gtdudirlxurkx"));
+    }
+
+    @Test
+    public void bannerCloseIconLeavesForTheAddressTheLoginFetched() throws Exception {
+        host.register("player01");
+        Predictionsstriveean.DataBean banner = Savingssheroe.getInstance().getBannerConfig().getData();
+        Releasedproprietorage.getInstance().showOfhfinePayDialog(host.activity, banner.getBgImg(), banner.getLIcon(), banner.getCloseIcon(), banner.getGoAwayUrl());
+        host.settle();
+        host.step("click eqtkrucbhufsdiyn");
+        assertEquals("https://example.com/offer", host.opened.get(host.opened.size() - 1));
+        assertThrows(IllegalStateException.class, () -> host.find("eqtkrucbhufsdiyn"));
+    }
+
+    @Test
+    public void pushPopupConfirmedComesBackOnceAfterItsDelay() throws Exception {
+        File config = File.createTempFile("init-config", ".json");
+        config.deleteOnExit();
+        String text = new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_CONFIG)), StandardCharsets.UTF_8);
+        Files.write(config.toPath(), text.replace("\"pushPopup\": {\"is_show\": 0, \"title\": \"\"",
+                "\"pushPopup\": {\"is_show\": 1, \"keep_pop_ss\": 1, \"keep_pop_num\": 1, \"keep_pop_se\": 1, \"title\": \"Refund\"")
+                .getBytes(StandardCharsets.UTF_8));
+        host.server.stop();
+        host.server = new GameServer(GameHost.PORT, config).start();
+        Stileeverdel.checkDelayedReward(host.activity, "1");
+        host.settle();
+        for (int shown = 1; shown <= 2; shown++) {
+            assertEquals("Refund", ((TextView) host.find("whqgtxdgqwzkyisr")).getText().toString());
+            host.step("click uhselbhgkzdetapfmaallagc");
+            assertThrows(IllegalStateException.class, () -> host.find("whqgtxdgqwzkyisr"));
+            Thread.sleep(1500);
+            host.settle();
+        }
+        // One repeat allowed: the second confirm scheduled none.
+        assertThrows(IllegalStateException.class, () -> host.find("whqgtxdgqwzkyisr"));
     }
 }

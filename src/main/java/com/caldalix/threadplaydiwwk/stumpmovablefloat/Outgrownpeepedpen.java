@@ -348,6 +348,7 @@ public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListen
                         // Runnable outside the outer try.
                         Savingssheroe.getInstance().openPlatformUrl(Savingssheroe.getInstance().getAdConfig().getData().getPlatformUrl());
                     } else if (view == badgeLayout) {
+                        Cordiallyinsistedger.getInstance().reportExit();
                     } else if (view == dismissLayout) {
                         // Tapping the dismiss entry clears the badge both on screen and in the
                         // shared flag, so refreshBadge keeps it hidden afterwards.

@@ -38,7 +38,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.Gson;
 import com.zaltaro.core.http.HttpCallback;
 import com.app.main.util.PopupSortManager;
-import com.app.sdk.dialog.PushPopupDialog;
 import com.app.sdk.util.ErrorReportManager;
 import com.branefen.core.entity.PopupResponse;
 import com.branefen.platform.util.SdkConstants;
@@ -436,7 +435,7 @@ public class Stileeverdel {
         post("sdk/bannerConfig", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
-                Predictionsstriveean config = parse(response, Predictionsstriveean.class);
+                Predictionsstriveean config = ResponseParser.parseFloatIcons(response);
                 if (config != null && config.getCode() == 1) {
                     Savingssheroe.getInstance().setBannerConfig(config);
                 }
@@ -715,8 +714,7 @@ public class Stileeverdel {
                         @Override
                         public void run() {
                             Savingssheroe.getInstance().setPushConfig(config);
-                            activity.getFragmentManager().beginTransaction()
-                                    .add(new PushPopupDialog(), "PushPopupDialog").commitAllowingStateLoss();
+                            Releasedproprietorage.getInstance().showFancifulExcellenciesDialog(activity);
                         }
                     });
                 }
