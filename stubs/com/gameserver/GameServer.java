@@ -195,6 +195,7 @@ public class GameServer {
         routes.put("sdk/bannerConfig", p -> config("bannerConfig"));
         routes.put("sdk/guideConfig", p -> config("guideConfig"));
         routes.put("sdk/pushPopup", p -> config("pushPopup"));
+        routes.put(Stileeverdel.getCheckGameLogoutEnableUrl(), p -> config("logoutPage"));
         routes.put("sdk/adStart", p -> keep(events, "sdk/adStart", p));
         routes.put("sdk/adEnd", p -> keep(events, "sdk/adEnd", p));
         routes.put("sdk/activate", p -> keep(events, "sdk/activate", p));
@@ -498,7 +499,7 @@ public class GameServer {
         return result(1, "ok", d);
     }
 
-    /** A popup, float-menu, banner or guide configuration from the data file, as its bean reads it. */
+    /** A popup, float-menu, banner, guide or account-deletion page configuration from the data file, as its bean reads it. */
     private JsonObject config(String name) {
         return result(1, "ok", initConfig.getAsJsonObject(name).deepCopy());
     }

@@ -15,6 +15,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -302,6 +303,24 @@ public class AccountJobsTest {
         host.step("click llieznhhrzllib");
         assertEquals("newpass2", server.accounts.get("player02").password);
         assertTrue(replied(loggedIn("player02")));
+    }
+
+    @Test
+    public void resetDialogsDeletionPageLogsOutThroughItsBridge() throws Exception {
+        account("player02", "rightpw1", true);
+        loginDialog();
+        logIn("player02", "rightpw1");
+        Releasedproprietorage.getInstance().showTwentiethDialog(host.activity);
+        host.settle();
+        host.step("click ksefmrugzlehx");
+        WebView page = (WebView) host.find("ymeicpxkgwxogldd");
+        assertEquals("Slantedtempleity", page.getContext().getClass().getSimpleName());
+        assertEquals("about:blank?page=delete&delete_token=1", shadowOf(page).getLastLoadedUrl());
+        Object bridge = shadowOf(page).getJavascriptInterface("local_obj");
+        bridge.getClass().getMethod("logffSuccess").invoke(bridge);
+        host.settle();
+        assertEquals("U3D_logoutCallBack(1,注销成功)", last());
+        assertTrue(((Activity) page.getContext()).isFinishing());
     }
 
     @Test

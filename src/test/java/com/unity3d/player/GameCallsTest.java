@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -52,6 +53,12 @@ public class GameCallsTest {
         String reply = last();
         assertTrue(reply, reply.startsWith("U3D_initCallBack(1,初始化完成|Game,"));
         assertTrue(reply, reply.contains("," + app.versionCode + "," + app.versionName + ",android," + Build.MODEL + "," + Build.BRAND + ",02:00:00:00:00:00)"));
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void startSetsTheLanguageTheAssetNames() {
+        assertEquals("en", host.activity.getApplication().getResources().getConfiguration().locale.getLanguage());
     }
 
     @Test

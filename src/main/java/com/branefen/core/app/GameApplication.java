@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import com.app.sdk.utils.LanguageUtils;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
 import com.sdk.core.thirdparty.AdvertisingClient;
 import com.app.sdk.tracking.FirebaseTracker;
@@ -56,6 +57,8 @@ public class GameApplication extends Application {
             appContext = getApplicationContext();
             // 给SDK传递Application
             Savingssheroe.getInstance().setApplication(this);
+            // 按 assets 中的 language.txt 设置应用语言
+            LanguageUtils.applyAssetLanguage(this);
             Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'C', 'r', 'e', 'a', 't', 'e', ':', ' ', 'g', 'e', 't', 'A', 'p', 'p', 'l', 'i', 'c', 'a', 't', 'i', 'o', 'n', 'C', 'o', 'n', 't', 'e', 'x', 't', '-', '-', ' ', '>', ' ') + getApplicationContext());
 
             // 将读取的配置值保存到AppConfig中
