@@ -45,6 +45,7 @@ public class GameServer {
     /** Reply codes the SDK's dialogs handle besides 1 (success). */
     public static final int FAIL = 0;
     public static final int CONTINUE_LOGIN = -100;
+    public static final int LOGIN_LIMITED = 40083;
     public static final int NOT_LOGGED_IN = 1001;
 
     public static final String DEFAULT_CONFIG = "stubs/com/gameserver/init-config.json";
@@ -54,6 +55,8 @@ public class GameServer {
         /** 1 Google, 2 Facebook, 3 name and password. */
         public int type;
         public boolean ptBound;
+        /** Set by the operator: the account's logins are refused with LOGIN_LIMITED. */
+        public boolean loginLimited;
         public long regTime, tokenExpire;
         public int loginDays;
     }
@@ -228,6 +231,7 @@ public class GameServer {
             return session(register(name, password, 3), p, true);
         }
         if (!a.password.equals(password)) return result(FAIL, "Wrong password");
+        if (a.loginLimited) return result(LOGIN_LIMITED, "Login limited");
         return session(a, p, false);
     }
 

@@ -191,6 +191,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void limitedAccountGetsTheHeartbeatDialogWhichSkipCloses() throws Exception {
+        account("player02", "rightpw1", true).loginLimited = true;
+        loginDialog();
+        logIn("player02", "rightpw1");
+        assertTrue(host.screen(), host.screen().startsWith("[HeartbeatSkipDialog]"));
+        host.step("click nmoqsiskywpc");
+        assertTrue(host.screen(), host.screen().startsWith("[LoginDialogFragment]"));
+        assertEquals(null, server.accounts.get("player02").token);
+    }
+
+    @Test
     public void unknownAccountContinuesIntoANewOne() throws Exception {
         loginDialog();
         logIn("player01", "secret123");

@@ -91,6 +91,10 @@ public class AfterLoginTest {
         assertTrue(host.screen(), host.screen().contains("Enjoying the game? Rate us!"));
         host.step("click hpsrdcleedvxk");
         assertTrue(host.opened.toString(), host.opened.contains("https://play.google.com/store/apps/details?id=com.msccg.tw"));
+        // The copy's tip shows for three seconds.
+        assertEquals("Copied.", ((TextView) host.find("gtdudirlxurkx")).getText().toString());
+        host.advance(3);
+        assertThrows(IllegalStateException.class, () -> host.find("gtdudirlxurkx"));
     }
 
     @Test
