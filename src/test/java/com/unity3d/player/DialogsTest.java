@@ -1,7 +1,9 @@
 package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -55,7 +57,7 @@ public class DialogsTest {
         config.deleteOnExit();
         String text = new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_CONFIG)), StandardCharsets.UTF_8);
         Files.write(config.toPath(), text.replace("\"pushPopup\": {\"is_show\": 0, \"title\": \"\"",
-                "\"pushPopup\": {\"is_show\": 1, \"keep_pop_ss\": 1, \"keep_pop_num\": 1, \"keep_pop_se\": 1, \"title\": \"Refund\"")
+                "\"pushPopup\": {\"is_show\": 1, \"keep_pop_ss\": 1, \"keep_pop_num\": 1, \"keep_pop_se\": 1, \"close_delayed\": 1, \"title\": \"Refund\"")
                 .getBytes(StandardCharsets.UTF_8));
         host.server.stop();
         host.server = new GameServer(GameHost.PORT, config).start();
@@ -63,6 +65,11 @@ public class DialogsTest {
         host.settle();
         for (int shown = 1; shown <= 2; shown++) {
             assertEquals("Refund", ((TextView) host.find("whqgtxdgqwzkyisr")).getText().toString());
+            // Confirm waits out its countdown.
+            assertFalse(host.find("uhselbhgkzdetapfmaallagc").isEnabled());
+            Thread.sleep(3500);
+            host.settle();
+            assertTrue(host.find("uhselbhgkzdetapfmaallagc").isEnabled());
             host.step("click uhselbhgkzdetapfmaallagc");
             assertThrows(IllegalStateException.class, () -> host.find("whqgtxdgqwzkyisr"));
             Thread.sleep(1500);
