@@ -72,7 +72,7 @@ public class DialogsTest {
             assertTrue(host.find("uhselbhgkzdetapfmaallagc").isEnabled());
             host.step("click uhselbhgkzdetapfmaallagc");
             assertThrows(IllegalStateException.class, () -> host.find("whqgtxdgqwzkyisr"));
-            Thread.sleep(1500);
+            Thread.sleep(2000);
             host.settle();
         }
         // One repeat allowed: the second confirm scheduled none.
