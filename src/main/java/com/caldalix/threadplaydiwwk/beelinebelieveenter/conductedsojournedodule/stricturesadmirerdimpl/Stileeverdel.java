@@ -125,6 +125,69 @@ public class Stileeverdel {
         }
     }
 
+    /** For reports whose answer and failure need no handling. */
+    private static final HttpCallback noReply = new SuccessCallback() {
+        @Override
+        public void onSuccess(String response) {
+        }
+    };
+
+    /** A reply handler that shows a failed request's message as a toast. */
+    private abstract static class ToastOnError implements HttpCallback {
+        final Context context;
+
+        ToastOnError(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onError(String msg, int code) {
+            Garagecomfortableits.showToast(context, msg);
+        }
+    }
+
+    /** Shows the server's message, whether the request succeeded or not. */
+    private static class MessageReply extends ToastOnError {
+        MessageReply(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void onSuccess(String response) {
+            try {
+                Garagecomfortableits.showToast(context, new JSONObject(response).optString("msg"));
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /** A login answer: code 1 hands the session on with its registerType, any other code shows the message. */
+    private static class LoginReply extends ToastOnError {
+        private final String pwd;
+        private final int registerType;
+
+        LoginReply(Context context, String pwd, int registerType) {
+            super(context);
+            this.pwd = pwd;
+            this.registerType = registerType;
+        }
+
+        @Override
+        public void onSuccess(String response) {
+            try {
+                JSONObject json = new JSONObject(response);
+                if (json.optInt("code") == 1) {
+                    Savingssheroe.getInstance().handleLoginResponse(context, response, pwd, 2, registerType);
+                } else {
+                    Garagecomfortableits.showToast(context, json.optString("msg"));
+                }
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
     /**
      * 账号登录，type 为 "3" 时是注册
      *
@@ -138,7 +201,7 @@ public class Stileeverdel {
         params.put("login_type", type);
         params.put("fast_login_flag", flag);
         Releasedproprietorage.getInstance().showLoadingDialog();
-        post("3".equals(type) ? "sdk/register" : "sdk/login", params, new HttpCallback() {
+        post("3".equals(type) ? "sdk/register" : "sdk/login", params, new ToastOnError(activity) {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -160,10 +223,6 @@ public class Stileeverdel {
                 }
             }
 
-            @Override
-            public void onError(String msg, int code) {
-                Garagecomfortableits.showToast(activity, msg);
-            }
         });
     }
 
@@ -183,26 +242,7 @@ public class Stileeverdel {
         params.put("password", pwd);
         params.put("login_type", "3");
         params.put("fast_login_flag", "");
-        post("sdk/register", params, new HttpCallback() {
-            @Override
-            public void onSuccess(String response) {
-                try {
-                    JSONObject json = new JSONObject(response);
-                    if (json.optInt("code") == 1) {
-                        Savingssheroe.getInstance().handleLoginResponse(context, response, pwd, 2, 0);
-                    } else {
-                        Garagecomfortableits.showToast(context, json.optString("msg"));
-                    }
-                } catch (Throwable e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onError(String msg, int code) {
-                Garagecomfortableits.showToast(context, msg);
-            }
-        });
+        post("sdk/register", params, new LoginReply(context, pwd, 0));
     }
 
     /**
@@ -238,11 +278,7 @@ public class Stileeverdel {
 
     // 退出登录：通知服务端注销当前 token，本地标记为未登录
     public static void logout(Activity activity) {
-        post("sdk/logout", null, new SuccessCallback() {
-            @Override
-            public void onSuccess(String response) {
-            }
-        });
+        post("sdk/logout", null, noReply);
         Savingssheroe.getInstance().setLoggedIn(false);
     }
 
@@ -251,11 +287,7 @@ public class Stileeverdel {
         Map<String, String> params = new HashMap<>();
         params.put("adjust_id", adjustId);
         params.put("gaid", gaid);
-        post("sdk/activate", params, new SuccessCallback() {
-            @Override
-            public void onSuccess(String response) {
-            }
-        });
+        post("sdk/activate", params, noReply);
     }
 
     /**
@@ -269,27 +301,8 @@ public class Stileeverdel {
         params.put("id_token", account.getIdToken());
         params.put("password", pwd);
         Releasedproprietorage.getInstance().showLoadingDialog();
-        post("sdk/googleLogin", params, new HttpCallback() {
-            @Override
-            public void onSuccess(String response) {
-                try {
-                    JSONObject json = new JSONObject(response);
-                    if (json.optInt("code") == 1) {
-                        // 第三方登录 registerType 为 2
-                        Savingssheroe.getInstance().handleLoginResponse(activity, response, pwd, 2, 2);
-                    } else {
-                        Garagecomfortableits.showToast(activity, json.optString("msg"));
-                    }
-                } catch (Throwable e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onError(String msg, int code) {
-                Garagecomfortableits.showToast(activity, msg);
-            }
-        });
+        // 第三方登录 registerType 为 2
+        post("sdk/googleLogin", params, new LoginReply(activity, pwd, 2));
     }
 
     /**
@@ -301,21 +314,7 @@ public class Stileeverdel {
         params.put("email", account.getEmail());
         params.put("id_token", account.getIdToken());
         Releasedproprietorage.getInstance().showLoadingDialog();
-        post("sdk/bindGoogle", params, new HttpCallback() {
-            @Override
-            public void onSuccess(String response) {
-                try {
-                    Garagecomfortableits.showToast(activity, new JSONObject(response).optString("msg"));
-                } catch (Throwable e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onError(String msg, int code) {
-                Garagecomfortableits.showToast(activity, msg);
-            }
-        });
+        post("sdk/bindGoogle", params, new MessageReply(activity));
     }
 
     /**
@@ -554,7 +553,7 @@ public class Stileeverdel {
         params.put("cpsid", payParams.getCpsid());
         params.put("extension", payParams.getExtension());
         Releasedproprietorage.getInstance().showLoadingDialog();
-        post("sdk/createOrder", params, new HttpCallback() {
+        post("sdk/createOrder", params, new ToastOnError(activity) {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -574,10 +573,6 @@ public class Stileeverdel {
                 }
             }
 
-            @Override
-            public void onError(String msg, int code) {
-                Garagecomfortableits.showToast(activity, msg);
-            }
         });
     }
 
@@ -590,7 +585,7 @@ public class Stileeverdel {
         params.put("role_id", serviceInfo.getRoleId());
         params.put("role_name", serviceInfo.getRoleName());
         params.put("role_level", serviceInfo.getRoleLevel());
-        post("sdk/enterGame", params, roleCallback);
+        post("sdk/enterGame", params, noReply);
     }
 
     /**
@@ -602,18 +597,9 @@ public class Stileeverdel {
         params.put("role_id", roleInfo.getRoleId());
         params.put("role_name", roleInfo.getRoleName());
         params.put("role_level", roleInfo.getRoleLevel());
-        post("sdk/roleInfo", params, roleCallback);
+        post("sdk/roleInfo", params, noReply);
     }
 
-    private static final HttpCallback roleCallback = new HttpCallback() {
-        @Override
-        public void onSuccess(String response) {
-        }
-
-        @Override
-        public void onError(String msg, int code) {
-        }
-    };
 
     // ---- com.app 调用的请求：弹窗队列、推送、错误上报、Facebook、广告上报 ----
 
@@ -729,11 +715,7 @@ public class Stileeverdel {
         Map<String, String> params = new HashMap<>();
         params.put("sdk_token", sdkToken);
         params.put("firebase_token", firebaseToken);
-        post("sdk/pushToken", params, new SuccessCallback() {
-            @Override
-            public void onSuccess(String response) {
-            }
-        });
+        post("sdk/pushToken", params, noReply);
     }
 
     /**
@@ -775,21 +757,7 @@ public class Stileeverdel {
         params.put("facebook_id", token.getUserId());
         params.put("access_token", token.getToken());
         Releasedproprietorage.getInstance().showLoadingDialog();
-        post("sdk/bindFacebook", params, new HttpCallback() {
-            @Override
-            public void onSuccess(String response) {
-                try {
-                    Garagecomfortableits.showToast(activity, new JSONObject(response).optString("msg"));
-                } catch (Throwable e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onError(String msg, int code) {
-                Garagecomfortableits.showToast(activity, msg);
-            }
-        });
+        post("sdk/bindFacebook", params, new MessageReply(activity));
     }
 
     /**
@@ -802,7 +770,7 @@ public class Stileeverdel {
         params.put("display_name", userName);
         params.put("password", accountTag);
         Releasedproprietorage.getInstance().showLoadingDialog();
-        post("sdk/facebookLogin", params, new HttpCallback() {
+        post("sdk/facebookLogin", params, new ToastOnError(activity) {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -822,10 +790,6 @@ public class Stileeverdel {
                 }
             }
 
-            @Override
-            public void onError(String msg, int code) {
-                Garagecomfortableits.showToast(activity, msg);
-            }
         });
     }
 
@@ -849,11 +813,7 @@ public class Stileeverdel {
         params.put("type", type);
         params.put("order_sn", orderSn);
         params.put("ad_id", adId);
-        post(path, params, new SuccessCallback() {
-            @Override
-            public void onSuccess(String response) {
-            }
-        });
+        post(path, params, noReply);
     }
 
     private static <T> T parse(String response, Class<T> clazz) {
