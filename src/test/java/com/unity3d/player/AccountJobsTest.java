@@ -42,8 +42,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,15 +66,6 @@ public class AccountJobsTest {
         if (host != null) {
             host.close();
         }
-    }
-
-    /** The game server's configuration with automatic login switched on. */
-    private File autoLoginConfig() throws Exception {
-        String config = new String(Files.readAllBytes(new File(GameServer.DEFAULT_CONFIG).toPath()), StandardCharsets.UTF_8);
-        File file = File.createTempFile("init-config", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), config.replace("\"lgon\": 0", "\"lgon\": 1").getBytes(StandardCharsets.UTF_8));
-        return file;
     }
 
     private GameServer.Account account(String name, String password, boolean ptBound) throws Exception {
@@ -260,7 +249,7 @@ public class AccountJobsTest {
 
     @Test
     public void storedAccountLogsInThroughTheAutomaticLoginNotice() throws Exception {
-        start(autoLoginConfig());
+        start(GameHost.editedConfig("\"lgon\": 0", "\"lgon\": 1"));
         account("player02", "rightpw1", true);
         LoginParams saved = new LoginParams();
         saved.setName("player02");

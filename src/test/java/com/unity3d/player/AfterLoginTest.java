@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 import com.branefen.platform.util.SdkConstants;
-import com.gameserver.GameServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,10 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** What the SDK shows after a login: the popups in the server's order, the review prompt, the float menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +57,7 @@ public class AfterLoginTest {
 
     @Test
     public void packageStateOneOpensTheUpdateDialogFirst() throws Exception {
-        File config = File.createTempFile("init-config", ".json");
-        config.deleteOnExit();
-        String text = new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_CONFIG)), StandardCharsets.UTF_8);
-        Files.write(config.toPath(), text.replace("\"package_state\": 0", "\"package_state\": 1").getBytes(StandardCharsets.UTF_8));
-        host.server.stop();
-        host.server = new GameServer(GameHost.PORT, config).start();
+        host.serve(GameHost.editedConfig("\"package_state\": 0", "\"package_state\": 1"));
         login();
         assertTrue(host.screen(), host.screen().startsWith("[UpdateDialog]"));
         // No download address: "update" opens nothing, but the chain moves on to the bind-phone popup.

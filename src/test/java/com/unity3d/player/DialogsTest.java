@@ -11,7 +11,6 @@ import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
-import com.gameserver.GameServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** Dialogs that no flow of the code opens first, opened through Releasedproprietorage and Stileeverdel. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +48,8 @@ public class DialogsTest {
 
     @Test
     public void pushPopupConfirmedComesBackOnceAfterItsDelay() throws Exception {
-        File config = File.createTempFile("init-config", ".json");
-        config.deleteOnExit();
-        String text = new String(Files.readAllBytes(Paths.get(GameServer.DEFAULT_CONFIG)), StandardCharsets.UTF_8);
-        Files.write(config.toPath(), text.replace("\"pushPopup\": {\"is_show\": 0, \"title\": \"\"",
-                "\"pushPopup\": {\"is_show\": 1, \"keep_pop_ss\": 1, \"keep_pop_num\": 1, \"keep_pop_se\": 1, \"close_delayed\": 1, \"title\": \"Refund\"")
-                .getBytes(StandardCharsets.UTF_8));
-        host.server.stop();
-        host.server = new GameServer(GameHost.PORT, config).start();
+        host.serve(GameHost.editedConfig("\"pushPopup\": {\"is_show\": 0, \"title\": \"\"",
+                "\"pushPopup\": {\"is_show\": 1, \"keep_pop_ss\": 1, \"keep_pop_num\": 1, \"keep_pop_se\": 1, \"close_delayed\": 1, \"title\": \"Refund\""));
         Stileeverdel.checkDelayedReward(host.activity, "1");
         host.settle();
         for (int shown = 1; shown <= 2; shown++) {
