@@ -172,9 +172,9 @@ public class DeviceInfo {
         String macAddr = execAndFindLine(Mantelpieceswavingils.charsToString('b', 'u', 's', 'y', 'b', 'o',
                 'x', ' ', 'i', 'f', 'c', 'o', 'n', 'f', 'i', 'g'), Mantelpieceswavingils.charsToString('H', 'W', 'a', 'd', 'd', 'r'));
         TextPairFiller.getTextPairFillerInstance().fillTexts("attractingwranglings", "revertinghailstones");
-        // execAndFindLine returns null when no line matches. This message is not empty, so
-        // getMacAddress skips the shell fallback and caches the message.
-        if (macAddr == null) return "网络出错，请检查网络";
+        // execAndFindLine returns null when no line matches. An empty result lets
+        // getMacAddress try the shell fallback.
+        if (macAddr == null) return "";
         if (macAddr.length() > 0 && macAddr.contains(Mantelpieceswavingils.charsToString('H', 'W', 'a', 'd', 'd', 'r'))) {
             // The offset 6 is the length of "HWaddr". The end index removes the last character of
             // the line, which is expected to be a trailing space.
