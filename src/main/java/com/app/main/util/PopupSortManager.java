@@ -175,8 +175,8 @@ public class PopupSortManager {
         setEmailEnabled(false);
         setMobileEnabled(false);
         // The array is always created with length 4, so this branch is reached only if that
-        // allocation changes; a never-loaded array still holds nulls and accounts[0] would throw.
-        if (accounts == null || accounts.length <= 0) {
+        // allocation changes; a never-loaded array still holds nulls, which also ends here.
+        if (accounts == null || accounts.length <= 0 || accounts[0] == null) {
             Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                     'b', 'l', 'y', 'd', 'y', 'r', 'r', 'q', 'n', 'n', 'z', 'y', 'g', 'h', 'x', 'm', 'n', 'e', 'h', 'w', ' ', 'l', 'i', 's', 't', ' ', '=', ' ', '0',
                     ' ', ' ', 'n', 'a', 'm', 'e'
@@ -253,8 +253,11 @@ public class PopupSortManager {
                 handleFallback(PACKAGETYPE);
             }
         } else if (name.equals(commentKey)) {
-            // Assumes current user data is non-null here, unlike the package branch, which checks
-            // it.
+            // Like the package branch, missing user data skips straight to the next item.
+            if (Savingssheroe.getInstance().getUserData() == null) {
+                handleFallback(commentKey);
+                return;
+            }
             int showCount = Savingssheroe.getInstance().getCommentShowCount(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getUserData().getId());
             FloatRecorder.getFloatRecorderInstance().recordFloat(8.26653E06F);
             // The first time only the count is raised to 1 and the chain moves on; later calls
