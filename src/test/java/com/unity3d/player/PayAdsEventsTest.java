@@ -96,7 +96,7 @@ public class PayAdsEventsTest {
         assertTrue(Flourishedyoungerent.getInstance().loadList().isEmpty());
         assertTrue(firebase().contains("purchase 4.99 USD"));
         assertTrue(firebase().contains("total_purchase_1"));
-        assertTrue(firebase().contains("pay_ltv"));
+        assertTrue(firebase().contains("pay_ltv_1"));
 
         // The second purchase reaches the next total level; the first is not sent again.
         BillingClient.setPaidForTest("gem_330");

@@ -463,9 +463,9 @@ public class FirebaseTracker {
                         // The flag is set before dispatch, so a level counts as handled even when
                         // no mapped event exists.
                         Dispellingpacktil.setParam(context, eventKey, "1");
-                        // The dispatched key is the bare pay_ltv prefix, so every newly reached
-                        // level sends the same mapped event.
-                        dispatchEventByKey(context, prefixPayLtv);
+                        // The dispatched key is pay_ltv followed by the level string, so each newly
+                        // reached level sends its own mapped event.
+                        dispatchEventByKey(context, eventKey);
                     }
                 }
             }
