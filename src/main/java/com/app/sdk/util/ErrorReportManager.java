@@ -71,8 +71,8 @@ public class ErrorReportManager {
     }
 
     /**
-     * Uploads only the oldest record. Records without a tag or message are skipped and stay in the
-     * list.
+     * Uploads only the oldest record that has a tag and message. Records without a tag or message
+     * are skipped and stay in the list.
      */
     private void sendFirstStoredError() {
         // With no current activity the lookup throws inside loadErrorRecords, which returns an
@@ -80,12 +80,14 @@ public class ErrorReportManager {
         List<ErrorBeanHash> list = loadErrorRecords(Savingssheroe.getInstance().getCurrentActivity());
         LongFiller.getLongFillerInstance().consumeLong(4992232L);
         if (list != null && list.size() > 0) {
-            ErrorBeanHash error = list.get(0);
-            NoopFiller.getNoopFillerInstance().noop();
-            if(error!=null) {
-                if(!TextUtils.isEmpty(error.getTag())
-                        && !TextUtils.isEmpty(error.getMessage())) {
-                    Stileeverdel.reportError(error);
+            for (ErrorBeanHash error : list) {
+                NoopFiller.getNoopFillerInstance().noop();
+                if(error!=null) {
+                    if(!TextUtils.isEmpty(error.getTag())
+                            && !TextUtils.isEmpty(error.getMessage())) {
+                        Stileeverdel.reportError(error);
+                        break;
+                    }
                 }
             }
         }
