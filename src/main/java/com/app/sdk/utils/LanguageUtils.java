@@ -66,6 +66,9 @@ public class LanguageUtils {
             BufferedReader br = new BufferedReader(isr);
             IntNoise.getIntNoiseInstance().takeTwoIntsAndMap(8792325, 3474908, new HashMap<>());
             String line = br.readLine();
+            if (line != null && line.startsWith("\uFEFF")) {
+                line = line.substring(1);
+            }
             MapNoise.getMapNoiseInstance().takeMapsIntDouble(new HashMap<>(), 1179902, new HashMap<>(), 1.986694E06);
             FloatNoise.getFloatNoiseInstance().takeFloat(272313.0f);
             // reads at most 200 lines
