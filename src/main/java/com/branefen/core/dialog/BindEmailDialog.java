@@ -273,11 +273,13 @@ public class BindEmailDialog extends Begrudgingapprehensionsent implements View.
         } else if (v == skipButton) {
             // 记录跳过的时间和用户
             long time = System.currentTimeMillis();
-            String userId = Savingssheroe.getInstance().getUserData().getId();
+            String userId = Savingssheroe.getInstance().getUserData() != null ? Savingssheroe.getInstance().getUserData().getId() : null;
             Dispellingpacktil.setParam(activity, Mantelpieceswavingils.charsToString('r', 'e', 'm', 'i', 'n', 'd', 'e', 'r', 'T', 'i', 'm', 'e'), time);
             // The key is the user id plus a fixed suffix, with the id as the value, so each user's
             // skip is recorded separately.
-            Dispellingpacktil.setParam(activity, userId + Mantelpieceswavingils.charsToString('g', 'a', 'm', 'e'), userId);
+            if (userId != null) {
+                Dispellingpacktil.setParam(activity, userId + Mantelpieceswavingils.charsToString('g', 'a', 'm', 'e'), userId);
+            }
             // Prefs are written before dismissing, so the skip is recorded even if dismissal
             // triggers follow-up dialogs.
             dismissAllowingStateLoss();
