@@ -452,6 +452,12 @@ public class LoginDialogFragment extends Begrudgingapprehensionsent implements V
                 if (intent.getStringExtra(Mantelpieceswavingils.charsToString('m','s','g')).equals(SdkConstants.accountPackageName)) {
                     accountList = LoginAccountStore.loadAccountList(activity);
                     fillFirstAccount();
+                    if (accountPopWindow != null) {
+                        accountPopWindow.dismiss();
+                    }
+                    popupShowing = false;
+                    accountPopWindow = new SpinnerPopWindow<>(activity, accountList, itemClickListener, accountRemoveListener);
+                    accountPopWindow.setOnDismissListener(dismissListener);
                 } else {
                     Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('y','x','u','t','l','M','y','B','r','o','a','d','c','a','s','t','R','e','c','e','i','v','e',' ','u','n',' ','o','n','R','e','s','t','a','r','t',' '));
                 }
