@@ -61,7 +61,7 @@ public class GiftBagResponse implements Serializable {
      * Payload for the gift bag list. total is stored separately from list and is never checked
      * against list.size().
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int total;
         /**
@@ -91,7 +91,7 @@ public class GiftBagResponse implements Serializable {
          * A single gift bag. start_at and end_at are kept as raw strings and are never parsed or
          * range-checked here.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private int gift_bag_id;
             private String name;
