@@ -103,15 +103,16 @@ public class ResponseParser {
                         dataBean.setSlmodel(dataObj.optInt(Mantelpieceswavingils.charsToString('s', 'l', 'm', 'o', 'd', 'e', 'l')));
                         dataBean.setPurchase(dataObj.optString(Mantelpieceswavingils.charsToString('p', 'c', 'h', 's')));
                         dataBean.setPreRegS(dataObj.optInt(Mantelpieceswavingils.charsToString('p', 'r', 'e', '_', 'r', 'e', 'g', '_', 's')));
-                        // pop_sort is read without a null check. If it is missing, the next line
-                        // throws. The catch then drops the error, and the response goes back
-                        // without code, msg or data, because those are set only after this block.
+                        // When pop_sort is missing or not an object, the bean keeps its default
+                        // values.
                         JSONObject popSort = dataObj.optJSONObject(Mantelpieceswavingils.charsToString('p', 'o', 'p', '_', 's', 'o', 'r', 't'));
                         ConfigResponse.DataBean.PopSortBean popsort = new ConfigResponse.DataBean.PopSortBean();
-                        popsort.setPackageX(popSort.optInt(Mantelpieceswavingils.charsToString('p', 'a', 'c', 'k', 'a', 'g', 'e')));
-                        popsort.setComment(popSort.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'm', 'm', 'e', 'n', 't')));
-                        popsort.setMobile(popSort.optInt(Mantelpieceswavingils.charsToString('m', 'o', 'b', 'i', 'l', 'e')));
-                        popsort.setEmail(popSort.optInt(Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l')));
+                        if (null != popSort) {
+                            popsort.setPackageX(popSort.optInt(Mantelpieceswavingils.charsToString('p', 'a', 'c', 'k', 'a', 'g', 'e')));
+                            popsort.setComment(popSort.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'm', 'm', 'e', 'n', 't')));
+                            popsort.setMobile(popSort.optInt(Mantelpieceswavingils.charsToString('m', 'o', 'b', 'i', 'l', 'e')));
+                            popsort.setEmail(popSort.optInt(Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l')));
+                        }
                         dataBean.setPopSort(popsort);
                         // Code, msg and data are set here, before the optional event sections
                         // below. A failure in those sections still leaves the core config in
