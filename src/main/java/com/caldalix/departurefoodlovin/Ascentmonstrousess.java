@@ -243,10 +243,10 @@ public class Ascentmonstrousess {
                     'T', 'h', 'e', ' ', 'r', 'e', 'w', 'a', 'r', 'd', 'e', 'd', ' ', 'a', 'd', ' ', 'n', 'o', 't', ' ',
                     'r', 'e', 'a', 'd', 'y', '.', ' '));
 
-            // When no ad is ready, a load is started and the stored record for this order is
-            // reset.
+            // When no ad is ready, a load is started and the ad is marked to be shown once it
+            // loads.
             rewardedAd.loadAd();
-            OrderManager.getInstance().removeAllByOrderSn(orderId);
+            isShow = true;
         } else {
             if (rewardedAd != null && rewardedAd.isReady()) {
                 Log.d(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 's', 'h', 'o', 'w', 'A', 'd', ' ',
@@ -275,7 +275,7 @@ public class Ascentmonstrousess {
                 Classroomanalysedess.getInstance().reportAdStart(this.adRecord);
                 AdManager.getInstance().notifyAdShown();
             } else {
-                // isShow is set only when the ad is neither null nor not-ready. Once isShow is
+                // isShow is also set here when the ad is neither null nor not-ready. Once isShow is
                 // true, onAdLoaded shows the ad on the next successful load.
                 isShow = true;
             }

@@ -150,4 +150,10 @@ public class PayAdsEventsTest {
         assertEquals("Please wait a few seconds before watching another ad.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, requests("sdk/adStart").size());
     }
+
+    @Test
+    public void rewardedAdNotLoadedYetIsShownOnceItLoads() throws Exception {
+        host.step("U3DSDKExtraFuntion 9997,{\"identify\":\"rewarded_unit_2\"}");
+        assertEquals(List.of("rewarded_unit_2/0"), requests("sdk/adStart"));
+    }
 }
