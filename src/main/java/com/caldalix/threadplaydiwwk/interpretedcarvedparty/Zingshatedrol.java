@@ -64,7 +64,7 @@ public class Zingshatedrol {
     /**
      * Asks Play for a ReviewInfo and launches the review flow from the completion callback; the
      * review link from the popup config is opened when the request fails or the method throws, and
-     * also when the launch task already reports success.
+     * also when the launch task completes successfully.
      */
     public void requestReview(Activity activity) {
         try {
@@ -77,20 +77,22 @@ public class Zingshatedrol {
                     Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'y', 'x', 'u', 'i', 'z', 'x', 'k', 'l', 'g', 'l', 'o', 'f', 'c', 'i', 'f', 'f', 'u', 'e', 'z', ':', ' ', 'r', 'e', 'v', 'i', 'e', 'w', 'I', 'n', 'f', 'o', ' ', '-', '-', ' ', ' ', '>', ' ') + reviewInfo);
                     Capaciousinterpret.getCapaciousinterpretInstance().apothecarycontrivance();
                     // launchReviewFlow needs the ReviewInfo from this same request; its task is
-                    // read straight away here rather than through a listener.
+                    // read through a completion listener.
                     Task<Void> flow = manager.launchReviewFlow(activity, reviewInfo);
-                    if (flow.isSuccessful()) {
-                        Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'y', 'x', 'u', 'i', 'z', 'x', 'k', 'l', 'g', 'l', 'o', 'f', 'c', 'i', 'f', 'f', 'u', 'e', 'z', ':', ' ', 'l', 'a', 'u', 'n', 'c', 'h', 'R', 'e', 'v', 'i', 'e', 'w', 'F', 'l', 'o', 'w', ' ', '-', '-', ' ', ' ', '>', ' ', 't', 'r', 'u', 'e'));
-                        // The link is opened only when the config holds a non-empty review link;
-                        // an empty one means no browser fallback.
-                        if (!TextUtils.isEmpty(Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink())) {
-                            ActivityUtils.openUrl(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink());
-                          Assistancelesson.getAssistancelessonInstance().pantsknife(9420508);
-                        }
+                    flow.addOnCompleteListener(launchTask -> {
+                        if (launchTask.isSuccessful()) {
+                            Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'y', 'x', 'u', 'i', 'z', 'x', 'k', 'l', 'g', 'l', 'o', 'f', 'c', 'i', 'f', 'f', 'u', 'e', 'z', ':', ' ', 'l', 'a', 'u', 'n', 'c', 'h', 'R', 'e', 'v', 'i', 'e', 'w', 'F', 'l', 'o', 'w', ' ', '-', '-', ' ', ' ', '>', ' ', 't', 'r', 'u', 'e'));
+                            // The link is opened only when the config holds a non-empty review link;
+                            // an empty one means no browser fallback.
+                            if (!TextUtils.isEmpty(Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink())) {
+                                ActivityUtils.openUrl(Savingssheroe.getInstance().getCurrentActivity(), Savingssheroe.getInstance().getPopupConfig().getData().getReviewLink());
+                              Assistancelesson.getAssistancelessonInstance().pantsknife(9420508);
+                            }
 
-                    } else {
-                        Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'y', 'x', 'u', 'i', 'z', 'x', 'k', 'l', 'g', 'l', 'o', 'f', 'c', 'i', 'f', 'f', 'u', 'e', 'z', ':', ' ', 'l', 'a', 'u', 'n', 'c', 'h', 'R', 'e', 'v', 'i', 'e', 'w', 'F', 'l', 'o', 'w', ' ', '-', '-', ' ', ' ', '>', ' ', 'f', 'a', 'l', 's', 'e'));
-                       }
+                        } else {
+                            Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'y', 'x', 'u', 'i', 'z', 'x', 'k', 'l', 'g', 'l', 'o', 'f', 'c', 'i', 'f', 'f', 'u', 'e', 'z', ':', ' ', 'l', 'a', 'u', 'n', 'c', 'h', 'R', 'e', 'v', 'i', 'e', 'w', 'F', 'l', 'o', 'w', ' ', '-', '-', ' ', ' ', '>', ' ', 'f', 'a', 'l', 's', 'e'));
+                           }
+                    });
                 } else {
                     try {
                         // The cast assumes the failure is a ReviewException; any other exception
