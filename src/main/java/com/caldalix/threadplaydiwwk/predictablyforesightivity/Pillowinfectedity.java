@@ -106,8 +106,8 @@ public class Pillowinfectedity extends Activity {
 
         // 设置启用大存储
         webView.getSettings().setDomStorageEnabled(true);
-        // 设置允许访问文件数据
-        webView.getSettings().setAllowFileAccessFromFileURLs(true);
+        // 设置不允许文件URL访问其他文件数据
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
 
         webView.getSettings().setDefaultTextEncodingName(Mantelpieceswavingils.charsToString('u','t','f','-','8'));
 
