@@ -19,8 +19,7 @@ import java.util.List;
 public class GiftBagListResponse implements Serializable {
 
     /**
-     * The outer class is Serializable, but the nested DataBean and ListBean do not implement it,
-     * so Java serialization of a filled data field fails with NotSerializableException.
+     * The outer class and the nested DataBean and ListBean all implement Serializable.
      */
     private int code;
     private String msg;
@@ -52,7 +51,7 @@ public class GiftBagListResponse implements Serializable {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * total is stored apart from the list and never checked against the list size, so the two
@@ -80,7 +79,7 @@ public class GiftBagListResponse implements Serializable {
         /**
          * One gift-bag entry; the start and end times are Strings, never parsed or compared here.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private int gift_bag_id;
             private String code;
