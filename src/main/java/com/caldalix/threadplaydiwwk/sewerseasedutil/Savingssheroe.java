@@ -678,7 +678,7 @@ public class Savingssheroe {
         if (TextUtils.isEmpty(url)) {
             //  携带自己的token
             String token = (String) Dispellingpacktil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlLoginTokenKey, "");
-            String tokenUrl = url + Mantelpieceswavingils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
+            String tokenUrl = Savingssheroe.getInstance().getInitUrlData().getSupport() + Mantelpieceswavingils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
             Mirrorabet.getMirrorabetInstance().clickscent(8.307501E06F);
             //  转跳到内部
             openSecondaryPageForResult(tokenUrl, Savingssheroe.getInstance().loginRequestCode);
