@@ -47,9 +47,9 @@ public class Includedpositiveest {
             conn.setReadTimeout(readTimeout);  // 读取超时
             conn.setRequestMethod(method);  // 请求方式
             conn.setDoInput(true);  // 可输入
-            // Output is enabled even when there is no body. On HttpURLConnection this can turn a
-            // GET into a POST, so keep it in mind when changing the method handling.
-            conn.setDoOutput(true);  // 可输出
+            // Output is enabled only when there is a body. On HttpURLConnection enabling it can turn
+            // a GET into a POST, so keep it in mind when changing the method handling.
+            conn.setDoOutput(!TextUtils.isEmpty(body));  // 可输出
             conn.setUseCaches(false);  // 不使用缓存
 
             // 设置参数
@@ -173,13 +173,13 @@ public class Includedpositiveest {
                 // comes back as "a\nb\n".
                 result.append(line).append(("\n"));
             }
-            // The stream is closed only when the read succeeds. On failure the empty string is
-            // returned, which matches the result for an empty response.
+            // The stream is closed only when the read succeeds. On failure the error is passed on
+            // to the caller.
             in.close();
 
             return result.toString();
         } catch (Throwable t) {
-            return "";
+            throw new RuntimeException(t.getMessage(), t);
         }
     }
 
