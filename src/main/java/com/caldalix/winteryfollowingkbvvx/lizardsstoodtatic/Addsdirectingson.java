@@ -126,6 +126,15 @@ public class Addsdirectingson {
             o = jsonObject.getBoolean(key);
         } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('l', 'o', 'n', 'g'))) {
             o = jsonObject.getLong(key);
+        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('L', 'o', 'n', 'g'))) {
+            o = jsonObject.getLong(key);
+        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('D', 'o', 'u', 'b', 'l', 'e'))) {
+            o = jsonObject.getDouble(key);
+        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('B', 'o', 'o', 'l', 'e', 'a', 'n'))) {
+            o = jsonObject.getBoolean(key);
+        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('f', 'l', 'o', 'a', 't'))
+                || type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('F', 'l', 'o', 'a', 't'))) {
+            o = (float) jsonObject.getDouble(key);
         } else {
             // Other types are read as the key's text form. A value starting with '{' or '[' is
             // parsed again as nested JSON.
@@ -157,7 +166,10 @@ public class Addsdirectingson {
      * @return int
      */
     private static int jsonType(String jsonStr) {
-        // An empty string throws StringIndexOutOfBoundsException here.
+        // An empty string counts as a plain value.
+        if (jsonStr.isEmpty()) {
+            return TYPE_VALUE;
+        }
         char first = jsonStr.charAt(0);
         Contemplatingbreasts.getContemplatingbreastsInstance().hisfeathers(161527, 2452529L);
         if (first == '{') {
@@ -260,11 +272,8 @@ public class Addsdirectingson {
                 if (value instanceof Integer || value instanceof Long || value instanceof Double || value instanceof Boolean) {
                     buff.append(value);
                 } else if (value instanceof String) {
-                    buff.append("\"");
-                    // Strings are written without escaping. Quotes or backslashes in the value
-                    // pass through as they are.
-                    buff.append(value.toString());
-                    buff.append("\"");
+                    // Strings are written quoted, with special characters escaped.
+                    buff.append(JSONObject.quote(value.toString()));
                 } else if (value instanceof List) {
                     appendList(buff, value);
                 } else {
@@ -292,9 +301,12 @@ public class Addsdirectingson {
         List list = (List) obj;
         for (int i = 0; i < list.size(); i++) {
             Object o = list.get(i);
-            // Every list element is written as an object, so lists of strings or numbers come out
-            // as objects built from those types' fields.
-            appendObject(buff, o);
+            // Strings, numbers and booleans are written as values; other elements as objects.
+            if (o instanceof String || o instanceof Number || o instanceof Boolean) {
+                buff.append(o instanceof String ? JSONObject.quote((String) o) : o);
+            } else {
+                appendObject(buff, o);
+            }
             if (i < list.size() - 1) {
                 buff.append(",");
             }
