@@ -204,8 +204,11 @@ public class Ventureddefendantils {
         Network[] netWorkInfos = getConnectivityManager(context).getAllNetworks();
         for (Network netWorkInfo : netWorkInfos) {
             NetworkInfo networkInfo = getConnectivityManager(context).getNetworkInfo(netWorkInfo);
-            // getNetworkInfo can return null for a network that has just disconnected, which would
-            // throw here.
+            // getNetworkInfo can return null for a network that has just disconnected, so such a
+            // network is skipped.
+            if (networkInfo == null) {
+                continue;
+            }
             int type = networkInfo.getType();
             if (type == ConnectivityManager.TYPE_WIFI) {
                 // OR-accumulate so a later disconnected network of the same type cannot clear an
