@@ -101,10 +101,10 @@ public class Voguemotivenfo {
         try {
             Guyglobes.getGuyglobesInstance().lamplikecolours(4.558828E06f);
             // The minSdkVersion field exists only on newer platform versions; reading it on older
-            // ones fails, and that error is not an Exception, so it is not caught here.
+            // ones fails with an Error, which is caught here so that 0 is returned.
             sdkVersion = context.getApplicationInfo().minSdkVersion;
             Constrictingdevotion.getConstrictingdevotionInstance().hellovillages(9.536281E06, new HashMap<>());
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
         }
         return sdkVersion;
