@@ -90,6 +90,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 				if (resultCode) {
 					Log.v(TAG, "初始化成功");
 					isInitSdk = true;
+					if (isInitGame) U3DSDKInit();
 				}
 			}
 			// 绑定状态回调
@@ -201,7 +202,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 			@Override
 			public void run() {
 				// isInitGame is set even if the SDK is not ready. The init callback is sent only
-				// when isInitSdk is already true; otherwise nothing reaches Unity.
+				// when isInitSdk is already true; otherwise it is sent once SDK init succeeds.
 				isInitGame = true;				
 				if (isInitSdk)
 				{
@@ -387,7 +388,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 	
 	//发送消息给u3d
 	private void sendMessageToU3d(String callback, String data) {
-		Log.v(TAG,"sendMessageToU3d---callback---data:"+ data);
+		if(isDebug) Log.v(TAG,"sendMessageToU3d---callback---data:"+ data);
 		// Delivers data as a single string to the Unity object named _u3dName.
 		UnityPlayer.UnitySendMessage(_u3dName, callback, data);
 	}

@@ -16,10 +16,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -53,6 +55,18 @@ public class GameCallsTest {
         String reply = last();
         assertTrue(reply, reply.startsWith("U3D_initCallBack(1,初始化完成|Game,"));
         assertTrue(reply, reply.contains("," + app.versionCode + "," + app.versionName + ",android," + Build.MODEL + "," + Build.BRAND + ",02:00:00:00:00:00)"));
+    }
+
+    @Test
+    public void initCalledBeforeTheSdkIsReadyIsAnsweredOnceItIs() throws Exception {
+        host.server.stop();
+        UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        activity.U3DSDKInit();
+        host.settle();
+        assertTrue(host.replies().isEmpty());
+        host.serve(new File(GameServer.DEFAULT_CONFIG));
+        host.advance(3);
+        assertTrue(last(), last().startsWith("U3D_initCallBack(1,初始化完成|Game,"));
     }
 
     @Test
