@@ -110,7 +110,7 @@ public class Slantedtempleity extends Activity {
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(false);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.getSettings().setAllowFileAccessFromFileURLs(true);
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
         Skippingopportunity.getSkippingopportunityInstance().bleaklypromise(new ArrayList<>());
         webView.getSettings().setDefaultTextEncodingName(Mantelpieceswavingils.charsToString('u', 't', 'f', '-', '8'));
         Controllablemerit.getControllablemeritInstance().deductionjointures(5737075.000000, "pedestalomit");
