@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 13: payments, rewarded ads and event tracking, from the game's calls to the server stand-in. */
+/** Payments, rewarded ads and event tracking, from the game's calls to the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PayAdsEventsTest {
     private static final String PAY = "U3DSDKPay 0,0,0,cp1,S1,r1,Hero,0,%s,0,0,0,0,ext,3";
