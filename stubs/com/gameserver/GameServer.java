@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * The game server the SDK posts to through Fourteenthmildrol.postEncryptedRequest. Each request is
+ * The game server the SDK posts to through HttpController.postEncryptedRequest. Each request is
  * decrypted with the keys in its headers, answered by its request type from this server's own state
  * (accounts, tokens, codes sent, binds, orders) and encrypted back with the reply key it names.
  * Events, errors and roles received are kept in lists a run or test can read.

@@ -8,7 +8,7 @@ import com.app.sdk.utils.LanguageUtils;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
 import com.sdk.core.thirdparty.AdvertisingClient;
 import com.app.sdk.tracking.FirebaseTracker;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Fourteenthmildrol;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
 import com.sdk.core.entity.SharedValues;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -148,7 +148,7 @@ public class GameApplication extends Application {
             Savingssheroe.getInstance().collectDeviceInfo(this);
 
             // 配置请求地址
-            Fourteenthmildrol.getInstance().configureRequestUrls();
+            HttpController.getInstance().configureRequestUrls();
             // 获取广告Id
             AdvertisingClient.getAdvertisingId();
 

@@ -42,7 +42,7 @@ import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Fourteenthmildrol;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -194,7 +194,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
 
         final Map<String, String> params = new HashMap<>();
         params.put(Mantelpieceswavingils.charsToString('h', 'a', 's', 'b', 'b', 'a', 'i', 'h', 'g', 'l', 'g', 'r', 'i', 'c', 'o', 'r')
-                , Fourteenthmildrol.getInstance().getHostName());
+                , HttpController.getInstance().getHostName());
         params.put(Mantelpieceswavingils.charsToString('b', 'u', 'i', 'l', 'd'), "0");
         loginPresenter.login("", Stileeverdel.getCheckGameLogoutEnableUrl(), params);
     }

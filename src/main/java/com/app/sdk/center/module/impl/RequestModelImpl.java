@@ -11,7 +11,7 @@ import com.app.stats.NetworkErrorStats;
 import com.app.sdk.center.module.RequestModel;
 import com.app.sdk.center.listener.RequestListener;
 import com.zaltaro.core.http.HttpCallback;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Fourteenthmildrol;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -42,7 +42,7 @@ public class RequestModelImpl implements RequestModel<String> {
             }
         }
 
-        Fourteenthmildrol.getInstance().postEncryptedRequest(url, k, requestManager, new HttpCallback() {
+        HttpController.getInstance().postEncryptedRequest(url, k, requestManager, new HttpCallback() {
             @Override
             public void onSuccess(String p) {
                 boolean delivered = false;

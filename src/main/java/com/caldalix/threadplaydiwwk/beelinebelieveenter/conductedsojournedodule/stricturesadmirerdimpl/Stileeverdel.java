@@ -21,7 +21,7 @@ import com.game.ads.AdManager;
 import com.android.billingclient.api.Purchase;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Fourteenthmildrol;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Awakenssilksean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Ensuingforceean;
@@ -51,7 +51,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 服务端请求模块：账号、支付、上报等请求都经 Fourteenthmildrol.postEncryptedRequest 发出，
+ * 服务端请求模块：账号、支付、上报等请求都经 HttpController.postEncryptedRequest 发出，
  * 请求类型即请求标记（回调里用它区分请求）
  */
 public class Stileeverdel {
@@ -115,7 +115,7 @@ public class Stileeverdel {
         if (params != null) {
             map.putAll(params);
         }
-        Fourteenthmildrol.getInstance().postEncryptedRequest("", type, map, callback);
+        HttpController.getInstance().postEncryptedRequest("", type, map, callback);
     }
 
     /** A reply handler for requests whose failures need nothing beyond what the request path already reports. */

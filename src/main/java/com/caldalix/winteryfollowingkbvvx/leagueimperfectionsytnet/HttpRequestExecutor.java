@@ -19,7 +19,7 @@ import java.util.Map;
  * 网络请求——执行器
  *
  */
-public class Includedpositiveest {
+public class HttpRequestExecutor {
 
     /**
      * Both timeouts are in milliseconds. 10000 gives each phase 10 seconds before an exception
@@ -28,11 +28,11 @@ public class Includedpositiveest {
     private int connectTimeout = 10000;  // 连接超时（毫秒）
     private int readTimeout = 10000;  // 读取超时（毫秒）
 
-    public Includedpositiveest() {
+    public HttpRequestExecutor() {
     }
 
     // 请求
-    public Airlesspetitionnse request(String address, String method,
+    public HttpResponse request(String address, String method,
                                       String contentType, String body,
                                       Map<String, String> parms) {
         HttpURLConnection conn = null;  // 连接器
@@ -95,9 +95,9 @@ public class Includedpositiveest {
 
     // 读取返回流
     // 输入：连接器
-    private Airlesspetitionnse readResponse(HttpURLConnection conn) {
-        Airlesspetitionnse o;
-        o = new Airlesspetitionnse();
+    private HttpResponse readResponse(HttpURLConnection conn) {
+        HttpResponse o;
+        o = new HttpResponse();
 
         // This null check runs after the result object is allocated. A null connection therefore
         // gives a null result rather than a code.
@@ -129,7 +129,7 @@ public class Includedpositiveest {
     }
 
     // 处理请求异常
-    private Airlesspetitionnse handleError(HttpURLConnection conn, Throwable e) {
+    private HttpResponse handleError(HttpURLConnection conn, Throwable e) {
         // 断开连接
         if (conn != null) {
             // The connection is disconnected only on the error path. On the success path it is
@@ -143,8 +143,8 @@ public class Includedpositiveest {
         e.printStackTrace();
 
         // 非常规其他错误
-        Airlesspetitionnse o;
-        o = new Airlesspetitionnse();
+        HttpResponse o;
+        o = new HttpResponse();
 
         // 错误代码为-2
         o.code = -2;

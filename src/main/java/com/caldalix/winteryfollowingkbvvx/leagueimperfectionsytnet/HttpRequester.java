@@ -5,19 +5,19 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * 网络请求——入口，在子线程执行请求，结果经 Existedkissack 回到主线程
+ * 网络请求——入口，在子线程执行请求，结果经 HttpResponseCallback 回到主线程
  */
-public class Pilingledgester {
+public class HttpRequester {
 
-    private static Pilingledgester instance;
+    private static HttpRequester instance;
 
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
-    public static Pilingledgester getInstance() {
+    public static HttpRequester getInstance() {
         if (instance == null) {
-            synchronized (Pilingledgester.class) {
+            synchronized (HttpRequester.class) {
                 if (instance == null) {
-                    instance = new Pilingledgester();
+                    instance = new HttpRequester();
                 }
             }
         }
@@ -25,11 +25,11 @@ public class Pilingledgester {
     }
 
     // POST 请求，body 为 json 文本
-    public void postRequest(final String url, final String body, final Map<String, String> headers, final Existedkissack callback) {
+    public void postRequest(final String url, final String body, final Map<String, String> headers, final HttpResponseCallback callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                Airlesspetitionnse response = new Includedpositiveest().request(url, "POST", "application/json", body, headers);
+                HttpResponse response = new HttpRequestExecutor().request(url, "POST", "application/json", body, headers);
                 if (callback != null) {
                     callback.deliver(response);
                 }

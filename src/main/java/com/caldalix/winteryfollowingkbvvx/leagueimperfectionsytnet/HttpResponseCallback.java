@@ -8,7 +8,7 @@ import android.os.Message;
  * 返回结果回调
  *
  */
-public abstract class Existedkissack {
+public abstract class HttpResponseCallback {
 
     // 使用Handler 将消息传递到主线程
     private Handler handler = new Handler(Looper.getMainLooper()) {
@@ -32,7 +32,7 @@ public abstract class Existedkissack {
     };
 
     // 发送消息
-    void deliver(Airlesspetitionnse response) {
+    void deliver(HttpResponse response) {
         // A null response posts nothing, so neither callback runs.
         if (response == null) return;
 

@@ -25,8 +25,8 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.takessakeannel.Restlessnessparticularlyype;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
-import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.Existedkissack;
-import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.Pilingledgester;
+import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.HttpResponseCallback;
+import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.HttpRequester;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Nightshirtcongruitytil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
@@ -43,9 +43,9 @@ import com.branefen.platform.util.SdkConstants;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.sdk.core.entity.SharedValues;
 
-public class Fourteenthmildrol {
+public class HttpController {
 
-    private static Fourteenthmildrol instance;
+    private static HttpController instance;
     public static boolean sessionRetryAllowed = true;
     private String hostName;
     final String TAG = Mantelpieceswavingils.charsToString('F', 'o', 'u', 'r', 't', 'e', 'e', 'n', 't', 'h', 'm', 'i', 'l', 'd', 'r', 'o', 'l');
@@ -58,13 +58,13 @@ public class Fourteenthmildrol {
 
     String VCARRREQUEST_NORANDOM_URL = "";
 
-    public static Fourteenthmildrol getInstance() {
+    public static HttpController getInstance() {
 
         if (instance == null) {
 
-            synchronized (Fourteenthmildrol.class) {
+            synchronized (HttpController.class) {
                 if (instance == null) {
-                    instance = new Fourteenthmildrol();
+                    instance = new HttpController();
                 }
             }
         }
@@ -164,7 +164,7 @@ public class Fourteenthmildrol {
             System.currentTimeMillis();
 
             // 发出网络请求
-            Pilingledgester.getInstance().postRequest( VCARRREQUEST_URL, postParams, headmake, new  Existedkissack() {
+            HttpRequester.getInstance().postRequest( VCARRREQUEST_URL, postParams, headmake, new  HttpResponseCallback() {
 
                 @Override
                 public void onSuccess(String response) {

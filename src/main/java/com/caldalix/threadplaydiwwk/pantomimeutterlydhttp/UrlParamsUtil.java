@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Map;
 
-public class Thrashedpacktil {
+public class UrlParamsUtil {
 
     public static String appendQueryParams(String baseUrl, Map<String, String> params) {
         String url = baseUrl;

@@ -4,7 +4,7 @@ package com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet;
  * 请求返回结果
  *
  */
-public class Airlesspetitionnse {
+public class HttpResponse {
     public int code;  //返回码
     /**
      * Holds the response text on HTTP 200, the status message on other HTTP codes, or the
