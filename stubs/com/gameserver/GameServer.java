@@ -175,7 +175,7 @@ public class GameServer {
         routes.put(charsToString('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'P', 't'), this::bindAccount);
         routes.put(charsToString('u', 's', 'e', 'r', '/', 'r') + charsToString('e', 's', 'e', 't', 'P', 'w', 'd'), this::resetPassword);
         routes.put(charsToString('P', 'f', 'c') + "/" + charsToString('c', 'c', 'p', 'y'), this::confirmOrder);
-        // Stileeverdel's and Mownyerksmit's request types; those the code compares as tags come from Stileeverdel itself.
+        // Stileeverdel's and EventReporter's request types; those the code compares as tags come from Stileeverdel itself.
         routes.put(Stileeverdel.buildSessionUrl(), this::init);
         routes.put(Stileeverdel.buildBindStateUrl(), this::bindState);
         routes.put(Stileeverdel.getSendEmailCodeUrl(), this::sendEmailCode);

@@ -3,7 +3,7 @@ package com.unity3d.player;
 import android.app.Activity;
 
 import com.app.core.tools.DeviceInfo;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Voguemotivenfo;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.AppInfo;
 
 /**
  * Package and device details for the init reply to Unity. mainActivity is set by
@@ -17,8 +17,8 @@ public class DeviceInfoManager {
      * [versionCode, versionName]
      */
     public static String[] getPackageInfo() {
-        return new String[]{String.valueOf(Voguemotivenfo.getVersionCode(mainActivity)),
-                Voguemotivenfo.getVersionName(mainActivity)};
+        return new String[]{String.valueOf(AppInfo.getVersionCode(mainActivity)),
+                AppInfo.getVersionName(mainActivity)};
     }
 
     /**

@@ -33,8 +33,8 @@ import com.app.noise.NoiseBuilder;
 import com.app.noise.NoiseSplitter;
 import com.app.noise.NoiseMarker;
 import com.app.noise.NoiseShifter;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Zingshatedrol;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.ReviewController;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.main.util.PopupSortManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -158,7 +158,7 @@ public class GuideRewardDialog extends Begrudgingapprehensionsent implements Vie
         registerStarReceiver();
 
         // 上报展示事件
-        Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd'), "0", "", "", "");
+        EventReporter.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd'), "0", "", "", "");
     }
 
     /**
@@ -248,7 +248,7 @@ public class GuideRewardDialog extends Begrudgingapprehensionsent implements Vie
                 dismissAllowingStateLoss();
 
                 // 上报关闭事件
-                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
+                EventReporter.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
 
                 PopupSortManager.getInstance().notifyEvent(PopupSortManager.getInstance().commentKey);
                 NoiseFlusher.getNoiseFlusherInstance().flushValues(new ArrayList<>(), new HashMap<>());
@@ -277,7 +277,7 @@ public class GuideRewardDialog extends Begrudgingapprehensionsent implements Vie
                     //跳转应用商店或下载
                     if(Savingssheroe.getInstance().getPopupConfig().getData().getStarPopType()==1){
                         //商店
-                        Zingshatedrol.getInstance().requestReview(activity);
+                        ReviewController.getInstance().requestReview(activity);
                         NoiseEmitter.getNoiseEmitterInstance().emitFloats(4.100685E06F, 8.711214E06F, 2381984L);
                     }else{
                         //直接下载
@@ -291,9 +291,9 @@ public class GuideRewardDialog extends Begrudgingapprehensionsent implements Vie
                     }
 
                     // 上报评论事件
-                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't'), "0", "", "", "");
+                    EventReporter.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't'), "0", "", "", "");
                     NoiseCleaner.getNoiseCleanerInstance().cleanValues(new ArrayList<>(), new HashMap<>(), 5509648L, "unbearablepittance");
-                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
+                    EventReporter.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
                     NoiseMarker.getNoiseMarkerInstance().markValues(8986130L, 1125120, "performschaff");
 
 
@@ -306,11 +306,11 @@ public class GuideRewardDialog extends Begrudgingapprehensionsent implements Vie
 
 
                     // 上报复制码事件
-                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't', '_', 'c', 'o', 'p', 'y'), "0", "", "", "");
+                    EventReporter.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't', '_', 'c', 'o', 'p', 'y'), "0", "", "", "");
 
 
                     // 上报关闭事件
-                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
+                    EventReporter.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't', '_', 'c', 'l', 'o', 's', 'e'), "0", "", "", "");
                     NoiseRecorder.getNoiseRecorderInstance().recordMaps(new HashMap<>(), 4242358, new HashMap<>(), 1.745134E06);
 
 
@@ -330,11 +330,11 @@ public class GuideRewardDialog extends Begrudgingapprehensionsent implements Vie
                 hideState = 1;
 
                 //上报评论事件
-                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't'), "0", "", "", "");
+                EventReporter.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't'), "0", "", "", "");
                 NoiseCollector.getNoiseCollectorInstance().collectList(new ArrayList<>(), 7019282L);
 
                 //上报复制码事件
-                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't'), "0", "", "", "");
+                EventReporter.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't'), "0", "", "", "");
                 NoiseParser.getNoiseParserInstance().parseValues("sputteringdescription", 4238211, new HashMap<>(), 4111534);
 
             } else {
@@ -347,7 +347,7 @@ public class GuideRewardDialog extends Begrudgingapprehensionsent implements Vie
                 dismissAllowingStateLoss();
 
                 //上报复制码事件
-                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't', '_', 'c', 'o', 'p', 'y'), "0", "", "", "");
+                EventReporter.reportEvent(Mantelpieceswavingils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't', '_', 'c', 'o', 'p', 'y'), "0", "", "", "");
 
                 PopupSortManager.getInstance().notifyEvent(PopupSortManager.getInstance().commentKey);
 

@@ -34,7 +34,7 @@ import com.app.extra.SetupHook;
 import com.app.extra.StageHook;
 import com.app.extra.ToastHook;
 import com.app.extra.ViewHook;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Zingshatedrol;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.ReviewController;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.main.util.PopupSortManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -161,7 +161,7 @@ public class TipDialog extends Begrudgingapprehensionsent implements View.OnClic
                 // link is then never opened. Any other value opens the link only if it is
                 // non-empty.
                 if (Savingssheroe.getInstance().getPopupConfig().getData().getStarPopType() == 1) {
-                    Zingshatedrol.getInstance().requestReview(activity);
+                    ReviewController.getInstance().requestReview(activity);
                 } else if (!TextUtils.isEmpty(linkUrl)) {
                      openLink(activity, linkUrl);
                 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.app.sdk.center.listener.RequestSender;
 import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
@@ -157,10 +157,10 @@ public class LoginDialog extends Begrudgingapprehensionsent implements View.OnCl
                     dismissAllowingStateLoss();
                     Savingssheroe.getInstance().handleLoginResponse(activity, rawResponse, password, 2,1);
                     Releasedproprietorage.getInstance().removeAllFragments(activity);
-                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('c','o','n','t','i','n','u','e','L','o','g','i','n'), "0", "", "", "");
+                    EventReporter.reportEvent(Mantelpieceswavingils.charsToString('c','o','n','t','i','n','u','e','L','o','g','i','n'), "0", "", "", "");
                 } else {
                     Garagecomfortableits.showToast(activity, msg);
-                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('c','o','n','t','i','n','u','e','L','o','g','i','n'), "1", msg, "", "");
+                    EventReporter.reportEvent(Mantelpieceswavingils.charsToString('c','o','n','t','i','n','u','e','L','o','g','i','n'), "1", msg, "", "");
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

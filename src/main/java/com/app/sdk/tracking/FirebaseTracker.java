@@ -21,7 +21,7 @@ import com.app.filler.RegistrationFiller;
 import com.app.filler.RetentionFiller;
 import com.app.filler.TotalPurchaseFiller;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.SdkConstants;
@@ -180,7 +180,7 @@ public class FirebaseTracker {
         payOptions.putString(Mantelpieceswavingils.charsToString('f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y'), "1");
         analytics.logEvent(Mantelpieceswavingils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), payOptions);
 
-        Mownyerksmit.reportEvent("2",
+        EventReporter.reportEvent("2",
                 Mantelpieceswavingils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'),
                 Mantelpieceswavingils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), "" + Double.valueOf(amount));
     }
@@ -208,7 +208,7 @@ public class FirebaseTracker {
         analytics.logEvent(Mantelpieceswavingils.charsToString('c', 'o', 'm',
                 'p', 'l', 'e', 't', 'e', '_', 'r', 'e', 'g', 'i', 's', 't', 'r', 'a', 't', 'i', 'o', 'n'), payOptions);
 
-        Mownyerksmit.reportEvent("2",
+        EventReporter.reportEvent("2",
                 Mantelpieceswavingils.charsToString('c', 'o', 'm', 'p', 'l', 'e', 't', 'e', '_', 'r', 'e', 'g', 'i',
                         's', 't', 'r', 'a', 't', 'i', 'o', 'n'),
                 loginMethod, "1");
@@ -352,7 +352,7 @@ public class FirebaseTracker {
         payOptions.putString(Mantelpieceswavingils.charsToString('f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y'), "1");
         analytics.logEvent(AppCharge, payOptions);
 
-        Mownyerksmit.reportEvent("2",
+        EventReporter.reportEvent("2",
                 AppCharge,
                 AppCharge, "1");
 

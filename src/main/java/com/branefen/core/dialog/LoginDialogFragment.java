@@ -52,7 +52,7 @@ import com.sdk.core.mvp.view.LoginView;
 import com.sdk.core.platform.LoginApi;
 import com.app.sdk.thirdparty.FacebookLogin;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 import com.branefen.core.entity.LoginParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -113,7 +113,7 @@ public class LoginDialogFragment extends Begrudgingapprehensionsent implements V
                     AccountClearFiller.getAccountClearFillerInstance().afterAccountsCleared(2.80293E06F);
                     passwordInput.setText("");
                 }
-                Mownyerksmit.reportEvent(
+                EventReporter.reportEvent(
                         Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'd', 'e', 'l', 'e', 't', 'e'),
                         "0",
                         "", "", "");
@@ -143,11 +143,11 @@ public class LoginDialogFragment extends Begrudgingapprehensionsent implements V
             AccountNameFiller.getAccountNameFillerInstance().afterNameSet(1392310);
             passwordInput.setText(selectedPwd);
 
-            Mownyerksmit.reportEvent(
+            EventReporter.reportEvent(
                 Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'a', 'c', 'c', 'o', 'u', 'n', 't'),
                 "0",
                 "", "", "");
-            Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'c', 'l', 'o', 's', 'e'),
+            EventReporter.reportEvent(Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'c', 'l', 'o', 's', 'e'),
                         "0",
                         "", "", "");
 
@@ -389,7 +389,7 @@ public class LoginDialogFragment extends Begrudgingapprehensionsent implements V
                     Releasedproprietorage.getInstance().removeAllFragments(activity);
                     FragmentsClearedFiller.getFragmentsClearedFillerInstance()
                             .afterFragmentsCleared(3.181269E06F, "summarycubes", 8968209L, "shopsmadness");
-                    Mownyerksmit.reportEvent(
+                    EventReporter.reportEvent(
                         Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
                         "0",
                         "", "", "");
@@ -403,7 +403,7 @@ public class LoginDialogFragment extends Begrudgingapprehensionsent implements V
                 } else {
                     Garagecomfortableits.showToast(activity, message);
                     LoginFailFiller.getLoginFailFillerInstance().afterFailToast(1285682, 1148198, 3854430, "togastarve");
-                    Mownyerksmit.reportEvent(
+                    EventReporter.reportEvent(
                         Mantelpieceswavingils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
                         "1",
                         message, "", "");

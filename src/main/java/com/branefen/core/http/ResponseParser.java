@@ -22,7 +22,7 @@ import com.branefen.core.entity.TaskStateResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Awakenssilksean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Abbreviateamountednfo;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Addsdirectingson;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -137,7 +137,7 @@ public class ResponseParser {
                             JSONObject eventJson = dataObj.optJSONObject(Mantelpieceswavingils.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'e', 'v', 'e', 'n', 't'));
                             if (null != eventJson) {
                                 Map<String, Object> adjustMap = new HashMap<String, Object>();
-                                adjustMap = Addsdirectingson.jsonStr2Map(eventJson.toString());
+                                adjustMap = JsonUtils.jsonStr2Map(eventJson.toString());
                                 dataBean.setAdjustmap(adjustMap);
                             }
                         }
@@ -147,7 +147,7 @@ public class ResponseParser {
                             JSONObject eventJson = dataObj.optJSONObject(Mantelpieceswavingils.charsToString('f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_', 'e', 'v', 'e', 'n', 't'));
                             if (null != eventJson) {
                                 Map<String, Object> fireMap = new HashMap<String, Object>();
-                                fireMap = Addsdirectingson.jsonStr2Map(eventJson.toString());
+                                fireMap = JsonUtils.jsonStr2Map(eventJson.toString());
                                 Log.e(TAG, Mantelpieceswavingils.charsToString('p', 'v', 'u', 'c', 'o', 'o', 'k', 'o', 'w', 'z', 'g', 'n', 'c', 's', 'l', 'h', 'a', 'b', ':', ' ') + fireMap.toString());
                                 dataBean.setFirebaseventMap(fireMap);
                             }

@@ -15,7 +15,7 @@ import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
 import com.app.sdk.tracking.FirebaseTracker;
 import com.sdk.core.order.OrderManager;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Besideplayersata;
 import com.sdk.core.entity.SharedValues;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
@@ -161,9 +161,9 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                 // The timestamp is recorded before the start events are reported, so it marks init
                 // time rather than the time the reports finish.
                 Savingssheroe.getInstance().lastTimestamp = System.currentTimeMillis();
-                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', 't', '_', 'g',
+                EventReporter.reportEvent(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', 't', '_', 'g',
                         'a', 'm', 'e', '_', 'i', 'd'), Pointvoyagesara.getGid(), "", "", "");
-                Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('d', 'e', 'v', 'i', 'c', 'e', '_',
+                EventReporter.reportEvent(Mantelpieceswavingils.charsToString('d', 'e', 'v', 'i', 'c', 'e', '_',
                         'a', 'c', 't', 'i', 'v', 'a', 't', 'e', '_', 't', 'i', 'm', 'e'), Ventureddefendantils.getTime(), "", "", "");
                 // Startup work and intent extras are handled last, after billing, plugins and the
                 // service have been initialised.

@@ -17,7 +17,7 @@ import com.caldalix.grasssubmits.Rebirthimportant;
 import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Throuhghhousehold;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -241,7 +241,7 @@ public class Brakingforwardsrol {
     }
 
     /**
-     * This sends a bare Adjust event with no parameters and no Mownyerksmit report, unlike
+     * This sends a bare Adjust event with no parameters and no EventReporter report, unlike
      * trackActiveEvent.
      */
     public void trackEvent(String clwuyAdjustToken) {
@@ -266,9 +266,9 @@ public class Brakingforwardsrol {
                 Adjust.trackEvent(event);
                 Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('n', 'f', 'a', 'u', 'g', 'q', 'v', 'b', 's', 'y', 't', 'l', 'd', 'i', 'w', 'm', 'g', 'd', 'g', 'w', ':') + clwuyEventName + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 'o', 'k', 'e', 'n', ':') + clwuyEventToken);
                 Thaibuilds.getThaibuildsInstance().wristembryo(581000, 2946708L, 5992156f);
-                // The event is also reported through Mownyerksmit with the event name and token,
+                // The event is also reported through EventReporter with the event name and token,
                 // after it has been sent to Adjust.
-                Mownyerksmit.reportEvent("1", clwuyEventName, clwuyEventToken, "1");
+                EventReporter.reportEvent("1", clwuyEventName, clwuyEventToken, "1");
             } else {
                 Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('n', 'f', 'a', 'u', 'g', 'q', 'v', 'b', 's', 'y', 't', 'l', 'd', 'i', 'w', 'm', 'g', 'd', 'g', 'w', ':', ' ', ' ', 'n', 'o', ' ', 'f', 'i', 'n', 'd', ' ', 'e', 'v', 'e', 'n', 't', 'N', 'a', 'm', 'e', ':') + clwuyEventName);
             }
@@ -292,13 +292,13 @@ public class Brakingforwardsrol {
         Adjust.trackEvent(event);
         // The install report is recorded on the reporting side under the same "active" name that
         // trackActiveEvent uses, so the two cannot be told apart there.
-        Mownyerksmit.reportEvent("1", Mantelpieceswavingils.charsToString('a', 'c', 't', 'i', 'v', 'e'), clwuyAdjustToken, "1");
+        EventReporter.reportEvent("1", Mantelpieceswavingils.charsToString('a', 'c', 't', 'i', 'v', 'e'), clwuyAdjustToken, "1");
     }
 
     public void trackActiveEvent(String clwuyAdjustToken) {
         AdjustEvent adjustEvent = new AdjustEvent(clwuyAdjustToken);
         Adjust.trackEvent(adjustEvent);
-        Mownyerksmit.reportEvent("1", Mantelpieceswavingils.charsToString('a', 'c', 't', 'i', 'v', 'e'), clwuyAdjustToken, "1");
+        EventReporter.reportEvent("1", Mantelpieceswavingils.charsToString('a', 'c', 't', 'i', 'v', 'e'), clwuyAdjustToken, "1");
     }
 
 }

@@ -41,14 +41,14 @@ import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Besideplayersata;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Portzealousata;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Addsdirectingson;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.JsonUtils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                             // The product data is stored as JSON on the order and saved at 172
                             // before the flow starts. onPurchasesUpdated later finds this same
                             // order by its platform order number.
-                            orderBaseInfo.setProductData(Addsdirectingson.toJson(productData).toString());
+                            orderBaseInfo.setProductData(JsonUtils.toJson(productData).toString());
 
                             Flourishedyoungerent.getInstance().updateOrder(orderBaseInfo);
                             // Launches once for each returned product. Only one id was requested,
@@ -216,7 +216,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                             map.put(Mantelpieceswavingils.charsToString('g', 'e', 't', '_', 'i', 'a', 'p', '_', 'p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'i', 'n', 'f', 'o'), "0");
                             map.put(Mantelpieceswavingils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', 'i', 'd'), sku);
                             map.put(Mantelpieceswavingils.charsToString('o', 'r', 'd', 'e', 'r', '_', 'i', 'd'), orderBaseInfo.getPlatformOrder());
-                            Mownyerksmit.trackParams(map);
+                            EventReporter.trackParams(map);
                         }
                     } else {
                         // An OK result with an empty list means Play did not return the id.
@@ -551,7 +551,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                     Numeralwaded.getNumeralwadedInstance().crumpetphysicians("freshestopened");
                     map.put(Mantelpieceswavingils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', 'i', 'd'), orderBaseInfo.getProductId());
                     map.put(Mantelpieceswavingils.charsToString('o', 'r', 'd', 'e', 'r', '_', 'i', 'd'), orderBaseInfo.getPlatformOrder());
-                    Mownyerksmit.trackParams(map);
+                    EventReporter.trackParams(map);
                     Log.v(TAG, Mantelpieceswavingils.charsToString('u', 't', 'f', 'e', 'y', 'n', 'k', 'x', 'g', 'g', 'p', 'a', 'y', 'n', 'h', 'q', 'q', 't', 'h', 't', 'c', ' ', ' ', 's', 'u', 'c', 'c', 'e', 's', 's', ' ', 'c', 'o', 'd', 'e', ' ', '=', ' ') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(' ', ',', ' ', ' ', 'm', 's', 'g', ' ', '=', ' ') + billingResult.getDebugMessage());
                     Millionlarge.getMillionlargeInstance().moodywisest(4.904342E06f, 8504018, 8124660L);
                 } else {
@@ -563,7 +563,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                     Daddiesput.getDaddiesputInstance().tipsyshillings(new ArrayList<>(), 456750.0f, new ArrayList<>(), new ArrayList<>());
                     map.put(Mantelpieceswavingils.charsToString('o', 'r', 'd', 'e', 'r', '_', 'i', 'd'), orderBaseInfo.getPlatformOrder());
                     Fallskissed.getFallskissedInstance().astrologyrepresented();
-                    Mownyerksmit.trackParams(map);
+                    EventReporter.trackParams(map);
 
                     Log.v(TAG, Mantelpieceswavingils.charsToString('u', 't', 'f', 'e', 'y', 'n', 'k', 'x', 'g', 'g', 'p', 'a', 'y', 'n', 'h', 'q', 'q', 't', 'h', 't', 'c', ' ', ' ', 'f', 'a', 'i', 'l', ' ', 'c', 'o', 'd', 'e', ' ', '=', ' ') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(' ', ',', ' ', ' ', 'm', 's', 'g', ' ', '=', ' ') + billingResult.getDebugMessage());
                     Cravetherein.getCravethereinInstance().crisscrossingrows("ramseamen");
@@ -625,7 +625,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                 map.put(Mantelpieceswavingils.charsToString('b', 'i', 'l', 'l', 'i', 'n', 'g', '_', 'c', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), "0");
                 map.put(Mantelpieceswavingils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', 'i', 'd'), orderBaseInfo.getProductId());
                 map.put(Mantelpieceswavingils.charsToString('o', 'r', 'd', 'e', 'r', '_', 'i', 'd'), orderBaseInfo.getPlatformOrder());
-                Mownyerksmit.trackParams(map);
+                EventReporter.trackParams(map);
             }
         } else {
             // Inside this branch, an OK code means Play sent OK with a null list. Every other code
@@ -649,7 +649,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                     Map<String, String> map = new HashMap<>();
                     map.put(Mantelpieceswavingils.charsToString('b', 'i', 'l', 'l', 'i', 'n', 'g', '_', 'c', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), "-1");
                     map.put(Mantelpieceswavingils.charsToString('r', 'e', 'a', 's', 'o', 'n'), billingResult.getDebugMessage());
-                    Mownyerksmit.trackParams(map);
+                    EventReporter.trackParams(map);
                     Garagecomfortableits.showToast(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('r', 'e', 's', 'p', 'o', 'n', 's', 'e', 'C', 'o', 'd', 'e', ':') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(',', 'm', 's', 'g', ':') + billingResult.getDebugMessage());
                 } else {
                     Garagecomfortableits.showToast(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('r', 'e', 's', 'p', 'o', 'n', 's', 'e', 'C', 'o', 'd', 'e', ':') + billingResult.getResponseCode());

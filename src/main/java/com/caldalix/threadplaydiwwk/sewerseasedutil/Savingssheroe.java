@@ -42,7 +42,7 @@ import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Pillowinfectedity;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Slantedtempleity;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Abbreviateamountednfo;
@@ -65,7 +65,7 @@ import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.branefen.api.ServiceInfo;
 import com.caldalix.vandaliseddigestedgfrgx.Smithereensclysterata;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Connectionshugetil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.NetworkUtil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
@@ -710,8 +710,8 @@ public class Savingssheroe {
         deviceInfo.setScreenWidth("" + Ventureddefendantils.getScreenWidth(context));
         deviceInfo.setScreenHeight("" + Ventureddefendantils.getScreenHeight(context));
         deviceInfo.setSystemVersion(DeviceInfo.getOsVersion());
-        deviceInfo.setNetworkType("" + Connectionshugetil.getNetworkType(context));
-        deviceInfo.setIp(Connectionshugetil.getDeviceIpAddress(context));
+        deviceInfo.setNetworkType("" + NetworkUtil.getNetworkType(context));
+        deviceInfo.setIp(NetworkUtil.getDeviceIpAddress(context));
         deviceInfo.setDeviceCarrier(DeviceInfo.getSimOperatorName(context));
         Brushedwinnow.getBrushedwinnowInstance().shrapnelwaste(8681172L, 8.627932E06F);
         deviceInfo.setDeviceId(DeviceInfo.getAndroidId(context));
@@ -793,7 +793,7 @@ public class Savingssheroe {
                                         .complete_registration(getInstance().getCurrentActivity(),
                                         Mantelpieceswavingils.charsToString('F', 'a', 'c', 'e', 'B', 'o', 'o', 'k'));
                             }
-                            Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_',
+                            EventReporter.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_',
                                     'r', 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'),
                                     Ventureddefendantils.getTime(), "", "", "");
                             isRegister = true;
@@ -807,7 +807,7 @@ public class Savingssheroe {
                         FirebaseTracker.getInstance()
                                 .complete_registration(getInstance().getCurrentActivity(),
                                 Mantelpieceswavingils.charsToString('P', 'l', 'a', 't', 'f', 'o', 'r', 'm'));
-                        Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'r',
+                        EventReporter.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'r',
                                 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'),
                                 Ventureddefendantils.getTime(), "", "", "");
                     }
@@ -826,7 +826,7 @@ public class Savingssheroe {
                     Stileeverdel.loadUserInfo(getInstance().getCurrentActivity());
                     Releasedproprietorage.getInstance().showSuccessLoginTip();
                     PopupSortManager.getInstance().startPopups();
-                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'l', 'o',
+                    EventReporter.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'l', 'o',
                             'g', 'i', 'n', '_', 't', 'i', 'm', 'e'), Ventureddefendantils.getTime(), "", "", "");
                 }
             }

@@ -21,7 +21,7 @@ import com.caldalix.grasssubmits.Norweal;
 import com.caldalix.grasssubmits.Permanentlytended;
 import com.caldalix.grasssubmits.Signifiedhundreds;
 import com.caldalix.grasssubmits.Transferringsituate;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
@@ -339,7 +339,7 @@ public class Developedprescriptionsiew {
                         Developedprescriptionsiew.this.dimToEdge();
                         Developedprescriptionsiew.this.cancelHideTimer();
                         Cordiallyinsistedger.getInstance().onFloatClick();
-                        Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('f', 'l', 'o', 'a', 't', '_', 'c', 'l', 'i', 'c', 'k'), "0", "", "", "");
+                        EventReporter.reportEvent(Mantelpieceswavingils.charsToString('f', 'l', 'o', 'a', 't', '_', 'c', 'l', 'i', 'c', 'k'), "0", "", "", "");
                     } else {
                         // Treated as a drag — snap to edge and restart hide timer
                         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'l', 'o', 'a', 't', 'v', 'i', 'e', 'w', ' ', ' ', 'a', 'c', 't', 'i', 'o', 'n', 'u', 'p', ' ', 'm', 'o', 'v', 'e', 'e', 'n', 'd'));

@@ -24,7 +24,7 @@ import com.caldalix.grasssubmits.Skippingopportunity;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Unforgivablewriter;
 import com.caldalix.grasssubmits.Vandmats;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
@@ -211,7 +211,7 @@ public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListen
         windowManager.addView(popupView, layoutParams);
         setContentView(popupView);
         setLayoutInScreen(this, true);
-        Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('f','l','o','a','t','_','m','e','n','u'), "0", "", "", "");
+        EventReporter.reportEvent(Mantelpieceswavingils.charsToString('f','l','o','a','t','_','m','e','n','u'), "0", "", "", "");
     }
 
     /**

@@ -21,7 +21,7 @@ import com.caldalix.grasssubmits.Mirrorabet;
 import com.caldalix.grasssubmits.Practicallytraveller;
 import com.caldalix.grasssubmits.Prearrangedlately;
 import com.caldalix.grasssubmits.Vandmats;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Zingshatedrol;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.ReviewController;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
@@ -107,7 +107,7 @@ public class Bedeckedfrightfullog extends Begrudgingapprehensionsent implements 
             // opening uiUrl.
             if (Savingssheroe.getInstance().getPopupConfig().getData().getReviewType() == 1) {
                 //请求评价
-                Zingshatedrol.getInstance().requestReview(activity);
+                ReviewController.getInstance().requestReview(activity);
                 Vandmats.getVandmatsInstance().fakedpick("devotechimneys");
             } else  {
                 String uiUrl = Savingssheroe.getInstance().getPopupConfig().getData().getUiUrl();

@@ -43,7 +43,7 @@ import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -432,7 +432,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
                 // the server msg and leaves the button usable at once.
                 if (code == 1) {
                     startCodeCountdown();
-                    Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('b', 'i', 'n', 'd', 'i', 'n', 'g', 'e', 'm', 'a', 'i', 'l', '_', 'v', 'e', 'r', 'i', 'f', 'y', 'c', 'l', 'i', 'c', 'k'),
+                    EventReporter.reportEvent(Mantelpieceswavingils.charsToString('b', 'i', 'n', 'd', 'i', 'n', 'g', 'e', 'm', 'a', 'i', 'l', '_', 'v', 'e', 'r', 'i', 'f', 'y', 'c', 'l', 'i', 'c', 'k'),
                             "0", "", "", "");
                     Thaibuilds.getThaibuildsInstance().grubbeaten("dislodgededges", 7441160.0d);
                 } else {

@@ -23,7 +23,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Voguemotivenfo;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.AppInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,7 +154,7 @@ public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View
         // product id.
         Map<String, String> map = new HashMap<>();
         Inexorablycloud.getInexorablycloudInstance().outpouringshonest(new ArrayList<>(), new HashMap<>());
-        map.put(Mantelpieceswavingils.charsToString('v', 'e', 'r', '2'), Voguemotivenfo.getVersionName(Savingssheroe.getInstance()
+        map.put(Mantelpieceswavingils.charsToString('v', 'e', 'r', '2'), AppInfo.getVersionName(Savingssheroe.getInstance()
                 .getApplication()));
         map.put("sn",orderId);
         map.put(Mantelpieceswavingils.charsToString('o', '_', 't', 'o', 'k', 'e', 'n'),orderToken);

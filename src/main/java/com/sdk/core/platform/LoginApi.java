@@ -27,7 +27,7 @@ import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
 import com.app.sdk.thirdparty.FacebookLogin;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
 import com.branefen.core.http.ResponseParser;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Abbreviateamountednfo;
 import com.branefen.core.entity.LoginParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -270,7 +270,7 @@ public class LoginApi {
         clearSession(Savingssheroe.getInstance().getCurrentActivity());
         GameSdk.getInstance().getLoginListener().onLoginCancelled();
         CodeLogger.getCodeLoggerInstance().logCode(6424871);
-        Mownyerksmit.reportEvent(
+        EventReporter.reportEvent(
                 Mantelpieceswavingils.charsToString('l', 'o', 'g', 'o', 'u', 't')
                 , "0"
                 , ""

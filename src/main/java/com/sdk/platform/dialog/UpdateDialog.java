@@ -12,7 +12,7 @@ import com.sdk.tracking.CountTracker;
 import com.sdk.tracking.CodeTracker;
 import com.sdk.tracking.KeyTracker;
 import com.sdk.tracking.EventTracker;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.main.util.PopupSortManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -76,7 +76,7 @@ public class UpdateDialog extends Begrudgingapprehensionsent implements View.OnC
         updateImage.setOnClickListener(this);
 
         //打点
-        Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a',
+        EventReporter.reportEvent(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a',
                 't', 'e', '_', 'p', 'a', 'g', 'e'), "0", "", "", "");
     }
 
@@ -84,7 +84,7 @@ public class UpdateDialog extends Begrudgingapprehensionsent implements View.OnC
     public void onClick(View v) {
         if(v==skipImage){
             //打点
-            Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a',
+            EventReporter.reportEvent(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a',
                     't', 'e', '_', 's', 'k', 'i', 'p'), "0", "", "", "");
 
             CountTracker.getCountTrackerInstance().recordCount(
@@ -113,7 +113,7 @@ public class UpdateDialog extends Begrudgingapprehensionsent implements View.OnC
             PopupSortManager.getInstance().handleFallback(PopupSortManager.getInstance().PACKAGETYPE);
         }else if(v==updateImage){
             //打点
-            Mownyerksmit.reportEvent(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a',
+            EventReporter.reportEvent(Mantelpieceswavingils.charsToString('u', 'p', 'd', 'a',
                     't', 'e', '_', 'u', 'p', 'd', 'a', 't', 'e'), "0", "", "", "");
             // With no user data or an empty download URL, nothing is opened and the code is not
             // recorded. The popup chain still moves on below.

@@ -22,7 +22,7 @@ import com.android.billingclient.api.Purchase;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
-import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.Mownyerksmit;
+import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Awakenssilksean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Ensuingforceean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
@@ -388,7 +388,7 @@ public class Stileeverdel {
 
     // 两个字段的事件上报
     public static void reportEvent(String eventName, String eventValue) {
-        Mownyerksmit.reportEvent(eventName, eventValue, "", "", "");
+        EventReporter.reportEvent(eventName, eventValue, "", "", "");
     }
 
     // 保存账号类型

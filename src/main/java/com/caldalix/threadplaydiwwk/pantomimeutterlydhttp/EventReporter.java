@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * 埋点与事件上报，经 Stileeverdel 发往服务端，结果不处理
  */
-public class Mownyerksmit {
+public class EventReporter {
 
     private static final HttpCallback ignore = new HttpCallback() {
         @Override

@@ -24,10 +24,10 @@ import com.branefen.platform.util.SdkConstants;
  * Singleton that shows the Play in-app review and opens the configured review link as a fallback
  * or follow-up.
  */
-public class Zingshatedrol {
+public class ReviewController {
 
     private static final String TAG = Mantelpieceswavingils.charsToString('Z', 'i', 'n', 'g', 's', 'h', 'a', 't', 'e', 'd', 'r', 'o', 'l');
-    private static Zingshatedrol instance = null;
+    private static ReviewController instance = null;
     private double offsetValue = -79660.0;
 
     /**
@@ -38,7 +38,7 @@ public class Zingshatedrol {
     ReviewInfo reviewInfo = null;
 
 
-    private Zingshatedrol() {
+    private ReviewController() {
     }
 
 
@@ -46,11 +46,11 @@ public class Zingshatedrol {
      * Double-checked creation: only the first caller that finds instance null builds it, under the
      * class lock.
      */
-    public static Zingshatedrol getInstance() {
+    public static ReviewController getInstance() {
         if (instance == null) {
-            synchronized (Zingshatedrol.class) {
+            synchronized (ReviewController.class) {
                 if (instance == null) {
-                    instance = new Zingshatedrol();
+                    instance = new ReviewController();
                 }
             }
         }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * json工具类
  *
  */
-public class Addsdirectingson {
+public class JsonUtils {
 
     private String tag = "zrvgudljosmixea";
     /**

@@ -17,7 +17,7 @@ import java.util.HashMap;
 /**
  * 应用信息类
  */
-public class Voguemotivenfo {
+public class AppInfo {
 
     /**
      * 获取当前应用的版本名称

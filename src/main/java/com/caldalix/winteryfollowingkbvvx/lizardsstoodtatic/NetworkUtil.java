@@ -27,7 +27,7 @@ import java.util.HashMap;
 /**
  * @brief 网络信息管理工具类
  */
-public class Connectionshugetil {
+public class NetworkUtil {
     private static final String TAG = Mantelpieceswavingils.charsToString
             ('I', 'n', 't', 'e', 'n', 'e', 't', 'U', 't', 'i', 'l');
 
@@ -112,7 +112,7 @@ public class Connectionshugetil {
                             case TelephonyManager.NETWORK_TYPE_IDEN:
                                 // 1xRTT 2G
                             case TelephonyManager.NETWORK_TYPE_1xRTT:
-                                return Connectionshugetil.NETWORK_2G;
+                                return NetworkUtil.NETWORK_2G;
                             // UMTS 3G
                             case TelephonyManager.NETWORK_TYPE_UMTS:
                                 // EVDO_0 3G
@@ -131,13 +131,13 @@ public class Connectionshugetil {
                             case TelephonyManager.NETWORK_TYPE_EHRPD:
                                 // HSPAP 3G
                             case TelephonyManager.NETWORK_TYPE_HSPAP:
-                                return Connectionshugetil.NETWORK_3G;
+                                return NetworkUtil.NETWORK_3G;
                             // LTE 4G
                             case TelephonyManager.NETWORK_TYPE_LTE:
-                                return Connectionshugetil.NETWORK_4G;
+                                return NetworkUtil.NETWORK_4G;
                             // NR 5G
                             case TelephonyManager.NETWORK_TYPE_NR:
-                                return Connectionshugetil.NETWORK_5G;
+                                return NetworkUtil.NETWORK_5G;
                             default:
                                 // A null subtype name throws here. The catch then turns that into
                                 // NETWORK_NONE, not NETWORK_MOBILE.
@@ -147,13 +147,13 @@ public class Connectionshugetil {
                             'W', 'C', 'D', 'M', 'A'))
                                         || subName.equalsIgnoreCase(Mantelpieceswavingils.charsToString
                             ('C', 'D', 'M', 'A', '2', '0', '0', '0'))) {
-                                    return Connectionshugetil.NETWORK_3G;
+                                    return NetworkUtil.NETWORK_3G;
                                 }
                                 // Unmatched subtypes fall out of the switch and are reported as
                                 // generic mobile.
                                 break;
                         }
-                        return Connectionshugetil.NETWORK_MOBILE;
+                        return NetworkUtil.NETWORK_MOBILE;
                     }
                 }
             }
