@@ -9,8 +9,8 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
-import com.caldalix.departurefoodlovin.Ascentmonstrousess;
-import com.caldalix.departurefoodlovin.Classroomanalysedess;
+import com.caldalix.departurefoodlovin.RewardedAdUnit;
+import com.caldalix.departurefoodlovin.AdPluginBridge;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 import org.json.JSONArray;
 
 /**
- * Process-wide holder for ad state. It sets up the AppLovin SDK, keeps one Ascentmonstrousess per unit id,
+ * Process-wide holder for ad state. It sets up the AppLovin SDK, keeps one RewardedAdUnit per unit id,
  * spaces out shows and counts them for analytics.
  */
 public class AdManager {
@@ -76,7 +76,7 @@ public class AdManager {
                 initAdUnits(AdManager.this.activity);
             }
         });
-        Classroomanalysedess.getInstance().loadSingletonClass();
+        AdPluginBridge.getInstance().loadSingletonClass();
     }
 
     public JSONArray getUnitIds() {
@@ -145,12 +145,12 @@ public class AdManager {
         }
     }
 
-    private Map<String, Ascentmonstrousess> adUnitMap;
+    private Map<String, RewardedAdUnit> adUnitMap;
 
     /**
      * 创建广告位
      */
-    private Ascentmonstrousess createAdUnit(final Activity activity, final String unitId) {
+    private RewardedAdUnit createAdUnit(final Activity activity, final String unitId) {
         // The map is created lazily, so it stays null until the first unit is requested.
         if (this.adUnitMap == null) {
             this.adUnitMap = new HashMap<>();
@@ -159,7 +159,7 @@ public class AdManager {
             return this.adUnitMap.get(unitId);
         }
         Log.d(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'r', 'e', 'a', 't', 'e', 'A', 'd', 'm', 'o', 'b', 'U', 'n', 'i', 't', ' ', 'z', 'b', 'f', 'z', 'g', 'i', 'i', 'g', 'a', 'b', 'f', '=') + unitId);
-        final Ascentmonstrousess adUnit = new Ascentmonstrousess();
+        final RewardedAdUnit adUnit = new RewardedAdUnit();
         // The unit is initialized before it is stored, so a unit found in the map has always been
         // through init.
         adUnit.init(activity, unitId);
@@ -170,7 +170,7 @@ public class AdManager {
     /**
      * 获取广告位，如果没有就创建一个
      */
-    private Ascentmonstrousess getAdUnit(final String unitId) {
+    private RewardedAdUnit getAdUnit(final String unitId) {
         if (this.adUnitMap != null && this.adUnitMap.containsKey(unitId)) {
             return this.adUnitMap.get(unitId);
         }
@@ -184,7 +184,7 @@ public class AdManager {
     public void showAd(Activity activity, String productId, String unitId, String orderId) {
         Log.d(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 's', 'h', 'o', 'w', 'A', 'd', ' ', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'i', 'd', '=') + productId + Garagecomfortableits.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'u', 'n', 'i', 't', 'I', 'd', '=') + unitId + Garagecomfortableits.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', 'I', 'd', '=') + orderId);
 
-        Ascentmonstrousess adUnit = getAdUnit(unitId);
+        RewardedAdUnit adUnit = getAdUnit(unitId);
         if (adUnit != null) {
             // lastCloseTime is in seconds, the same unit as this value. Example: lastCloseTime 1000
             // and now 1003 gives 3, so the toast is shown. Its initial value of 0 lets the first
@@ -237,20 +237,20 @@ public class AdManager {
         // 1 5 10 20 到达阶段
         if (adNum == 1) {
             // 观看第一次广告
-            Classroomanalysedess.getInstance().reportEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '1', '_', 't', 'i', 'm', 'e'));
-            Classroomanalysedess.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '1', '_', 't', 'i', 'm', 'e'));
+            AdPluginBridge.getInstance().reportEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '1', '_', 't', 'i', 'm', 'e'));
+            AdPluginBridge.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '1', '_', 't', 'i', 'm', 'e'));
         } else if (adNum == 5) {
             // 观看第5个广告
-            Classroomanalysedess.getInstance().reportEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '5', '_', 't', 'i', 'm', 'e'));
-            Classroomanalysedess.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '5', '_', 't', 'i', 'm', 'e'));
+            AdPluginBridge.getInstance().reportEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '5', '_', 't', 'i', 'm', 'e'));
+            AdPluginBridge.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '5', '_', 't', 'i', 'm', 'e'));
         } else if (adNum == 10) {
             // 观看第10个广告
-            Classroomanalysedess.getInstance().reportEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '1', '0', '_', 't', 'i', 'm', 'e'));
-            Classroomanalysedess.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '1', '0', '_', 't', 'i', 'm', 'e'));
+            AdPluginBridge.getInstance().reportEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '1', '0', '_', 't', 'i', 'm', 'e'));
+            AdPluginBridge.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '1', '0', '_', 't', 'i', 'm', 'e'));
         } else if (adNum == 20) {
             // 观看第20个广告
-            Classroomanalysedess.getInstance().reportEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '2', '0', '_', 't', 'i', 'm', 'e'));
-            Classroomanalysedess.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '2', '0', '_', 't', 'i', 'm', 'e'));
+            AdPluginBridge.getInstance().reportEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '2', '0', '_', 't', 'i', 'm', 'e'));
+            AdPluginBridge.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('W', 'a', 't', 'c', 'h', '_', 't', 'h', 'e', '_', 'a', 'd', '_', '2', '0', '_', 't', 'i', 'm', 'e'));
         }
     }
 
@@ -259,13 +259,13 @@ public class AdManager {
      */
     public void trackAdBegin() {
         // Each event goes to both analytics calls.
-        Classroomanalysedess.getInstance().reportEvent(Garagecomfortableits.charsToString('a', 'd', '_', 'b', 'e', 'g', 'i', 'n'));
-        Classroomanalysedess.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('a', 'd', '_', 'b', 'e', 'g', 'i', 'n'));
+        AdPluginBridge.getInstance().reportEvent(Garagecomfortableits.charsToString('a', 'd', '_', 'b', 'e', 'g', 'i', 'n'));
+        AdPluginBridge.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('a', 'd', '_', 'b', 'e', 'g', 'i', 'n'));
     }
 
     public void trackAdFinish() {
-        Classroomanalysedess.getInstance().reportEvent(Garagecomfortableits.charsToString('a', 'd', '_', 'f', 'i', 'n', 'i', 's', 'h'));
-        Classroomanalysedess.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('a', 'd', '_', 'f', 'i', 'n', 'i', 's', 'h'));
+        AdPluginBridge.getInstance().reportEvent(Garagecomfortableits.charsToString('a', 'd', '_', 'f', 'i', 'n', 'i', 's', 'h'));
+        AdPluginBridge.getInstance().reportAdjustEvent(Garagecomfortableits.charsToString('a', 'd', '_', 'f', 'i', 'n', 'i', 's', 'h'));
     }
 
     /**

@@ -8,7 +8,7 @@ import android.util.Pair;
 
 import com.adjust.sdk.Adjust;
 import com.android.billingclient.api.BillingClient;
-import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
+import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 import com.game.ads.AdManager;
 import com.gameserver.GameServer;
@@ -86,14 +86,14 @@ public class PayAdsEventsTest {
         pay("gem_330");
         assertEquals("Purchase cancelled.", ShadowToast.getTextOfLatestToast());
         assertEquals("created", lastOrder().state);
-        assertTrue(Flourishedyoungerent.getInstance().loadList().isEmpty());
+        assertTrue(PurchaseOrderManager.getInstance().loadList().isEmpty());
 
         BillingClient.setPaidForTest("gem_330");
         pay("gem_330");
         assertEquals("Purchase successful.", ShadowToast.getTextOfLatestToast());
         assertEquals("paid", lastOrder().state);
         assertEquals("4.99", host.server.requests.stream().filter(r -> r.get("request").equals("sdk/verifyPay")).findFirst().get().get("product_price"));
-        assertTrue(Flourishedyoungerent.getInstance().loadList().isEmpty());
+        assertTrue(PurchaseOrderManager.getInstance().loadList().isEmpty());
         assertTrue(firebase().contains("purchase 4.99 USD"));
         assertTrue(firebase().contains("total_purchase_1"));
         assertTrue(firebase().contains("pay_ltv_1"));
@@ -109,7 +109,7 @@ public class PayAdsEventsTest {
     public void failedServerAnswersKeepTheOrderUntilResumeConsumesIt() throws Exception {
         pay("gems_99");
         assertEquals("Unknown product gems_99", ShadowToast.getTextOfLatestToast());
-        assertTrue(Flourishedyoungerent.getInstance().loadList().isEmpty());
+        assertTrue(PurchaseOrderManager.getInstance().loadList().isEmpty());
 
         // The server turns the paid purchase down: the order is kept with its purchase, unconsumed.
         BillingClient.setPaidForTest("gem_60");
@@ -125,7 +125,7 @@ public class PayAdsEventsTest {
         lastOrder().productId = "gem_330";
         host.settle();
         assertEquals("unpaid", lastOrder().state);
-        assertEquals(1, Flourishedyoungerent.getInstance().loadList().size());
+        assertEquals(1, PurchaseOrderManager.getInstance().loadList().size());
 
         // Back in the app after the next (unpaid) attempt, the pending purchase is verified and consumed.
         lastOrder().productId = "gem_60";
@@ -134,7 +134,7 @@ public class PayAdsEventsTest {
         ReflectionHelpers.callInstanceMethod(host.activity, "onResume");
         host.settle();
         assertEquals("paid", host.server.orders.values().iterator().next().state);
-        assertTrue(Flourishedyoungerent.getInstance().loadList().isEmpty());
+        assertTrue(PurchaseOrderManager.getInstance().loadList().isEmpty());
     }
 
     @Test

@@ -16,7 +16,7 @@ import com.app.filler.StateRecorder;
 import com.app.filler.TextRecorder;
 import com.app.filler.TickRecorder;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Shatteredcircuitean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.PopupItemBean;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -65,7 +65,7 @@ public class PopupSortManager {
     private boolean emailEnabled = false;
 
     // 弹窗排序项，固定4个
-    private Shatteredcircuitean[] accounts = new Shatteredcircuitean[4];
+    private PopupItemBean[] accounts = new PopupItemBean[4];
 
     /**
      * Double-checked creation under the class lock; the field is not volatile, so only the null
@@ -106,7 +106,7 @@ public class PopupSortManager {
         MeasureRecorder.getMeasureRecorderInstance().recordMeasures(7.016935E06, new HashMap<>(), 3.342249E06, 6603641L);
     }
 
-    public Shatteredcircuitean[] getAccounts() {
+    public PopupItemBean[] getAccounts() {
         return accounts;
     }
 
@@ -122,23 +122,23 @@ public class PopupSortManager {
             if (Savingssheroe.getInstance().getInitUrlData().getPopSort() == null) {
                 return;
             }
-            Shatteredcircuitean accountModel = new Shatteredcircuitean();
+            PopupItemBean accountModel = new PopupItemBean();
             accountModel.setName(PACKAGETYPE);
             accountModel.setCode(Savingssheroe.getInstance().getInitUrlData().getPopSort().getPackageX());
 
-            Shatteredcircuitean accountModel2 = new Shatteredcircuitean();
+            PopupItemBean accountModel2 = new PopupItemBean();
             accountModel2.setName(commentKey);
             accountModel2.setCode(Savingssheroe.getInstance().getInitUrlData().getPopSort().getComment());
             MixedRecorder.getMixedRecorderInstance().recordMapAndList(new HashMap<>(), new ArrayList<>());
 
-            Shatteredcircuitean accountModel3 = new Shatteredcircuitean();
+            PopupItemBean accountModel3 = new PopupItemBean();
             LabelRecorder.getLabelRecorderInstance().recordLabel(1.151183E06, "tremebledcasualty", 8982870);
             accountModel3.setName(mobileKey);
             MixedRecorder.getMixedRecorderInstance().recordNumbers(8693515, 929698.0, 6.929541E06F);
             accountModel3.setCode(Savingssheroe.getInstance().getInitUrlData().getPopSort().getMobile());
             LabelRecorder.getLabelRecorderInstance().recordMapWithInt(new HashMap<>(), 3339380);
 
-            Shatteredcircuitean accountModel4 = new Shatteredcircuitean();
+            PopupItemBean accountModel4 = new PopupItemBean();
             IntRecorder.getIntRecorderInstance().recordInt(3666607);
             accountModel4.setName(emailKey);
             ListRecorder.getListRecorderInstance().recordListWithLong(new ArrayList<>(), 6891874L);
@@ -156,8 +156,8 @@ public class PopupSortManager {
             // Order comes from SortBean's own comparison on the codes, so the first popup shown
             // depends entirely on the config values.
             Arrays.sort(accounts);
-            Shatteredcircuitean[] sorted = accounts;
-            for (Shatteredcircuitean accountModel1 : sorted) {
+            PopupItemBean[] sorted = accounts;
+            for (PopupItemBean accountModel1 : sorted) {
                 Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                         's', 'h', 'o', 'w', 'S', 'o', 'r', 't', ' ', 'b', 'e', 'a', 'n', ' ', '='
                 ) + accountModel1.toString());

@@ -60,7 +60,7 @@ import com.branefen.platform.util.LoginAccountStore;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.SdkConstants;
 import com.app.sdk.util.ErrorToaster;
-import com.caldalix.threadplaydiwwk.shawlamusementtener.Rattlesnakehugener;
+import com.caldalix.threadplaydiwwk.shawlamusementtener.OnItemRemovedListener;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
@@ -96,7 +96,7 @@ public class LoginDialogFragment extends Begrudgingapprehensionsent implements V
     private String defaultLabel = "rwhmdiplbjut";
     private String defaultHint = "fwiordnguevxb";
 
-    private Rattlesnakehugener accountRemoveListener = new Rattlesnakehugener() {
+    private OnItemRemovedListener accountRemoveListener = new OnItemRemovedListener() {
         @Override
         public void onItemRemoved(int position, List<LoginParams> accounts) {
             if (accounts != null && accounts.size() > 0) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.branefen.core.entity.LoginParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.shawlamusementtener.Rattlesnakehugener;
+import com.caldalix.threadplaydiwwk.shawlamusementtener.OnItemRemovedListener;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.List;
@@ -28,10 +28,10 @@ import java.util.List;
 public class SpinnerPopWindow<T extends LoginParams> extends PopupWindow {
     private final Context context;
     private final List<T> list;
-    private final Rattlesnakehugener removeListener;
+    private final OnItemRemovedListener removeListener;
     private final AccountAdapter adapter = new AccountAdapter();
 
-    public SpinnerPopWindow(Context context, List<T> list, AdapterView.OnItemClickListener itemClickListener, Rattlesnakehugener removeListener) {
+    public SpinnerPopWindow(Context context, List<T> list, AdapterView.OnItemClickListener itemClickListener, OnItemRemovedListener removeListener) {
         super(context);
         this.context = context;
         this.list = list;

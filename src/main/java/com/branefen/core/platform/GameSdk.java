@@ -14,13 +14,13 @@ import com.app.sdk.thirdparty.FacebookLogin;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
 import com.app.sdk.tracking.FirebaseTracker;
 import com.sdk.core.order.OrderManager;
-import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
+import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Besideplayersata;
 import com.sdk.core.entity.SharedValues;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
-import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.Dialswillinging;
-import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.Millbombslay;
+import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.GoogleBilling;
+import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.PaymentManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.main.util.PermissionHelper;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -154,7 +154,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                 // it from the shared context.
                 Savingssheroe.getInstance().setCurrentActivity(activity);
                 FacebookLogin.getInstance().init(activity);
-                Millbombslay.getInstance().initBilling(activity);
+                PaymentManager.getInstance().initBilling(activity);
                 Trioshaderol.getInstance().checkInstallReferrer(activity);
                 AdCooperate.getInstance().init(activity);
                 Stileeverdel.initWithRetry(activity);
@@ -288,19 +288,19 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                         't', 'u', 'b', 'f', 'u', 'q', ' ')+ appConfig.toString());
 
                 ///订单监听及自动提交类的开启上报
-                Flourishedyoungerent.getInstance().startSyncOrder(1);
+                PurchaseOrderManager.getInstance().startSyncOrder(1);
                 OrderManager.getInstance().startSyncOrder(1);
 
 
                 ///消耗商品
-                Millbombslay.getInstance().consumeAsync();
+                PaymentManager.getInstance().consumeAsync();
                 ///上传角色信息
                 Stileeverdel.submitRoleInfo(activity, appConfig);
                 ///商品加载及缓存
                 if(Savingssheroe.getInstance().retryCount == 0){
                     Stileeverdel.loadProductList(activity);
                 }else if(Savingssheroe.getInstance().retryCount == 1){
-                    Dialswillinging.getInstance().loadProductDetails();
+                    GoogleBilling.getInstance().loadProductDetails();
                 }
 
                 // Runs last, after the syncs and uploads, and passes "1"; showAgreement passes "2" to
@@ -433,7 +433,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                 // The purchase-updated flag is cleared before the check flow starts, so a later
                 // onResume treats purchases as not yet updated and retries consumption until the
                 // billing side sets the flag again.
-                Dialswillinging.getInstance().setPurchasesUpdated(false);
+                GoogleBilling.getInstance().setPurchasesUpdated(false);
 
                 Stileeverdel.openCheckFlow(activity, payParams);//支付流程
 
@@ -570,8 +570,8 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                 // login success have run (isInitialized is set only in submitUserRoleInfo), and only
                 // while no purchase update has been recorded since submitGameSession() cleared the flag.
                 if (Savingssheroe.getInstance().isPopupShown() && Savingssheroe.getInstance().isInitialized) {
-                    if (!Dialswillinging.getInstance().getPurchasesUpdated()) {
-                        Millbombslay.getInstance().consumeAsync();
+                    if (!GoogleBilling.getInstance().getPurchasesUpdated()) {
+                        PaymentManager.getInstance().consumeAsync();
                     }
                 }
                 // The ad manager resumes on every call, whatever the outcome of the consume check

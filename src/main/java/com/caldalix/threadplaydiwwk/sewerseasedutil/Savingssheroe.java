@@ -58,8 +58,8 @@ import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Repercussionsresumedean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Steadierobservingean;
-import com.caldalix.threadplaydiwwk.shawlamusementtener.Detachingprostitutener;
-import com.caldalix.threadplaydiwwk.shawlamusementtener.Witnessesquiltner;
+import com.caldalix.threadplaydiwwk.shawlamusementtener.DismissListener;
+import com.caldalix.threadplaydiwwk.shawlamusementtener.FinishListener;
 import com.caldalix.threadplaydiwwk.stumpmovablefloat.Cordiallyinsistedger;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.branefen.api.ServiceInfo;
@@ -90,15 +90,15 @@ import com.sdk.core.platform.LoginApi;
 
 public class Savingssheroe {
         // 交互监听对象
-    private Witnessesquiltner listener;
+    private FinishListener listener;
 
         // 交互监听getter
-    public Witnessesquiltner getListener() {
+    public FinishListener getListener() {
         return listener;
     }
 
         // 交互监听setter
-    public Savingssheroe setListener(Witnessesquiltner listener) {
+    public Savingssheroe setListener(FinishListener listener) {
         this.listener = listener;
         return this;
     }
@@ -180,7 +180,7 @@ public class Savingssheroe {
     private boolean isDebugMode = false;
     public long lastTimestamp = 0L;
     //  Web 界面
-    private Detachingprostitutener webHandler;
+    private DismissListener webHandler;
     // 当前最上层的Activity
     private static Activity currentActivity;
     //  币数量
@@ -205,12 +205,12 @@ public class Savingssheroe {
     public int active_type = 0;
 
     
-    public Detachingprostitutener getWebHandler() {
+    public DismissListener getWebHandler() {
         return webHandler;
     }
 
     
-    public Savingssheroe setWebHandler(Detachingprostitutener webHandler) {
+    public Savingssheroe setWebHandler(DismissListener webHandler) {
         this.webHandler = webHandler;
         return this;
     }
@@ -670,7 +670,7 @@ public class Savingssheroe {
 
     
 
-    public void openUrlWithHandler(String url,Detachingprostitutener web){
+    public void openUrlWithHandler(String url,DismissListener web){
         Savingssheroe.getInstance().setWebHandler(web);
         Caretdistrictslog.logError(Mantelpieceswavingils.charsToString
                 ('c', 's', 'u', 'r', 'l', ' ', '=') + url

@@ -19,7 +19,7 @@ import com.caldalix.grasssubmits.Playfullycoachmen;
 import com.caldalix.grasssubmits.Risesbe;
 import com.caldalix.grasssubmits.Unforgivablewriter;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.shawlamusementtener.Sureartner;
+import com.caldalix.threadplaydiwwk.shawlamusementtener.RefreshListener;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ import java.util.HashMap;
 public class Amplifiedreasonablylog extends Dialog {
     private RelativeLayout cancel, confirm;
     private Context context;
-    private Sureartner callback;
+    private RefreshListener callback;
     private TextView titleText;
     private String message;
 
-    public Amplifiedreasonablylog(Context context, String message, Sureartner callback) {
+    public Amplifiedreasonablylog(Context context, String message, RefreshListener callback) {
         super(context);
         this.context = context;
         this.message = message;

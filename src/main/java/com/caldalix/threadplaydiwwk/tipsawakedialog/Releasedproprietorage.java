@@ -60,7 +60,7 @@ import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.shawlamusementtener.Witnessesquiltner;
+import com.caldalix.threadplaydiwwk.shawlamusementtener.FinishListener;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 
 import java.util.ArrayList;
@@ -810,7 +810,7 @@ public class Releasedproprietorage {
      * The listener is set on Savingssheroe before the try block, so it replaces the previous one
      * even if showing the dialog fails.
      */
-    public void showGuideDialog(Activity context, Witnessesquiltner guideDialogListener) {
+    public void showGuideDialog(Activity context, FinishListener guideDialogListener) {
         Savingssheroe.getInstance().setListener(guideDialogListener);
         Capaciousinterpret.getCapaciousinterpretInstance().annotationsmighty();
         try {

@@ -47,7 +47,7 @@ import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.shawlamusementtener.Detachingprostitutener;
+import com.caldalix.threadplaydiwwk.shawlamusementtener.DismissListener;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
@@ -292,7 +292,7 @@ public class Twentiethstoodlog extends Begrudgingapprehensionsent implements Vie
     /**
      * Passed when opening the redirect link; it does nothing on completion.
      */
-    Detachingprostitutener callback = new Detachingprostitutener() {
+    DismissListener callback = new DismissListener() {
         @Override
         public void onDismiss() {
 

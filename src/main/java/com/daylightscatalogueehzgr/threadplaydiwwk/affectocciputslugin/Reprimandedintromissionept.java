@@ -3,7 +3,7 @@ package com.daylightscatalogueehzgr.threadplaydiwwk.affectocciputslugin;
 import com.app.sdk.plugin.EventBridge;
 
 /**
- * The plug-in class com.caldalix.departurefoodlovin.Classroomanalysedess loads by this name at run
+ * The plug-in class com.caldalix.departurefoodlovin.AdPluginBridge loads by this name at run
  * time, with the method names it looks up there; each hands the call on to EventBridge, the
  * bridge's working end.
  */

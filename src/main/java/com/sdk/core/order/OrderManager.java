@@ -8,7 +8,7 @@ import com.sdk.hooks.SaveHook;
 import com.sdk.hooks.RemoveHook;
 import com.sdk.hooks.TrimHook;
 import com.sdk.hooks.CleanupHook;
-import com.caldalix.departurefoodlovin.Classroomanalysedess;
+import com.caldalix.departurefoodlovin.AdPluginBridge;
 import com.caldalix.departurefoodlovin.Mimbletoniaforwardnfo;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -299,10 +299,10 @@ public class OrderManager {
                     // Start and end reports are independent, so one pass may send both. The
                     // step and limit values must be "-1" for either report to be sent.
                     if ("1".equals(currentOrder.getStart()) && "-1".equals(currentOrder.getStepValue())) {
-                        Classroomanalysedess.getInstance().reportAdStart(currentOrder);
+                        AdPluginBridge.getInstance().reportAdStart(currentOrder);
                     }
                     if ("1".equals(currentOrder.getEnd()) && "-1".equals(currentOrder.getLimitValue())) {
-                        Classroomanalysedess.getInstance().reportAdEnd(currentOrder);
+                        AdPluginBridge.getInstance().reportAdEnd(currentOrder);
                     }
                 }
             }

@@ -16,11 +16,11 @@ import com.branefen.core.http.ResponseParser;
 import com.branefen.core.platform.GameSdk;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ConfigResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductListResponse;
-import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.Millbombslay;
+import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.PaymentManager;
 import com.game.ads.AdManager;
 import com.android.billingclient.api.Purchase;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
-import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
+import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Awakenssilksean;
@@ -28,7 +28,7 @@ import com.caldalix.threadplaydiwwk.scopecontendedntity.Ensuingforceean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Steadierobservingean;
-import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.Dialswillinging;
+import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.GoogleBilling;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
@@ -339,11 +339,11 @@ public class Stileeverdel {
                     int code = new JSONObject(response).optInt("code");
                     if (code == 1) {
                         Savingssheroe.getInstance().addPayReportSuccess(order.getPlatformOrder());
-                        Dialswillinging.getInstance().consumePurchase(order, true);
+                        GoogleBilling.getInstance().consumePurchase(order, true);
                         FirebaseTracker.getInstance().trackTotalPurchase(activity, order.getProductPrice(), order.getPlatformOrder());
                         FirebaseTracker.getInstance().trackPurchase(activity, order.getProductPrice(), new JSONObject(order.getProductData()).optString("price_currency_code"), 1);
                     }
-                    Flourishedyoungerent.getInstance().scheduleSyncRetry(code + "");
+                    PurchaseOrderManager.getInstance().scheduleSyncRetry(code + "");
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
@@ -351,7 +351,7 @@ public class Stileeverdel {
 
             @Override
             public void onError(String msg, int code) {
-                Flourishedyoungerent.getInstance().scheduleSyncRetry(code + "");
+                PurchaseOrderManager.getInstance().scheduleSyncRetry(code + "");
             }
         });
     }
@@ -377,7 +377,7 @@ public class Stileeverdel {
             public void onSuccess(String response) {
                 try {
                     if (new JSONObject(response).optInt("code") == 1) {
-                        Dialswillinging.getInstance().consumePurchase(order, false);
+                        GoogleBilling.getInstance().consumePurchase(order, false);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -512,7 +512,7 @@ public class Stileeverdel {
                 ProductListResponse products = ResponseParser.parseProductList(response);
                 if (products != null && products.getCode() == 1) {
                     Savingssheroe.getInstance().setProductListInfo(products);
-                    Dialswillinging.getInstance().loadProductDetails();
+                    GoogleBilling.getInstance().loadProductDetails();
                 }
             }
         });
@@ -564,7 +564,7 @@ public class Stileeverdel {
                         order.setPlatformOrder(json.optJSONObject("data").optString("order_id"));
                         order.setDeveloperPayload(payParams.getExtension());
                         order.setProductPrice(json.optJSONObject("data").optString("price"));
-                        Millbombslay.getInstance().startPayment(activity, order);
+                        PaymentManager.getInstance().startPayment(activity, order);
                     } else {
                         Garagecomfortableits.showToast(activity, json.optString("msg"));
                     }

@@ -3,7 +3,7 @@ package com.caldalix.threadplaydiwwk.shawlamusementtener;
 /**
  * Callback with one no-argument hook that is called on dismissal.
  */
-public interface Detachingprostitutener {
+public interface DismissListener {
 
     void onDismiss();
 }

@@ -17,7 +17,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.game.ads.AdManager;
 import com.sdk.core.order.OrderManager;
 
-public class Ascentmonstrousess {
+public class RewardedAdUnit {
 
     private static String TAG = Garagecomfortableits.charsToString('A', 's', 'c', 'e', 'n', 't', 'm', 'o', 'n', 's',
             't', 'r', 'o', 'u', 's', 'e', 's', 's');
@@ -40,7 +40,7 @@ public class Ascentmonstrousess {
      */
     private CountDownType countDownState = CountDownType.FINISH;
 
-    private static Ascentmonstrousess instance = null;
+    private static RewardedAdUnit instance = null;
 
     /**
      * The activity and ad unit are stored here and reused by every later load and show. The
@@ -112,7 +112,7 @@ public class Ascentmonstrousess {
                 // to CLOSE. Anything that reads the store after the close notification then sees
                 // the completed record.
                 OrderManager.getInstance().updateOrder(adRecord);
-                Classroomanalysedess.getInstance().reportAdEnd(adRecord);
+                AdPluginBridge.getInstance().reportAdEnd(adRecord);
                 AdManager.getInstance().adState = AdManager.AdMGState.CLOSE;
                 // The close time is kept in whole seconds, not milliseconds.
                 AdManager.getInstance().lastCloseTime = System.currentTimeMillis() / 1000L;
@@ -272,7 +272,7 @@ public class Ascentmonstrousess {
                         'e', 'w', 'p', 'r', 't', 'd', 'w', ' ', '-', '-', ' ', '>', ' ') + orderId);
                 // The start report and the shown notification use the record saved earlier in this
                 // call.
-                Classroomanalysedess.getInstance().reportAdStart(this.adRecord);
+                AdPluginBridge.getInstance().reportAdStart(this.adRecord);
                 AdManager.getInstance().notifyAdShown();
             } else {
                 // isShow is also set here when the ad is neither null nor not-ready. Once isShow is
@@ -372,7 +372,7 @@ public class Ascentmonstrousess {
                 + Garagecomfortableits.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', 'I', 'd', '=')
                 + orderId);
         if (TextUtils.isEmpty(orderId)) {
-            Classroomanalysedess.getInstance().showPlayerActive(type, adUnitId);
+            AdPluginBridge.getInstance().showPlayerActive(type, adUnitId);
         } else {
             Log.d(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'a', 'l', 'l', 'b',
                     'a', 'c', 'k', ' ', ' ', 'k', 'y', 'c', 's', 'v', 'e', 'w', 'p', 'r', 't', 'd', 'w', ' ', 'e', 'm', 'p', 't', 'y'));

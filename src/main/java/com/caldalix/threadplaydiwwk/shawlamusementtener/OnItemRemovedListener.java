@@ -4,7 +4,7 @@ package com.caldalix.threadplaydiwwk.shawlamusementtener;
 import java.util.List;
 import com.branefen.core.entity.LoginParams;
 
-public interface Rattlesnakehugener {
+public interface OnItemRemovedListener {
 
     /**
      * Asks to remove the item at position from list, both supplied by the caller.

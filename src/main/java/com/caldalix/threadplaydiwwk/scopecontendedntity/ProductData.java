@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Product entry whose price fields are all strings and left null until set; it is Serializable, so
  * renaming or removing fields changes the serialized form.
  */
-public class Portzealousata implements Serializable {
+public class ProductData implements Serializable {
 
     private String id;
 

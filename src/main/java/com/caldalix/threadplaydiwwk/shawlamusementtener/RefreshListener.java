@@ -3,7 +3,7 @@ package com.caldalix.threadplaydiwwk.shawlamusementtener;
 /**
  * Callback with one no-argument hook that asks for a refresh.
  */
-public interface Sureartner {
+public interface RefreshListener {
 
     void onRefresh();
 }

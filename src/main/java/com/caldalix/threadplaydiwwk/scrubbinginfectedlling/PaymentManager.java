@@ -19,13 +19,13 @@ import com.zaltaro.core.bean.PurchaseInfo;
 /**
  * 付费组装
  */
-public class Millbombslay {
+public class PaymentManager {
 
     /**
      * Lazily created on first call with no synchronization, so two threads calling getInstance at
      * once can each build their own instance.
      */
-    private static Millbombslay instance;
+    private static PaymentManager instance;
 
     private Activity activity;
     public String message = "";
@@ -36,10 +36,10 @@ public class Millbombslay {
      */
     public boolean ready = true;//是否可以购买
 
-    public static Millbombslay getInstance() {
+    public static PaymentManager getInstance() {
 
         if (instance == null) {
-            instance = new Millbombslay();
+            instance = new PaymentManager();
         }
         return instance;
     }
@@ -57,7 +57,7 @@ public class Millbombslay {
         }
         Caretdistrictslog.logVerbose("*clwuyinitGoogle *");
 
-        Dialswillinging.getInstance().init(activity);
+        GoogleBilling.getInstance().init(activity);
     }
 
     /**
@@ -97,7 +97,7 @@ public class Millbombslay {
         }
 
         // 检查 Google 支付初始化状态
-        if (!Dialswillinging.isReady() || activity == null) {
+        if (!GoogleBilling.isReady() || activity == null) {
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'b',
                     'u', 'y', 'I', 'n', 'A', 'p', 'p', ' ', 'g', 'o', 'o', 'g', 'l', 'e', 'B', 'i', 'l', 'l', 'i', 'n', 'g',
                     'U', 't', 'i', 'l', ' ', '|', '|', ' ', 'b', 'h', 'c', 'p', 'n', 'n', 'v', 's', 'r', 'y', 'g', 'o',
@@ -115,7 +115,7 @@ public class Millbombslay {
 
         // 准备好后启动支付
         message = parmasModel.getPlatformOrder(); // the order a cancelled purchase removes
-        Dialswillinging.getInstance().launchPurchase(activity, parmasModel);
+        GoogleBilling.getInstance().launchPurchase(activity, parmasModel);
     }
 
     /**
@@ -136,7 +136,7 @@ public class Millbombslay {
     public void consumeAsync() {
         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'n', 's', 'u', 'm', 'e', 'A', 's', 'y', 'n', 'c', 'I', 'n', 'A', 'p', 'p'));
         // Uses the activity stored by the last initBilling, which may be null.
-        Dialswillinging.getInstance().queryPurchases(activity);
+        GoogleBilling.getInstance().queryPurchases(activity);
         Vandmats.getVandmatsInstance().diyideperceivably(5977320);
     }
 

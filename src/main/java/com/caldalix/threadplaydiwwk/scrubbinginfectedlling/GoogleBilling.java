@@ -40,10 +40,10 @@ import com.caldalix.grasssubmits.Shellinterwoven;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.loopyanswersersyn.Flourishedyoungerent;
+import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Besideplayersata;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Portzealousata;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductData;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -67,7 +67,7 @@ import com.zaltaro.core.bean.PurchaseInfo;
  * connection listener, so purchase results and connection results all come back to this one
  * object.
  */
-public class Dialswillinging implements PurchasesUpdatedListener, BillingClientStateListener {
+public class GoogleBilling implements PurchasesUpdatedListener, BillingClientStateListener {
     private static String TAG = Mantelpieceswavingils.charsToString('D', 'i', 'a', 'l', 's', 'w', 'i', 'l', 'l', 'i', 'n', 'g', 'i', 'n', 'g');
     /**
      * Static, so one BillingClient is shared by every Activity that calls init. A later init
@@ -76,14 +76,14 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
     private static BillingClient billingClient;
     private static BillingClient.Builder builder;
 
-    private static Dialswillinging instance;
+    private static GoogleBilling instance;
 
     /**
      * Created lazily on the first call and then reused for the life of the process.
      */
-    public static Dialswillinging getInstance() {
+    public static GoogleBilling getInstance() {
         if (instance == null) {
-            instance = new Dialswillinging();
+            instance = new GoogleBilling();
         }
         return instance;
     }
@@ -159,7 +159,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
         // callback that will never come.
         if (billingClient == null) {
             Log.i(TAG, Mantelpieceswavingils.charsToString('g', 'c', 'l', 'o', 'c', 'v', 'x', 'c', 'l', 'g', 'i', 'q', 'u', 't', 'f', 'o', 'h', 'g', 'b', 'o', ' ', 'n', 'p', 'p', 'm', 'h', 'u', 'f', 'u', 'y', 'm', 'f', 'v', 'u', 'n', 't', ' ', 'n', 'u', 'l', 'l'));
-            Millbombslay.getInstance().resetPaymentState();
+            PaymentManager.getInstance().resetPaymentState();
             return;
         }
 
@@ -197,7 +197,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                             String price_amount = "" + offerDetails.getPriceAmountMicros();
                             String price_currency_code = "" + offerDetails.getPriceCurrencyCode();
 
-                            Portzealousata productData = new Portzealousata();
+                            ProductData productData = new ProductData();
                             productData.setId(sku);
                             productData.setPrice(price);
                             productData.setTitle(name);
@@ -208,7 +208,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                             // order by its platform order number.
                             orderBaseInfo.setProductData(JsonUtils.toJson(productData).toString());
 
-                            Flourishedyoungerent.getInstance().updateOrder(orderBaseInfo);
+                            PurchaseOrderManager.getInstance().updateOrder(orderBaseInfo);
                             // Launches once for each returned product. Only one id was requested,
                             // so this normally runs once.
                             getInstance().launchBillingFlow(activity, orderBaseInfo, productDetails);
@@ -221,7 +221,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                     } else {
                         // An OK result with an empty list means Play did not return the id.
                         // Payment state is reset, and the code and message are shown and reported.
-                        Millbombslay.getInstance().resetPaymentState();
+                        PaymentManager.getInstance().resetPaymentState();
                         Garagecomfortableits.showToast(activity, Mantelpieceswavingils.charsToString('G', 'o', 'o', 'g', 'l', 'e', 'p', 'a', 'y', 'c', 'o', 'd', 'e', '=') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString('m', 's', 'g', '=') + billingResult.getDebugMessage());
                         ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashBilling, Mantelpieceswavingils.charsToString('G', 'o', 'o', 'g', 'l', 'e', 'p', 'a', 'y', 'c', 'o', 'd', 'e', '=') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString('m', 's', 'g', '=') + billingResult.getDebugMessage());
                     }
@@ -231,7 +231,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                     showResponseToast(activity, billingResult.getResponseCode());
                     Log.v(TAG, "gclocvxclgiqutfohgbo onSkuDetailsResponse 查询失败+" + billingResult.getResponseCode() + " " + billingResult.getDebugMessage());
 
-                    Millbombslay.getInstance().resetPaymentState();
+                    PaymentManager.getInstance().resetPaymentState();
                     ErrorReportManager.getInstance().reportSimpleError(SdkConstants.crashBilling, "onSkuDetailsResponse 查询失败+" + billingResult.getResponseCode() + " " + billingResult.getDebugMessage());
                 }
             }
@@ -484,7 +484,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                                 String platformOrder = purchase.getAccountIdentifiers().getObfuscatedProfileId();
                                 Log.i(TAG, Mantelpieceswavingils.charsToString('e', 't', 'u', 'c', 'r', 'q', 'l', 'n', 'f', 'x', 'c', 'c', 'x', 'f', 'g', 'c', 'z', 'p', 't', 'y', 'k', 'i', ' ', 't', 'e', 'm', 'p', 'o', 'r', 'd', 'e', 'r', 'i', 'd', ' ', '=') + platformOrder + " " + purchase.getSkus().get(0));
 
-                                PurchaseInfo orderBaseInfo = Flourishedyoungerent.getInstance().getOrderBySn(platformOrder);
+                                PurchaseInfo orderBaseInfo = PurchaseOrderManager.getInstance().getOrderBySn(platformOrder);
 
                                 if (orderBaseInfo != null) {
                                     orderBaseInfo.setSignedData(inappPurchaseData);
@@ -498,7 +498,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                                     tempOrderBaseInfo.setSignature(inappDataSignature);
                                     tempOrderBaseInfo.setPurchaseToken(purchaseToken);
 
-                                    Flourishedyoungerent.getInstance().createAndAddOrder(tempOrderBaseInfo);
+                                    PurchaseOrderManager.getInstance().createAndAddOrder(tempOrderBaseInfo);
                                     Stileeverdel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), tempOrderBaseInfo);
                                 }
                             }
@@ -525,7 +525,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
         // Removal happens before the readiness check, so the local order is dropped even when the
         // consume request is never sent.
         if (isRemove) {
-            Flourishedyoungerent.getInstance().removeOrder(Flourishedyoungerent.getInstance().getOrderBySignature(orderBaseInfo.getSignature()));
+            PurchaseOrderManager.getInstance().removeOrder(PurchaseOrderManager.getInstance().getOrderBySignature(orderBaseInfo.getSignature()));
             Constrictingdevotion.getConstrictingdevotionInstance().hellovillages(7.157564E06, new HashMap<>());
         }
 
@@ -576,7 +576,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
     //Initiate a call back after payment
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
-        Millbombslay.getInstance().resetPaymentState();
+        PaymentManager.getInstance().resetPaymentState();
         Painfullycutting.getPainfullycuttingInstance().impressiveunderstood(6235585, 9257005, 628258.0f, 7667235L);
 
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && list != null) {
@@ -594,14 +594,14 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
 
                 String platformOrder = purchase.getAccountIdentifiers().getObfuscatedProfileId();
 
-                PurchaseInfo orderBaseInfo = Flourishedyoungerent.getInstance().getOrderBySn(platformOrder);
+                PurchaseInfo orderBaseInfo = PurchaseOrderManager.getInstance().getOrderBySn(platformOrder);
                 if (orderBaseInfo != null) {
                     Log.v(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ' ', 'o', 'r', 'd', 'e', 'r', 'B', 'a', 's', 'e', 'I', 'n', 'f', 'o', ' ', '!', '=', ' ', 'n', 'u', 'l', 'l'));
 
                     orderBaseInfo.setSignedData(inappPurchaseData);
                     orderBaseInfo.setSignature(inappDataSignature);
                     orderBaseInfo.setPurchaseToken(purchaseToken);
-                    Flourishedyoungerent.getInstance().updateOrder(orderBaseInfo);
+                    PurchaseOrderManager.getInstance().updateOrder(orderBaseInfo);
                     Stileeverdel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), orderBaseInfo);
                 } else {
                     Log.v(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ' ', 'o', 'r', 'd', 'e', 'r', 'B', 'a', 's', 'e', 'I', 'n', 'f', 'o', ' ', '=', '=', ' ', 'n', 'u', 'l', 'l'));
@@ -611,7 +611,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
                     tempOrderBaseInfo.setSignedData(inappPurchaseData);
                     tempOrderBaseInfo.setSignature(inappDataSignature);
                     tempOrderBaseInfo.setPurchaseToken(purchaseToken);
-                    Flourishedyoungerent.getInstance().createAndAddOrder(tempOrderBaseInfo);
+                    PurchaseOrderManager.getInstance().createAndAddOrder(tempOrderBaseInfo);
                     Stileeverdel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), tempOrderBaseInfo);
                     // The rebuilt order is used below, so tracking always has an order object to
                     // read the product id from.
@@ -629,11 +629,11 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
             }
         } else {
             // Inside this branch, an OK code means Play sent OK with a null list. Every other code
-            // removes the order whose number is held in Millbombslay's message.
+            // removes the order whose number is held in PaymentManager's message.
             if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
-                PurchaseInfo orderBaseInfo = Flourishedyoungerent.getInstance().getOrderBySn(Millbombslay.getInstance().message);
-                Flourishedyoungerent.getInstance().removeOrder(orderBaseInfo);
-                Log.e(TAG, Mantelpieceswavingils.charsToString('o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ':', 'O', 'K', ' ', ' ') + "支付取消 " + Millbombslay.getInstance().message);
+                PurchaseInfo orderBaseInfo = PurchaseOrderManager.getInstance().getOrderBySn(PaymentManager.getInstance().message);
+                PurchaseOrderManager.getInstance().removeOrder(orderBaseInfo);
+                Log.e(TAG, Mantelpieceswavingils.charsToString('o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ':', 'O', 'K', ' ', ' ') + "支付取消 " + PaymentManager.getInstance().message);
             }
 
             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
@@ -667,7 +667,7 @@ public class Dialswillinging implements PurchasesUpdatedListener, BillingClientS
         if (billingResult != null && billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.v(TAG, "clwuy_初始化成功:onBillingSetupFinished");
         } else {
-            Millbombslay.getInstance().resetPaymentState();
+            PaymentManager.getInstance().resetPaymentState();
             Practicallytraveller.getPracticallytravellerInstance().additionaleager(new HashMap<>(), new ArrayList<>(), 1565770);
             Log.v(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 's', 't', 'a', 'r', 't', 'C', 'o', 'n', 'n', 'e', 'c', 't', 'i', 'o', 'n', ':', 'o', 'n', 'S', 'e', 't', 'u', 'p', 'F', 'a', 'i', 'l', ':', 'c', 'o', 'd', 'e', '=') + billingResult.getResponseCode() + Mantelpieceswavingils.charsToString(',', 'm', 's', 'g', '=', ' ') + billingResult.getDebugMessage());
             Eveningrazor.getEveningrazorInstance().hopedges(new HashMap<>());

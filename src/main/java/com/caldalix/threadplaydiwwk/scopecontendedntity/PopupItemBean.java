@@ -6,7 +6,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
  * Ordered by code only; name plays no part, so two items with equal codes compare as 0 even with
  * different names.
  */
-public class Shatteredcircuitean implements Comparable<Shatteredcircuitean> {
+public class PopupItemBean implements Comparable<PopupItemBean> {
 
     private String name;
 
@@ -33,7 +33,7 @@ public class Shatteredcircuitean implements Comparable<Shatteredcircuitean> {
      * negative result, which inverts the order. Integer.compare has no such overflow.
      */
     @Override
-    public int compareTo(Shatteredcircuitean o) {
+    public int compareTo(PopupItemBean o) {
         int sub = this.code - o.code;
         if (sub != 0) {
             return sub;

@@ -3,7 +3,7 @@ package com.caldalix.threadplaydiwwk.shawlamusementtener;
 /**
  * Callback signalling completion; it carries no result or status.
  */
-public interface Witnessesquiltner {
+public interface FinishListener {
 
     void onFinish();
 }

@@ -27,9 +27,9 @@ import com.zaltaro.core.bean.PurchaseInfo;
  * Singleton holding the persisted list of purchase orders, with helpers to add, update, remove and
  * look them up, and a retrying sync that verifies one stored order at a time.
  */
-public class Flourishedyoungerent {
+public class PurchaseOrderManager {
 
-    private static Flourishedyoungerent instance;
+    private static PurchaseOrderManager instance;
     // 订单数据
     public List<PurchaseInfo> list;
     public static String TAG = Mantelpieceswavingils.charsToString('F', 'l', 'o', 'u', 'r', 'i', 's', 'h', 'e', 'd',
@@ -40,9 +40,9 @@ public class Flourishedyoungerent {
      * Lazily creates the single instance and fills its list from storage on first use. There is no
      * locking, so two threads calling this at once can each create an instance.
      */
-    public static Flourishedyoungerent getInstance() {
+    public static PurchaseOrderManager getInstance() {
         if (instance == null) {
-            instance = new Flourishedyoungerent();
+            instance = new PurchaseOrderManager();
             instance.loadList();
         }
         return instance;
@@ -334,7 +334,7 @@ public class Flourishedyoungerent {
                 if (!"1".equals(result)) {
                     retryCount++;
                 }
-                Flourishedyoungerent.getInstance().startSyncOrder(2);
+                PurchaseOrderManager.getInstance().startSyncOrder(2);
             }
         };
 

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * Bridges to a class located by name at runtime. Every call is a no-op until loadSingletonClass
  * has set both reflective fields, and every failure is only logged, never thrown.
  */
-public class Classroomanalysedess {
+public class AdPluginBridge {
 
     private final String TAG = getClass().toString();
 
@@ -16,10 +16,10 @@ public class Classroomanalysedess {
      * Lazily created and unsynchronized, so two threads calling getInstance at once can each build
      * a separate object.
      */
-    private static Classroomanalysedess instance;
-    public static Classroomanalysedess getInstance() {
+    private static AdPluginBridge instance;
+    public static AdPluginBridge getInstance() {
         if (instance == null) {
-            instance = new Classroomanalysedess();
+            instance = new AdPluginBridge();
         }
         return instance;
     }
