@@ -278,7 +278,7 @@ public class AccountJobsTest {
     public void registerANewAccount() throws Exception {
         start(new File(GameServer.DEFAULT_CONFIG));
         host.step("U3DSDKInit");
-        Releasedproprietorage.getInstance().showSpeedyDialog(host.activity);
+        Releasedproprietorage.getInstance().showRegisterDialog(host.activity);
         host.settle();
         host.step("type chpuyrgxgtupaewlc newbie01");
         host.step("type pomzukfsggewipslgquqxv newpass1");
@@ -293,7 +293,7 @@ public class AccountJobsTest {
     public void resetThePasswordByAnEmailCode() throws Exception {
         account("player02", "oldpass1", true).email = "p2@example.com";
         host.step("U3DSDKInit");
-        Releasedproprietorage.getInstance().showTwentiethDialog(host.activity);
+        Releasedproprietorage.getInstance().showFindPasswordDialog(host.activity);
         host.settle();
         host.step("type wxicvzinxvkgcehbpfafxki player02");
         host.step("type wgxzpiumbseufoucr p2@example.com");
@@ -310,7 +310,7 @@ public class AccountJobsTest {
         account("player02", "rightpw1", true);
         loginDialog();
         logIn("player02", "rightpw1");
-        Releasedproprietorage.getInstance().showTwentiethDialog(host.activity);
+        Releasedproprietorage.getInstance().showFindPasswordDialog(host.activity);
         host.settle();
         host.step("click ksefmrugzlehx");
         WebView page = (WebView) host.find("ymeicpxkgwxogldd");

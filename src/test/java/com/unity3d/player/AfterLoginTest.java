@@ -48,7 +48,7 @@ public class AfterLoginTest {
         login();
         assertTrue(host.screen(), host.screen().startsWith("[GuideRewardDialog]"));
         host.step("click krrlqhbbtzpkybkugk");
-        assertTrue(host.screen(), host.screen().startsWith("[Subsumingfinerylog]"));
+        assertTrue(host.screen(), host.screen().startsWith("[BindPhoneTipDialog]"));
         host.step("click zqsrvhnbzacawypdkgap");
         assertTrue(host.screen(), host.screen().startsWith("[BindEmailDialog]"));
         host.step("click zqsrvhnbzacawypdkgap");
@@ -64,7 +64,7 @@ public class AfterLoginTest {
         int opened = host.opened.size();
         host.step("click ilgvkkckbfcxtnuxxd");
         assertEquals(opened, host.opened.size());
-        assertTrue(host.screen(), host.screen().startsWith("[Subsumingfinerylog]"));
+        assertTrue(host.screen(), host.screen().startsWith("[BindPhoneTipDialog]"));
         // update_app_force is not "0", so "skip" opens the store page in the app rather than closing.
         host.step("click fveclybghtazhnbovo");
         assertEquals("https://play.google.com/store/apps/details?id=com.msccg.tw", shadowOf((WebView) host.find("ymeicpxkgwxogldd")).getLastLoadedUrl());
@@ -76,7 +76,7 @@ public class AfterLoginTest {
         host.step("click zqsrvhnbzacawypdkgap");
         host.step("click zqsrvhnbzacawypdkgap");
         host.step(ENTER_GAME);
-        assertTrue(host.screen(), host.screen().startsWith("[Apatheticreviewlog]"));
+        assertTrue(host.screen(), host.screen().startsWith("[ReviewPromptDialog]"));
         host.step("click epooffxmhsmglwwgakt");
         assertTrue(host.screen(), host.screen().contains("Enjoying the game? Rate us!"));
         host.step("click hpsrdcleedvxk");

@@ -139,7 +139,7 @@ public class GameCallsTest {
     @Test
     public void exitShowsTheExitDialog() throws Exception {
         host.step("U3DSDKExit");
-        assertTrue(host.screen(), host.screen().startsWith("[Reducedlineallylog]"));
+        assertTrue(host.screen(), host.screen().startsWith("[ExitGameDialog]"));
         host.step("click button2");
         assertTrue(host.screen(), host.screen().startsWith("[UnityPlayerActivity]"));
     }

@@ -41,7 +41,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.ImageUtils;
 import com.branefen.platform.util.SdkConstants;
 import com.caldalix.threadplaydiwwk.slacklyreckonedapter.Establishingexpectationter;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.app.sdk.utils.ActivityUtils;
@@ -57,7 +57,7 @@ import java.util.List;
  * header image and hid the grid (1) or not (0); the second tap on the action button then copies
  * the matching code and closes.
  */
-public class GuideRewardDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class GuideRewardDialog extends BaseDialogFragment implements View.OnClickListener {
 
     private ImageView headerImage;
     private ImageView closeButton;

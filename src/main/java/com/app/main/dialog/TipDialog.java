@@ -40,14 +40,14 @@ import com.app.main.util.PopupSortManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.ImageUtils;
 import com.branefen.platform.util.SdkConstants;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class TipDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class TipDialog extends BaseDialogFragment implements View.OnClickListener {
     private ImageView closeButton;
     private ImageView actionButton;
     private ImageView headerImage;

@@ -11,7 +11,7 @@ import com.app.filler.NumberSink;
 import com.app.filler.IdleTask;
 import com.app.filler.EmptyTask;
 import com.branefen.platform.util.ImageUtils;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.sdk.utils.ActivityUtils;
@@ -19,7 +19,7 @@ import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils
 
 import java.util.HashMap;
 
-public class BannerDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class BannerDialog extends BaseDialogFragment implements View.OnClickListener {
 
     private ImageView bannerImage;
     private ImageView closeImage;

@@ -14,7 +14,7 @@ import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.app.sdk.util.ErrorToaster;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
@@ -28,7 +28,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginDialog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
+public class LoginDialog extends BaseDialogFragment implements View.OnClickListener, LoginView<String> {
 
     private Button cancelButton;
     private Button confirmButton;

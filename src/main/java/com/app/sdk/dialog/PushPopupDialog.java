@@ -22,7 +22,7 @@ import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.SdkConstants;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 import com.app.sdk.utils.ActivityUtils;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class PushPopupDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class PushPopupDialog extends BaseDialogFragment implements View.OnClickListener {
 
     private TextView titleView;
     private TextView contentView;

@@ -48,7 +48,7 @@ import com.app.sdk.util.ErrorToaster;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ import org.json.JSONObject;
  * @desc 绑定邮箱对话框
  *
  */
-public class BindEmailDialog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String>{
+public class BindEmailDialog extends BaseDialogFragment implements View.OnClickListener, LoginView<String>{
 
     private RelativeLayout firstLayout,secondLayout;
     private ImageView closeButton;

@@ -65,7 +65,7 @@ import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginDialogFragment extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
+public class LoginDialogFragment extends BaseDialogFragment implements View.OnClickListener, LoginView<String> {
 
     private RelativeLayout loginLayout, smsLoginLayout, registerLayout;
 

@@ -967,7 +967,7 @@ public class Savingssheroe {
                                 ('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'c', 'o', 'm', 'm', 'e', 'n', 't', 'c', 'o', 'd', 'e', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' ', ' ') + commentCode
                         );
                         if (commentCode <= myShowTimes) {
-                            Releasedproprietorage.getInstance().showApatheticDialog(Savingssheroe.getInstance().getCurrentActivity());
+                            Releasedproprietorage.getInstance().showReviewPromptDialog(Savingssheroe.getInstance().getCurrentActivity());
                             Dispellingpacktil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, ++commentCode);
                         } else {
                             PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);
@@ -975,7 +975,7 @@ public class Savingssheroe {
                     } else {
                         int commentCode = (int) Dispellingpacktil.getParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
                         if (commentCode <= myShowTimes) {
-                            Releasedproprietorage.getInstance().showApatheticDialog(Savingssheroe.getInstance().getCurrentActivity());
+                            Releasedproprietorage.getInstance().showReviewPromptDialog(Savingssheroe.getInstance().getCurrentActivity());
                             Dispellingpacktil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, ++commentCode);
                         } else {
                             PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);

@@ -88,7 +88,7 @@ public class Cordiallyinsistedger {
      */
     public void reportExit() {
 
-        Releasedproprietorage.getInstance().showRisesObeisanceDialog(Savingssheroe.getInstance().getCurrentActivity());
+        Releasedproprietorage.getInstance().showUserCenterDialog(Savingssheroe.getInstance().getCurrentActivity());
         Eveningrazor.getEveningrazorInstance().gnarledsituated("intrudecountries", 443171L, new HashMap<>(), 3587008);
     }
 

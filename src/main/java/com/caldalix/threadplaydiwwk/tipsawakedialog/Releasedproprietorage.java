@@ -100,11 +100,11 @@ public class Releasedproprietorage {
     /**
      * Replaced each time showToastTip runs; only the latest tip is referenced.
      */
-    Brainpowerdismounttip toastTip = null;
+    ToastTip toastTip = null;
     /**
      * Set by showSuccessLoginTip and read by hideSuccessLoginTip; stays null until the first show.
      */
-    Certaincompanytip successLoginTip = null;
+    SuccessLoginTip successLoginTip = null;
 
     /**
      * Double-checked creation: the lock is taken only while the instance is still null, so later
@@ -351,12 +351,12 @@ public class Releasedproprietorage {
     public void showToastTip(String message) {
         // The tip is built with the current activity, which may be null if no activity is
         // registered.
-        toastTip = new Brainpowerdismounttip(Savingssheroe.getInstance().getCurrentActivity(), message);
+        toastTip = new ToastTip(Savingssheroe.getInstance().getCurrentActivity(), message);
         Biletreble.getBiletrebleInstance().pincushionruin(new HashMap<>(), new HashMap<>(), "demandedpossessed", new ArrayList<>());
     }
 
     public void showSuccessLoginTip() {
-        successLoginTip = new Certaincompanytip(Savingssheroe.getInstance().getCurrentActivity());
+        successLoginTip = new SuccessLoginTip(Savingssheroe.getInstance().getCurrentActivity());
     }
 
     /**
@@ -369,7 +369,7 @@ public class Releasedproprietorage {
         }
     }
 
-    public void showSpeedyDialog(Activity context) {
+    public void showRegisterDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Furtiveneck.getFurtiveneckInstance().euphoricrelief();
@@ -380,9 +380,9 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                Speedywastedlog speedywastedlog = new Speedywastedlog();
+                RegisterDialog registerDialog = new RegisterDialog();
                 Throuhghhousehold.getThrouhghhouseholdInstance().supplepetitions(new ArrayList<>(),8083736f, 1179889d,  "contrivedunderstandings");
-                transaction.add(speedywastedlog, Mantelpieceswavingils.charsToString('r', 'o', 'y', 'p', 'h', 'c', 'i', 'i', 'g', 'o', 'e', 'b', 'g', 'p', 'n', 'b', 'n', 'k', 'r', 'i', 'u', 't'));
+                transaction.add(registerDialog, Mantelpieceswavingils.charsToString('r', 'o', 'y', 'p', 'h', 'c', 'i', 'i', 'g', 'o', 'e', 'b', 'g', 'p', 'n', 'b', 'n', 'k', 'r', 'i', 'u', 't'));
                 Binationextracting.getBinationextractingInstance().scroungebag("instructionsaffirmative", 8357061d,148145);
                 transaction.commitAllowingStateLoss();
             }
@@ -391,7 +391,7 @@ public class Releasedproprietorage {
         }
     }
 
-    public void showTwentiethDialog(Activity context) {
+    public void showFindPasswordDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Fragment fragment = fragmentManager.findFragmentByTag(Mantelpieceswavingils.charsToString('x', 'v', 'm', 'r', 'n', 'g', 'e', 'g', 'b', 'n', 'w', 't', 'c', 'c', 'o', 'y', 'g', 'q', 'o', 't', 's', 'f', 'w'));
@@ -403,7 +403,7 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                transaction.add(new Twentiethstoodlog(), Mantelpieceswavingils.charsToString('x', 'v', 'm', 'r', 'n', 'g', 'e', 'g', 'b', 'n', 'w', 't', 'c', 'c', 'o', 'y', 'g', 'q', 'o', 't', 's', 'f', 'w'));
+                transaction.add(new FindPasswordDialog(), Mantelpieceswavingils.charsToString('x', 'v', 'm', 'r', 'n', 'g', 'e', 'g', 'b', 'n', 'w', 't', 'c', 'c', 'o', 'y', 'g', 'q', 'o', 't', 's', 'f', 'w'));
                 transaction.commitAllowingStateLoss();
                 Permanentlytended.getPermanentlytendedInstance().congratulatedharden();
             }
@@ -468,9 +468,9 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Permanentlytended.getPermanentlytendedInstance().wreckedswine(6141642d,5960319f,126290d,new ArrayList<>());
             } else {
-                Reducedlineallylog reducedlineallylog = new Reducedlineallylog();
+                ExitGameDialog exitGameDialog = new ExitGameDialog();
                 Contemplatingbreasts.getContemplatingbreastsInstance().hisfeathers(4994901,8005093l);
-                transaction.add(reducedlineallylog, Mantelpieceswavingils.charsToString('q', 'e', 'c', 'r', 'n', 'E', 'x', 'i', 't', 'A', 'p', 'p', 'D', 'i', 'a', 'l', 'o', 'g'));
+                transaction.add(exitGameDialog, Mantelpieceswavingils.charsToString('q', 'e', 'c', 'r', 'n', 'E', 'x', 'i', 't', 'A', 'p', 'p', 'D', 'i', 'a', 'l', 'o', 'g'));
                 transaction.commitAllowingStateLoss();
             }
         } catch (Throwable e) {
@@ -501,7 +501,7 @@ public class Releasedproprietorage {
         }
     }
 
-    public void showApatheticDialog(Activity context) {
+    public void showReviewPromptDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Risesbe.getRisesbeInstance().balmshilling(new ArrayList<>(),4742085l,4085811l);
@@ -513,7 +513,7 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                transaction.add(new Apatheticreviewlog(), Mantelpieceswavingils.charsToString('n', 'y', 'o', 'q', 'z', 'a', 'a', 'g', 'q', 'h', 'd', 'g', 'o', 'l', 'c', 'x', 'p', 'n', 'a'));
+                transaction.add(new ReviewPromptDialog(), Mantelpieceswavingils.charsToString('n', 'y', 'o', 'q', 'z', 'a', 'a', 'g', 'q', 'h', 'd', 'g', 'o', 'l', 'c', 'x', 'p', 'n', 'a'));
                 transaction.commitAllowingStateLoss();
             }
         } catch (Throwable e) {
@@ -543,7 +543,7 @@ public class Releasedproprietorage {
         }
     }
 
-    public void showBedeckedDialog(Activity context) {
+    public void showCopyCodeDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Fragment fragment = fragmentManager.findFragmentByTag(Mantelpieceswavingils.charsToString('h', 'i', 'z', 'k', 'm', 'k', 'r', 'k', 'v', 'f', 'b', 'q', 's', 'c', 'e', 'u', 'v', 'p', 's', 'v', 'i'));
@@ -556,7 +556,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Numeralwaded.getNumeralwadedInstance().rivaldebates("carouselsee");
             } else {
-                transaction.add(new Bedeckedfrightfullog(), Mantelpieceswavingils.charsToString('h', 'i', 'z', 'k', 'm', 'k', 'r', 'k', 'v', 'f', 'b', 'q', 's', 'c', 'e', 'u', 'v', 'p', 's', 'v', 'i'));
+                transaction.add(new CopyCodeDialog(), Mantelpieceswavingils.charsToString('h', 'i', 'z', 'k', 'm', 'k', 'r', 'k', 'v', 'f', 'b', 'q', 's', 'c', 'e', 'u', 'v', 'p', 's', 'v', 'i'));
                 transaction.commitAllowingStateLoss();
             }
         } catch (Throwable e) {
@@ -588,7 +588,7 @@ public class Releasedproprietorage {
         }
     }
 
-    public void showRisesObeisanceDialog(Activity context) {
+    public void showUserCenterDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Risesbe.getRisesbeInstance().blabarchitecture(243233l,8105996);
@@ -599,9 +599,9 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                Risesobeisanceslog risesobeisanceslog = new Risesobeisanceslog();
+                UserCenterDialog userCenterDialog = new UserCenterDialog();
                 Signifiedhundreds.getSignifiedhundredsInstance().jabrather();
-                transaction.add(risesobeisanceslog, Mantelpieceswavingils.charsToString('h', 'n', 'g', 's', 'c', 'h', 'y', 'p', 'x', 'd', 'o', 'o', 'q', 'c', 'g', 'g', 'k', 'r', 'v', 't', 'd'));
+                transaction.add(userCenterDialog, Mantelpieceswavingils.charsToString('h', 'n', 'g', 's', 'c', 'h', 'y', 'p', 'x', 'd', 'o', 'o', 'q', 'c', 'g', 'g', 'k', 'r', 'v', 't', 'd'));
                 Capaciousinterpret.getCapaciousinterpretInstance().balddifferences(new ArrayList<>(),9234397);
                 transaction.commitAllowingStateLoss();
             }
@@ -644,7 +644,7 @@ public class Releasedproprietorage {
         }
     }
 
-    public void showAbsencesDialog(Activity context) {
+    public void showBindMobileDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Fragment fragment = fragmentManager.findFragmentByTag(Mantelpieceswavingils.charsToString('b', 'r', 'r', 'a', 'q', 'v', 'h', 'i', 'k', 'k', 'y', 'p', 'g', 'q'));
@@ -655,9 +655,9 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                Absencessmockslog absencessmockslog = new Absencessmockslog();
+                BindMobileDialog bindMobileDialog = new BindMobileDialog();
                 Precedeboards.getPrecedeboardsInstance().objectsleaking(new HashMap<>(),new HashMap<>());
-                transaction.add(absencessmockslog, Mantelpieceswavingils.charsToString('b', 'r', 'r', 'a', 'q', 'v', 'h', 'i', 'k', 'k', 'y', 'p', 'g', 'q'));
+                transaction.add(bindMobileDialog, Mantelpieceswavingils.charsToString('b', 'r', 'r', 'a', 'q', 'v', 'h', 'i', 'k', 'k', 'y', 'p', 'g', 'q'));
                 Igniteremember.getIgniterememberInstance().favoredfierce(8239447d,1040042);
                 transaction.commitAllowingStateLoss();
             }
@@ -727,7 +727,7 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Painfullycutting.getPainfullycuttingInstance().impressiveunderstood(9533899,6194971,2766946f,3137260l);
             } else {
-                transaction.add(new Subsumingfinerylog(), Mantelpieceswavingils.charsToString('C', 'h', 'e', 'c', 'k', 'B', 'i', 'n', 'd', 'P', 'h', 'o', 'n', 'e', 'T', 'i', 'p', 'D', 'i', 'a', 'l', 'o', 'g'));
+                transaction.add(new BindPhoneTipDialog(), Mantelpieceswavingils.charsToString('C', 'h', 'e', 'c', 'k', 'B', 'i', 'n', 'd', 'P', 'h', 'o', 'n', 'e', 'T', 'i', 'p', 'D', 'i', 'a', 'l', 'o', 'g'));
                 transaction.commitAllowingStateLoss();
             }
         } catch (Throwable e) {
@@ -776,7 +776,7 @@ public class Releasedproprietorage {
      * itemId is stored under "order_id" and adToken under "order_token"; the key names differ from
      * the parameter names, so the dialog reads the order keys.
      */
-    public void showFlattafirmDialog(Activity context, String itemId, String adToken, String productId) {
+    public void showBannerOrderDialog(Activity context, String itemId, String adToken, String productId) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Skippingopportunity.getSkippingopportunityInstance().spinachspectator(5343343f);
@@ -787,15 +787,15 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Igniteremember.getIgniterememberInstance().urgentlyanimal();
             } else {
-                Wiseseparatedlog wiseseparatedlog = new Wiseseparatedlog();
+                BannerOrderDialog bannerOrderDialog = new BannerOrderDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString(Mantelpieceswavingils.charsToString('o', 'r', 'd', 'e', 'r', '_', 'i', 'd'), itemId);
                 Transferringsituate.getTransferringsituateInstance().effectiveabsorbed();
                 bundle.putString(Mantelpieceswavingils.charsToString('o', 'r', 'd', 'e', 'r', '_', 't', 'o', 'k', 'e', 'n'), adToken);
                 bundle.putString(Mantelpieceswavingils.charsToString('p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'i', 'd'), productId);
-                wiseseparatedlog.setArguments(bundle);
+                bannerOrderDialog.setArguments(bundle);
                 Controllablemerit.getControllablemeritInstance().thatsabsence(new HashMap<>(),new HashMap<>());
-                transaction.add(wiseseparatedlog, Mantelpieceswavingils.charsToString('F', 'l', 'a', 't', 't', 'a', 'f', 'f', 'i', 'r', 'm', 'D', 'i', 'a', 'l', 'o', 'g'));
+                transaction.add(bannerOrderDialog, Mantelpieceswavingils.charsToString('F', 'l', 'a', 't', 't', 'a', 'f', 'f', 'i', 'r', 'm', 'D', 'i', 'a', 'l', 'o', 'g'));
                 Inexorablycloud.getInexorablycloudInstance().windpipestay("understandunskilful", 7886870);
                 transaction.commitAllowingStateLoss();
                 Incomparablesolve.getIncomparablesolveInstance().expansionpresided(new HashMap<>(),"vividplentifully");
@@ -823,9 +823,9 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                Checkmategivenlog checkmategivenlog = new Checkmategivenlog();
+                GuideDialog guideDialog = new GuideDialog();
                 Inexorablycloud.getInexorablycloudInstance().apologizedpaste();
-                transaction.add(checkmategivenlog, Mantelpieceswavingils.charsToString('G', 'u', 'i', 'd', 'e', 'D', 'i', 'a', 'l', 'o', 'g'));
+                transaction.add(guideDialog, Mantelpieceswavingils.charsToString('G', 'u', 'i', 'd', 'e', 'D', 'i', 'a', 'l', 'o', 'g'));
                 transaction.commitAllowingStateLoss();
             }
         } catch (Throwable e) {
@@ -842,9 +842,9 @@ public class Releasedproprietorage {
             if (null != fragment) {
                 transaction.show(fragment);
             } else {
-                Sagelydecisivelog sagelydecisivelog = new Sagelydecisivelog();
+                PolicyDialog policyDialog = new PolicyDialog();
                 Threatenbirds.getThreatenbirdsInstance().sheenkept();
-                transaction.add(sagelydecisivelog, Mantelpieceswavingils.charsToString('R', 'e', 'w', 'a', 'r', 'd', 'P', 'o', 'l', 'i', 'c', 'y', 'D', 'i', 'a', 'l', 'o', 'g'));
+                transaction.add(policyDialog, Mantelpieceswavingils.charsToString('R', 'e', 'w', 'a', 'r', 'd', 'P', 'o', 'l', 'i', 'c', 'y', 'D', 'i', 'a', 'l', 'o', 'g'));
                 transaction.commitAllowingStateLoss();
                 Brushedwinnow.getBrushedwinnowInstance().shrapnelwaste(1878707l,8750575f);
             }
@@ -881,7 +881,7 @@ public class Releasedproprietorage {
         }
     }
 
-    public void showBunchAbodeDialog(Activity context) {
+    public void showOkDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Precedeboards.getPrecedeboardsInstance().objectsleaking(new HashMap<>(),new HashMap<>());
@@ -893,9 +893,9 @@ public class Releasedproprietorage {
                 transaction.show(fragment);
                 Risesbe.getRisesbeInstance().snottolerable(6348121,new ArrayList<>(),new HashMap<>(),4700362l);
             } else {
-                Bunchabodelog bunchabodelog = new Bunchabodelog();
+                OkDialog okDialog = new OkDialog();
                 Furtiveneck.getFurtiveneckInstance().shoutingformer(new HashMap<>());
-                transaction.add(bunchabodelog, Mantelpieceswavingils.charsToString('o', 'q', 'y', 'l', 'p', 'r', 'p', 'g', 'w', 'g', 'u', 'k', 'd', 's', 'w', 'n', 'k', 'i', 'p', 'i'));
+                transaction.add(okDialog, Mantelpieceswavingils.charsToString('o', 'q', 'y', 'l', 'p', 'r', 'p', 'g', 'w', 'g', 'u', 'k', 'd', 's', 'w', 'n', 'k', 'i', 'p', 'i'));
                 transaction.commitAllowingStateLoss();
             }
         } catch (Throwable e) {

@@ -28,7 +28,7 @@ import com.sdk.filler.ViewLookupFiller;
 import com.app.sdk.center.listener.RequestSender;
 import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
 import com.branefen.core.entity.LoginParams;
@@ -48,7 +48,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BindAccountDialog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
+public class BindAccountDialog extends BaseDialogFragment implements View.OnClickListener, LoginView<String> {
 
     private final String requestPath = Mantelpieceswavingils.charsToString('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'P', 't');
 

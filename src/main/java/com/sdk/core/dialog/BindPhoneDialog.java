@@ -45,7 +45,7 @@ import com.sdk.misc.Validator;
 import com.app.sdk.center.listener.RequestSender;
 import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.branefen.core.http.ResponseParser;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
@@ -67,7 +67,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BindPhoneDialog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
+public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickListener, LoginView<String> {
     private EditText phoneInput;
     private EditText smsCodeInput;
     private TextView sendCodeButton;

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 
 /**
  * 自动登录提示的提示框
  */
-public class AutoLoginDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class AutoLoginDialog extends BaseDialogFragment implements View.OnClickListener {
 
     private final String loginPath=Mantelpieceswavingils.charsToString('s', 'd', 'k', '/', 'l', 'o', 'g', 'i', 'n');
 

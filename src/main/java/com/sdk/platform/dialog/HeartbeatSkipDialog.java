@@ -6,13 +6,13 @@ import android.widget.Button;
 
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 
 /**
  * 心跳断开提示框
  */
-public class HeartbeatSkipDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class HeartbeatSkipDialog extends BaseDialogFragment implements View.OnClickListener {
 
     //跳过
     private Button skipButton;

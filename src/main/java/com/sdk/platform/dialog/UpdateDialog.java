@@ -18,7 +18,7 @@ import com.app.main.util.PopupSortManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.ImageUtils;
 import com.app.sdk.utils.ActivityUtils;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Begrudgingapprehensionsent;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.HashMap;
@@ -26,7 +26,7 @@ import java.util.HashMap;
 /**
  * 更新提示框
  */
-public class UpdateDialog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class UpdateDialog extends BaseDialogFragment implements View.OnClickListener {
 
     //跳过
     private ImageView skipImage;

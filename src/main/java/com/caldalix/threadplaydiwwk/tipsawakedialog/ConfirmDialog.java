@@ -29,14 +29,14 @@ import java.util.HashMap;
  * Confirm dialog whose title gets the message added in square brackets. Cancel only closes it;
  * confirm closes it and then calls the callback.
  */
-public class Amplifiedreasonablylog extends Dialog {
+public class ConfirmDialog extends Dialog {
     private RelativeLayout cancel, confirm;
     private Context context;
     private RefreshListener callback;
     private TextView titleText;
     private String message;
 
-    public Amplifiedreasonablylog(Context context, String message, RefreshListener callback) {
+    public ConfirmDialog(Context context, String message, RefreshListener callback) {
         super(context);
         this.context = context;
         this.message = message;

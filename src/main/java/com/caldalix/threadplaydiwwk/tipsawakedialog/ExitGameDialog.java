@@ -9,7 +9,7 @@ import android.os.Bundle;
 /**
  * 退出游戏确认：确认后结束进程，取消只关闭弹窗
  */
-public class Reducedlineallylog extends DialogFragment {
+public class ExitGameDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -35,7 +35,7 @@ import com.branefen.platform.util.ImageUtils;
  * Dialog that shows a code and copies it on a tap. After copying it either asks for a review or
  * opens a configured URL, then schedules a follow-up task and closes.
  */
-public class Bedeckedfrightfullog extends Begrudgingapprehensionsent implements View.OnClickListener  {
+public class CopyCodeDialog extends BaseDialogFragment implements View.OnClickListener  {
 
     private ImageView closeButton;
     private TextView codeText;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
  * dialog的封装
  */
 
-public abstract class Begrudgingapprehensionsent extends DialogFragment {
+public abstract class BaseDialogFragment extends DialogFragment {
 
     public abstract void setupViews(View view);
 

@@ -24,7 +24,7 @@ import com.caldalix.departurefoodlovin.Garagecomfortableits;
 /**
  * Dialog with top, bottom and optional action images, all filled from the service config.
  */
-public class Checkmategivenlog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class GuideDialog extends BaseDialogFragment implements View.OnClickListener {
     private ImageView topImage;
     private ImageView bottomImage;
     private ImageView actionImage;

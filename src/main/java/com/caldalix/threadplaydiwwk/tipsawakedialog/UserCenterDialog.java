@@ -58,7 +58,7 @@ import com.sdk.core.platform.LoginApi;
 /**
  * 用户中心弹窗
  */
-public class Risesobeisanceslog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
+public class UserCenterDialog extends BaseDialogFragment implements View.OnClickListener, LoginView<String> {
 
     private ImageView vipBadgeImage;
     private TextView nameView;
@@ -244,7 +244,7 @@ public class Risesobeisanceslog extends Begrudgingapprehensionsent implements Vi
             // The mobile switch is turned on before the next dialog opens, so that dialog sees the
             // new value.
             PopupSortManager.getInstance().setMobileEnabled(true);
-            Releasedproprietorage.getInstance().showAbsencesDialog(activity);
+            Releasedproprietorage.getInstance().showBindMobileDialog(activity);
         }
         else if (v == emailLoginView) {
             if (emailLoginDisabled) {

@@ -43,7 +43,7 @@ import com.sdk.core.mvp.view.LoginView;
  * held in its arguments through the presenter. It is also the presenter's callback view, so the
  * results of that request come back to onLoginSuccess and onLoginError.
  */
-public class Wiseseparatedlog extends Begrudgingapprehensionsent implements View.OnClickListener,LoginView<String> {
+public class BannerOrderDialog extends BaseDialogFragment implements View.OnClickListener,LoginView<String> {
     /**
      * The order fields start as empty strings, so a missing argument is sent as "" rather than
      * null.

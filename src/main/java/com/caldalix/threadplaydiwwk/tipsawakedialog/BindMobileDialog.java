@@ -51,7 +51,7 @@ import com.sdk.core.mvp.view.LoginView;
  * button sends the area code joined to the typed number. Both requests go through one presenter
  * and come back in onLoginSuccess, sorted by path.
  */
-public class Absencessmockslog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
+public class BindMobileDialog extends BaseDialogFragment implements View.OnClickListener, LoginView<String> {
     private EditText mobileInput;
     private TextView submitButton;
     private ImageView closeButton;

@@ -18,7 +18,7 @@ import com.app.main.util.PopupSortManager;
  * Two-button dialog. Close dismisses and applies PopupSortManager's mobileKey. Agree opens the dialog
  * from Releasedproprietorage and then dismisses this one.
  */
-public class Subsumingfinerylog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class BindPhoneTipDialog extends BaseDialogFragment implements View.OnClickListener {
 
     private TextView closeButton;
     private TextView agreeButton;
@@ -55,7 +55,7 @@ public class Subsumingfinerylog extends Begrudgingapprehensionsent implements Vi
         } else if (v == agreeButton) {
             // The next dialog is shown while this one is still attached, and activity is still
             // valid at this point. Dismissal happens after the call returns.
-            Releasedproprietorage.getInstance().showAbsencesDialog(activity);
+            Releasedproprietorage.getInstance().showBindMobileDialog(activity);
             Rebirthimportant.getRebirthimportantInstance().affectionatelyparing();
             dismissAllowingStateLoss();
         }

@@ -70,7 +70,7 @@ import com.sdk.core.mvp.view.LoginView;
 /**
  * @description: 找回密码 or 绑定邮箱
  */
-public class Twentiethstoodlog extends Begrudgingapprehensionsent implements View.OnClickListener, LoginView<String> {
+public class FindPasswordDialog extends BaseDialogFragment implements View.OnClickListener, LoginView<String> {
 
     private static final String TAG = Mantelpieceswavingils.charsToString('O', 'j', 'j', 'l', 'g', 'F', 'o', 'r', 'g', 'e', 't', 'P', 'a', 's', 's', 'w', 'o', 'r', 'd', 'D', 'i', 'a', 'l');
     private ImageView closeImage;

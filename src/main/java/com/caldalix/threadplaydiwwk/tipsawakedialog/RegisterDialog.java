@@ -37,7 +37,7 @@ import com.caldalix.departurefoodlovin.Garagecomfortableits;
  * Submitting validates the fields in a fixed order and stops at the first failure, showing a toast
  * for it.
  */
-public class Speedywastedlog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class RegisterDialog extends BaseDialogFragment implements View.OnClickListener {
 
     /**
      * Both counters are static, so rapid-tap state is shared by every instance and survives

@@ -11,7 +11,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 /**
  * 隐私政策提示：查看时打开配置中的 privacy 页面
  */
-public class Sagelydecisivelog extends DialogFragment {
+public class PolicyDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

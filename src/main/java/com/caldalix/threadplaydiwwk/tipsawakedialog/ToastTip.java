@@ -26,7 +26,7 @@ import java.util.HashMap;
  * Tip view added over the activity's content for three seconds, then removed; each instance is
  * single-use because dismiss clears rootView.
  */
-public class Brainpowerdismounttip {
+public class ToastTip {
     private Activity activity = null;
     private String TAG = Mantelpieceswavingils.charsToString('B', 'r', 'a', 'i', 'n', 'p', 'o', 'w', 'e', 'r', 'd', 'i', 's', 'm', 'o', 'u', 'n', 't', 't', 'i', 'p');
     private WindowManager windowManager;
@@ -36,7 +36,7 @@ public class Brainpowerdismounttip {
     private TextView messageView;
     private CountDownTimer countDownTimer;
 
-    public Brainpowerdismounttip(Activity activity, String message) {
+    public ToastTip(Activity activity, String message) {
         this.message = message;
         this.activity = activity;
         initView();

@@ -26,7 +26,7 @@ import com.branefen.platform.util.ImageUtils;
  * Popup with OK, cancel and later buttons, sized from the popup config ratios. The base class
  * makes it non-cancelable, so these buttons and the back key are the ways to close it.
  */
-public class Apatheticreviewlog extends Begrudgingapprehensionsent implements View.OnClickListener  {
+public class ReviewPromptDialog extends BaseDialogFragment implements View.OnClickListener  {
 
 
     private ImageView okButton;
@@ -101,12 +101,12 @@ public class Apatheticreviewlog extends Begrudgingapprehensionsent implements Vi
             //确定
             dismissAllowingStateLoss();
             Capaciousinterpret.getCapaciousinterpretInstance().meandermalice("tehgrossest",3512893,new HashMap<>(),3488632);
-            Releasedproprietorage.getInstance().showBedeckedDialog(Savingssheroe.getInstance().getCurrentActivity());
+            Releasedproprietorage.getInstance().showCopyCodeDialog(Savingssheroe.getInstance().getCurrentActivity());
             Inexorablycloud.getInexorablycloudInstance().amicablydrove();
         }else if(v == cancelButton){
             dismissAllowingStateLoss();
             Fancyabortive.getFancyabortiveInstance().dippingpersuade(5910168);
-            Releasedproprietorage.getInstance().showBedeckedDialog(Savingssheroe.getInstance().getCurrentActivity());
+            Releasedproprietorage.getInstance().showCopyCodeDialog(Savingssheroe.getInstance().getCurrentActivity());
         }else if (v == laterButton) {
             // The later button closes the dialog only when laterMode is 0. For any other value the
             // click does nothing, and the dialog stays up.

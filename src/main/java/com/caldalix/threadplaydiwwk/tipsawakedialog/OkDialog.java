@@ -9,7 +9,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 /**
  * Dialog whose only interaction is the ok button, which closes it.
  */
-public class Bunchabodelog extends Begrudgingapprehensionsent implements View.OnClickListener {
+public class OkDialog extends BaseDialogFragment implements View.OnClickListener {
     private Button okButton;
     @Override
     public String getLayoutName() {

@@ -30,7 +30,7 @@ import java.util.HashMap;
  * Top-centred tip showing the stored user name for three seconds; single-use like the other timed
  * tips.
  */
-public class Certaincompanytip {
+public class SuccessLoginTip {
     private Activity activity = null;
     private String TAG = Mantelpieceswavingils.charsToString('C', 'e', 'r', 't', 'a', 'i', 'n', 'c', 'o', 'm', 'p', 'a', 'n', 'y', 't', 'i', 'p');
     private WindowManager windowManager;
@@ -40,7 +40,7 @@ public class Certaincompanytip {
     private float scale = 40716.0F;
     private CountDownTimer countDownTimer;
 
-    public Certaincompanytip(Activity activity) {
+    public SuccessLoginTip(Activity activity) {
         this.activity = activity;
         initView();
     }
