@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatIconsResponse;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 
@@ -38,7 +38,7 @@ public class DialogsTest {
     @Test
     public void bannerCloseIconLeavesForTheAddressTheLoginFetched() throws Exception {
         host.register("player01");
-        Predictionsstriveean.DataBean banner = Savingssheroe.getInstance().getBannerConfig().getData();
+        FloatIconsResponse.DataBean banner = Savingssheroe.getInstance().getBannerConfig().getData();
         Releasedproprietorage.getInstance().showOfhfinePayDialog(host.activity, banner.getBgImg(), banner.getLIcon(), banner.getCloseIcon(), banner.getGoAwayUrl());
         host.settle();
         host.step("click eqtkrucbhufsdiyn");

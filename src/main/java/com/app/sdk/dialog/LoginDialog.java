@@ -13,7 +13,7 @@ import com.app.sdk.center.listener.RequestSender;
 import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.app.sdk.util.ErrorToaster;
@@ -172,7 +172,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
      * A null error is ignored, so no message reaches the user.
      */
     @Override
-    public void onLoginError(String tag, Bowscommendedean error) {
+    public void onLoginError(String tag, ResultBean error) {
         if (error != null) {
             ErrorToaster.showMessage(activity, error);
         }

@@ -3,7 +3,7 @@ package com.app.sdk.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
@@ -33,7 +33,7 @@ public class ErrorToaster {
      * Same as the overload above, but the -2 resource text is resolved first, so a -2 error with
      * an empty message is still shown.
      */
-    public static void showMessage(Context context, Bowscommendedean error){
+    public static void showMessage(Context context, ResultBean error){
         if(error == null) {
             return;
         }

@@ -40,7 +40,7 @@ import com.branefen.filler.EntryRecorder;
 import com.app.sdk.center.listener.RequestSender;
 import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.main.util.PopupSortManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -339,7 +339,7 @@ public class BindEmailDialog extends BaseDialogFragment implements View.OnClickL
         }
     }
     @Override
-    public void onLoginError(String tag, Bowscommendedean apiResult) {
+    public void onLoginError(String tag, ResultBean apiResult) {
         // 处理 API 请求错误
         if(apiResult != null) {
             ErrorToaster.showMessage(activity, apiResult);

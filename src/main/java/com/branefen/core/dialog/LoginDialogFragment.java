@@ -53,7 +53,7 @@ import com.sdk.core.platform.LoginApi;
 import com.app.sdk.thirdparty.FacebookLogin;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.branefen.core.entity.LoginParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.branefen.platform.util.LoginAccountStore;
@@ -420,7 +420,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
     }
 
     @Override
-    public void onLoginError(String requestUrl, Bowscommendedean error) {
+    public void onLoginError(String requestUrl, ResultBean error) {
         if (error != null) {
             ErrorToaster.showMessage(activity, error);
         }

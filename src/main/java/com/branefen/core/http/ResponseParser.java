@@ -8,19 +8,19 @@ import com.branefen.padding.MapPadding;
 import com.branefen.padding.IntPadding;
 import com.branefen.padding.ListPadding;
 import com.branefen.core.entity.BindStatusResponse;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Repercussionsresumedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.CoinInfoResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ConfigResponse;
 import com.branefen.core.entity.CountryCodeResponse;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatIconsResponse;
 import com.branefen.core.entity.GiftBagResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.GiftBagListResponse;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Steadierobservingean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.JumpInfoResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.PopupConfigResponse;
 import com.branefen.core.entity.PopupResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductListResponse;
 import com.branefen.core.entity.TaskStateResponse;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Awakenssilksean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Abbreviateamountednfo;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SplashResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.LoginResultInfo;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.JsonUtils;
 
@@ -185,11 +185,11 @@ public class ResponseParser {
 
     /**
      * Parses the splash reply. Returns null for null or empty input. On malformed JSON it returns
-     * an empty Awakenssilksean whose code and msg were never set.
+     * an empty SplashResponse whose code and msg were never set.
      */
-    public static Awakenssilksean parseSplash(String json) {
+    public static SplashResponse parseSplash(String json) {
         if (!TextUtils.isEmpty(json)) {
-            Awakenssilksean dataResponse = new Awakenssilksean();
+            SplashResponse dataResponse = new SplashResponse();
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 // Local code and msg hide the static fields, so this parser leaves the shared
@@ -200,7 +200,7 @@ public class ResponseParser {
                 // Data is mapped only when code is 1 and "data" is an object. In every other case
                 // only code and msg are set.
                 if (code == 1 && null != data) {
-                    Awakenssilksean.DataBean dataBean = new Awakenssilksean.DataBean();
+                    SplashResponse.DataBean dataBean = new SplashResponse.DataBean();
                     // Most values are kept as strings, even sizes and seconds. Callers convert
                     // them, and a missing key reaches them as "".
                     dataBean.setIsShow(data.optString(Mantelpieceswavingils.charsToString('i', 's', '_', 's', 'h', 'o', 'w')));
@@ -370,16 +370,16 @@ public class ResponseParser {
      * Parses floating icon settings. Returns null for null or empty input and an empty response
      * for malformed JSON.
      */
-    public static Predictionsstriveean parseFloatIcons(String jsonStr) {
+    public static FloatIconsResponse parseFloatIcons(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            Predictionsstriveean floatIconsResponse = new Predictionsstriveean();
+            FloatIconsResponse floatIconsResponse = new FloatIconsResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    Predictionsstriveean.DataBean dataBean = new Predictionsstriveean.DataBean();
+                    FloatIconsResponse.DataBean dataBean = new FloatIconsResponse.DataBean();
                     // A missing URL or icon reads as "", not null, so callers should test for
                     // empty rather than for null.
                     dataBean.setKefuUrl(data.optString(Mantelpieceswavingils.charsToString('k', 'e', 'f', 'u', '_', 'u', 'r', 'l')));
@@ -408,16 +408,16 @@ public class ResponseParser {
     /**
      * 游戏币信息.
      */
-    public static Repercussionsresumedean parseCoinInfo(String jsonStr) {
+    public static CoinInfoResponse parseCoinInfo(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            Repercussionsresumedean coinInfoResponse = new Repercussionsresumedean();
+            CoinInfoResponse coinInfoResponse = new CoinInfoResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    Repercussionsresumedean.DataBean dataBean = new Repercussionsresumedean.DataBean();
+                    CoinInfoResponse.DataBean dataBean = new CoinInfoResponse.DataBean();
                     dataBean.setUsername(data.optString(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', 'n', 'a', 'm', 'e')));
                     // Parsed with optInt. A fractional balance is truncated toward zero, so 12.9
                     // becomes 12, and a value outside the int range does not survive.
@@ -445,16 +445,16 @@ public class ResponseParser {
     /**
      * 用户信息.
      */
-    public static Abbreviateamountednfo parseUserProfile(String jsonStr) {
+    public static LoginResultInfo parseUserProfile(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            Abbreviateamountednfo userProfileResponse = new Abbreviateamountednfo();
+            LoginResultInfo userProfileResponse = new LoginResultInfo();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    Abbreviateamountednfo.DataBean dataBean = new Abbreviateamountednfo.DataBean();
+                    LoginResultInfo.DataBean dataBean = new LoginResultInfo.DataBean();
                     dataBean.setChannelId(data.optInt(Mantelpieceswavingils.charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l', '_', 'i', 'd')));
                     // optInt keeps the value only while it fits in an int.
                     dataBean.setRegTime(data.optInt(Mantelpieceswavingils.charsToString('r', 'e', 'g', '_', 't', 'i', 'm', 'e')));
@@ -783,16 +783,16 @@ public class ResponseParser {
     /**
      * 跳转信息.
      */
-    public static Steadierobservingean parseJumpInfo(String jsonStr) {
+    public static JumpInfoResponse parseJumpInfo(String jsonStr) {
         if (!TextUtils.isEmpty(jsonStr)) {
-            Steadierobservingean jumpInfoResponse = new Steadierobservingean();
+            JumpInfoResponse jumpInfoResponse = new JumpInfoResponse();
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
                 String msg = jsonObject.optString(Mantelpieceswavingils.charsToString('m', 's', 'g'));
                 JSONObject data = jsonObject.optJSONObject(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'));
                 if (code == 1 && null != data) {
-                    Steadierobservingean.DataBean dataBean = new Steadierobservingean.DataBean();
+                    JumpInfoResponse.DataBean dataBean = new JumpInfoResponse.DataBean();
                     // Read as a string, so a numeric game id arrives as its text form, and a
                     // missing one as "".
                     dataBean.setGame_id(data.optString(Mantelpieceswavingils.charsToString('g', 'a', 'm', 'e', '_', 'i', 'd')));

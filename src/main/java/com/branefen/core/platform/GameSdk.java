@@ -16,7 +16,7 @@ import com.app.sdk.tracking.FirebaseTracker;
 import com.sdk.core.order.OrderManager;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Besideplayersata;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductCatalog;
 import com.sdk.core.entity.SharedValues;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
 import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.GoogleBilling;
@@ -474,8 +474,8 @@ public final class GameSdk extends com.branefen.api.GameSdk{
 
     @Override
     public Map<String, String> getExtraParams() {
-        // Exposes the region-to-product-id map of Besideplayersata under the base-params name.
-        return Besideplayersata.getInstance().getProductIdByRegionMap();
+        // Exposes the region-to-product-id map of ProductCatalog under the base-params name.
+        return ProductCatalog.getInstance().getProductIdByRegionMap();
     }
 
     @Override

@@ -42,7 +42,7 @@ import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Besideplayersata;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductCatalog;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductData;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -330,7 +330,7 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
                 String productId = itemBean.getProductId();
                 // Seeds the region map with the raw configured price before any client check. The
                 // price is therefore available even when billingClient is null.
-                Besideplayersata.getInstance().getProductIdByRegionMap().put(productId, itemBean.getPrice());
+                ProductCatalog.getInstance().getProductIdByRegionMap().put(productId, itemBean.getPrice());
             }
         }
 
@@ -345,16 +345,16 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
                 String productId = itemBean.getProductId();
                 Log.i(TAG, Mantelpieceswavingils.charsToString('q', 'e', 'b', 'h', 'y', 'r', 'd', 'x', 'z', 'm', 'd', 'x', 'x', 'x', 'u', 'o', 'm', 'g', 'p', 'y', 'r', 'b', 'e', ' ', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'I', 'd', ' ', '=') + productId);
                 skuList.add(productId);
-                Besideplayersata.Product_info info = new Besideplayersata.Product_info();
+                ProductCatalog.Product_info info = new ProductCatalog.Product_info();
                 info.setProductId(productId);
                 info.setFallbackText(itemBean.getPrice());
                 info.setExtraText(itemBean.getCurrencyCode());
                 // One info entry is created for each id. The response handler at 320 reads these
                 // entries and expects one to exist for every id returned.
-                Besideplayersata.getInstance().getProductInfoMap().put(productId, info);
+                ProductCatalog.getInstance().getProductInfoMap().put(productId, info);
                 // Replaces the raw price with a dollar-prefixed one. For example, 4.99 becomes
                 // "$4.99", and this stays until Play returns a formatted price.
-                Besideplayersata.getInstance().getProductIdByRegionMap().put(productId, "$" + itemBean.getPrice());
+                ProductCatalog.getInstance().getProductIdByRegionMap().put(productId, "$" + itemBean.getPrice());
             }
         }
 
@@ -384,18 +384,18 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
                                     long price_amount_micros = offerDetails.getPriceAmountMicros();
                                     String price_currency_code = "" + offerDetails.getPriceCurrencyCode();
                                     String formattedPrice = offerDetails.getFormattedPrice();
-                                    Besideplayersata.getInstance().getProductInfoMap().get(productId).setPrimaryText(formattedPrice);
-                                    Besideplayersata.getInstance().getProductInfoMap().get(productId).setSummaryText(price_currency_code);
-                                    Besideplayersata.getInstance().getProductInfoMap().get(productId).setTitle(productDetails.getTitle());
-                                    Besideplayersata.getInstance().getProductInfoMap().get(productId).setDescription(productDetails.getDescription());
-                                    Besideplayersata.getInstance().getProductInfoMap().get(productId).setUpdateTime(price_amount_micros);
+                                    ProductCatalog.getInstance().getProductInfoMap().get(productId).setPrimaryText(formattedPrice);
+                                    ProductCatalog.getInstance().getProductInfoMap().get(productId).setSummaryText(price_currency_code);
+                                    ProductCatalog.getInstance().getProductInfoMap().get(productId).setTitle(productDetails.getTitle());
+                                    ProductCatalog.getInstance().getProductInfoMap().get(productId).setDescription(productDetails.getDescription());
+                                    ProductCatalog.getInstance().getProductInfoMap().get(productId).setUpdateTime(price_amount_micros);
 
                                     // An empty formatted price falls back to the configured price
                                     // stored as fallback text at 287, which has no dollar prefix.
                                     if (TextUtils.isEmpty(formattedPrice)) {
-                                        Besideplayersata.getInstance().getProductIdByRegionMap().put(productId, Besideplayersata.getInstance().getProductInfoMap().get(productId).getFallbackText());
+                                        ProductCatalog.getInstance().getProductIdByRegionMap().put(productId, ProductCatalog.getInstance().getProductInfoMap().get(productId).getFallbackText());
                                     } else {
-                                        Besideplayersata.getInstance().getProductIdByRegionMap().put(productId, formattedPrice);
+                                        ProductCatalog.getInstance().getProductIdByRegionMap().put(productId, formattedPrice);
                                     }
                                 }
                                 Log.i(TAG, Mantelpieceswavingils.charsToString('q', 'e', 'b', 'h', 'y', 'r', 'd', 'x', 'z', 'm', 'd', 'x', 'x', 'x', 'u', 'o', 'm', 'g', 'p', 'y', 'r', 'b', 'e', ' ', 's', 'e', 't', 'i', 'n', 'f', 'o', 'm', 'a', 'p', ' ', 'f', 'i', 'n'));

@@ -45,19 +45,19 @@ import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Pillowinfectedity;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Slantedtempleity;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Abbreviateamountednfo;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Aptitudeaskedean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Awakenssilksean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.LoginResultInfo;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.DeviceInfoBean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SplashResponse;
 import com.branefen.core.entity.PopupResponse;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Eitherintendingean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Ensuingforceean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Impregnableafternoonean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Inspiringmealsean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Mishitairedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.UpdateConfigBean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatMenuConfigBean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.InviteConfigBean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.LaunchPageConfigBean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.CustomerServiceBean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Repercussionsresumedean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Steadierobservingean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatIconsResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.CoinInfoResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.JumpInfoResponse;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.DismissListener;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.FinishListener;
 import com.caldalix.threadplaydiwwk.stumpmovablefloat.Cordiallyinsistedger;
@@ -125,29 +125,29 @@ public class Savingssheroe {
         // 初始化配置信息
     private ConfigResponse.DataBean initUrlData = new ConfigResponse.DataBean();
         // 用户信息
-    private Abbreviateamountednfo.DataBean userData = new Abbreviateamountednfo.DataBean();
+    private LoginResultInfo.DataBean userData = new LoginResultInfo.DataBean();
         //  弹窗内容
-    private Awakenssilksean popupConfig = new Awakenssilksean();
+    private SplashResponse popupConfig = new SplashResponse();
         // 分享配置信息
-    private Repercussionsresumedean shareConfig = new Repercussionsresumedean();
+    private CoinInfoResponse shareConfig = new CoinInfoResponse();
         // 首页Banner配置信息
-    private Predictionsstriveean bannerConfig = new Predictionsstriveean();
+    private FloatIconsResponse bannerConfig = new FloatIconsResponse();
         //  启动页信息
-    private Inspiringmealsean splashConfig = new Inspiringmealsean();
+    private LaunchPageConfigBean splashConfig = new LaunchPageConfigBean();
         //  广告信息
-    private Ensuingforceean adConfig = new Ensuingforceean();
+    private FloatMenuConfigBean adConfig = new FloatMenuConfigBean();
         //  推送信息
     private PopupResponse pushConfig = new PopupResponse();
         //  设备信息
-    private Aptitudeaskedean deviceInfo = new Aptitudeaskedean();
+    private DeviceInfoBean deviceInfo = new DeviceInfoBean();
         //  更新信息
-    private Eitherintendingean upgradeConfig = new Eitherintendingean();
+    private UpdateConfigBean upgradeConfig = new UpdateConfigBean();
         //  客服信息
-    private Mishitairedean customerConfig = new Mishitairedean();
+    private CustomerServiceBean customerConfig = new CustomerServiceBean();
         //  服务信息
-    private Steadierobservingean serviceConfig = new Steadierobservingean();
+    private JumpInfoResponse serviceConfig = new JumpInfoResponse();
         //  邀请信息
-    private Impregnableafternoonean inviteConfig = new Impregnableafternoonean();
+    private InviteConfigBean inviteConfig = new InviteConfigBean();
         //  追踪信息
     private Smithereensclysterata trackingInfo = new Smithereensclysterata();
     //  产品列表信息
@@ -390,42 +390,42 @@ public class Savingssheroe {
     }
 
     //  用户信息
-    public Abbreviateamountednfo.DataBean getUserData() {
+    public LoginResultInfo.DataBean getUserData() {
         return userData;
     }
 
-    public Savingssheroe setUserData(Abbreviateamountednfo.DataBean userData) {
+    public Savingssheroe setUserData(LoginResultInfo.DataBean userData) {
         this.userData = userData;
         return this;
     }
 
     //  获取公告信息
-    public Awakenssilksean getPopupConfig() {
+    public SplashResponse getPopupConfig() {
         return popupConfig;
     }
 
         //  设置公告信息
-    public void setPopupConfig(Awakenssilksean popupConfig) {
+    public void setPopupConfig(SplashResponse popupConfig) {
         this.popupConfig = popupConfig;
     }
 
     //  获取分享配置信息
-    public Repercussionsresumedean getShareConfig() {
+    public CoinInfoResponse getShareConfig() {
         return shareConfig;
     }
 
         //  设置分享配置信息
-    public void setShareConfig(Repercussionsresumedean shareConfig) {
+    public void setShareConfig(CoinInfoResponse shareConfig) {
         this.shareConfig = shareConfig;
     }
 
     //  获取首页Banner弹窗信息
-    public Predictionsstriveean getBannerConfig() {
+    public FloatIconsResponse getBannerConfig() {
         return bannerConfig;
     }
 
         //  设置首页Banner弹窗信息
-    public void setBannerConfig(Predictionsstriveean bannerConfig) {
+    public void setBannerConfig(FloatIconsResponse bannerConfig) {
         this.bannerConfig = bannerConfig;
     }
 
@@ -466,23 +466,23 @@ public class Savingssheroe {
     }
 
     //  获取启动页信息
-    public Inspiringmealsean getSplashConfig() {
+    public LaunchPageConfigBean getSplashConfig() {
         return splashConfig;
     }
 
         //  设置启动页信息
-    public void setSplashConfig(Inspiringmealsean splashConfig) {
+    public void setSplashConfig(LaunchPageConfigBean splashConfig) {
         this.splashConfig = splashConfig;
         Painfullycutting.getPainfullycuttingInstance().impressiveunderstood(1626975,2157209,2.440216E06F,6878752L);
     }
 
     //  获取广告信息
-    public Ensuingforceean getAdConfig() {
+    public FloatMenuConfigBean getAdConfig() {
         return adConfig;
     }
 
         //  设置广告信息
-    public void setAdConfig(Ensuingforceean adConfig) {
+    public void setAdConfig(FloatMenuConfigBean adConfig) {
         this.adConfig = adConfig;
     }
 
@@ -498,49 +498,49 @@ public class Savingssheroe {
     }
 
     //  获取版本信息
-    public Eitherintendingean getUpgradeConfig() {
+    public UpdateConfigBean getUpgradeConfig() {
         return upgradeConfig;
     }
 
         //  设置版本信息
-    public void setUpgradeConfig(Eitherintendingean upgradeConfig) {
+    public void setUpgradeConfig(UpdateConfigBean upgradeConfig) {
         this.upgradeConfig = upgradeConfig;
         Assistancelesson.getAssistancelessonInstance().dandruffroad("nipbent",8.781883E06F);
     }
 
     //  获取客服信息
-    public Mishitairedean getCustomerConfig() {
+    public CustomerServiceBean getCustomerConfig() {
         return customerConfig;
     }
 
         //  设置客服信息
-    public void setCustomerConfig(Mishitairedean customerConfig) {
+    public void setCustomerConfig(CustomerServiceBean customerConfig) {
         this.customerConfig = customerConfig;
     }
 
     //  获取服务信息
-    public Steadierobservingean getServiceConfig() {
+    public JumpInfoResponse getServiceConfig() {
         return serviceConfig;
     }
 
         //  设置服务信息
-    public void setServiceConfig(Steadierobservingean serviceConfig) {
+    public void setServiceConfig(JumpInfoResponse serviceConfig) {
         this.serviceConfig = serviceConfig;
     }
 
     //  获取邀请信息
-    public Impregnableafternoonean getInviteConfig() {
+    public InviteConfigBean getInviteConfig() {
         return inviteConfig;
     }
 
         //  设置邀请信息
-    public void setInviteConfig(Impregnableafternoonean inviteConfig) {
+    public void setInviteConfig(InviteConfigBean inviteConfig) {
         this.inviteConfig = inviteConfig;
         Millionlarge.getMillionlargeInstance().hedgehogdance(3.617113E06F,8.232115E06,"workwall",7.560689E06);
     }
 
     //  获取设备信息
-    public Aptitudeaskedean getDeviceInfo() {
+    public DeviceInfoBean getDeviceInfo() {
         return deviceInfo;
     }
 
@@ -726,7 +726,7 @@ public class Savingssheroe {
      */
     public void handleLoginResponse(Context context, String response, String password, int loginType, int registerType) {
         try {
-            Abbreviateamountednfo userResponse = ResponseParser.parseUserProfile(response);
+            LoginResultInfo userResponse = ResponseParser.parseUserProfile(response);
             Afterwardsplumbed.getAfterwardsplumbedInstance().skiddingflattering(4.38057E06, new ArrayList<>(), "elderenforced", new HashMap<>());
             if (userResponse != null && userResponse.getData() != null && userResponse.getCode() == 1) {
                 getInstance().setLoggedIn(true).setUserData(userResponse.getData());

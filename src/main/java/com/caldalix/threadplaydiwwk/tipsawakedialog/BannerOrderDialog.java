@@ -18,7 +18,7 @@ import com.caldalix.grasssubmits.Signifiedhundreds;
 import com.caldalix.grasssubmits.Skippingopportunity;
 import com.caldalix.grasssubmits.Takesrebuild;
 import com.caldalix.grasssubmits.Throuhghhousehold;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
@@ -199,7 +199,7 @@ public class BannerOrderDialog extends BaseDialogFragment implements View.OnClic
      * dialog is not dismissed.
      */
     @Override
-    public void onLoginError(String type, Bowscommendedean error) {
+    public void onLoginError(String type, ResultBean error) {
         Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', ' ', 'm', 'v', 'n', 's', 'e', 'd', 'q', 'd', 'l', 'q', 'l', 'v', ' ', 'r', 'e', 'f', 'a', 'i', 'l', '=') + error.getCode() + " " + error.getMsg());
 Guyglobes.getGuyglobesInstance().offensesforbear(5408655.0, "rocketbetwixt", "clumsilycontinent");
 ErrorToaster.showMessage(activity, error);

@@ -23,7 +23,7 @@ import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.grasssubmits.Unforgivablewriter;
 import com.caldalix.grasssubmits.Venueperjury;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.slacklyreckonedapter.Insistingmagnitudedow;
@@ -217,7 +217,7 @@ public class BindMobileDialog extends BaseDialogFragment implements View.OnClick
     };
 
     @Override
-    public void onLoginError(String path, Bowscommendedean failed) {
+    public void onLoginError(String path, ResultBean failed) {
         // A null failure is ignored, so no message is shown to the user.
         if (failed != null) {
             ErrorToaster.showMessage(activity, failed);

@@ -44,7 +44,7 @@ import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.DismissListener;
@@ -520,7 +520,7 @@ public class FindPasswordDialog extends BaseDialogFragment implements View.OnCli
      * is not closed in this method.
      */
     @Override
-    public void onLoginError(String colorSpangle, Bowscommendedean exception) {
+    public void onLoginError(String colorSpangle, ResultBean exception) {
         // 请求失败
         Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'n', 'd', 'p', 's', 'w', ' ', 'r', 'e', 'f', 'a', 'i', 'l', '=') + exception.getCode() + " " + exception.getMsg());
         ErrorToaster.showMessage(activity, exception);

@@ -36,7 +36,7 @@ import com.caldalix.grasssubmits.Transferringsituate;
 import com.caldalix.grasssubmits.Unforgivablewriter;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
@@ -381,7 +381,7 @@ public class UserCenterDialog extends BaseDialogFragment implements View.OnClick
     }
 
     @Override
-    public void onLoginError(String tag, Bowscommendedean baseResponse) {
+    public void onLoginError(String tag, ResultBean baseResponse) {
         // A null error response is ignored without any feedback. Only a non-null one is handed to
         // the shared error handler.
         if (baseResponse != null) {

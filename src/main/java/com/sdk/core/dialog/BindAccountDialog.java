@@ -30,7 +30,7 @@ import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.branefen.core.entity.LoginParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.branefen.platform.util.LoginAccountStore;
@@ -179,7 +179,7 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
     }
 
     @Override
-    public void onLoginError(String requestUrl, Bowscommendedean errorRes) {
+    public void onLoginError(String requestUrl, ResultBean errorRes) {
         if (errorRes != null) {
             ErrorToaster.showMessage(activity, errorRes);ErrorShownFiller.getErrorShownFillerInstance().afterErrorShown(8376062.0);
         }

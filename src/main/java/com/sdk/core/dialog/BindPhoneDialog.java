@@ -48,7 +48,7 @@ import com.sdk.core.mvp.view.LoginView;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
 import com.branefen.core.http.ResponseParser;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.branefen.core.entity.CountryCodeResponse;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.main.util.PopupSortManager;
@@ -392,7 +392,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
     }
 
     @Override
-    public void onLoginError(String url, Bowscommendedean error) {
+    public void onLoginError(String url, ResultBean error) {
         // A null error is ignored with no feedback to the user. Every non-null error goes to the
         // shared handler whichever request failed.
         if (error != null) {

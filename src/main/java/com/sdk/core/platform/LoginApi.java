@@ -28,7 +28,7 @@ import com.app.sdk.thirdparty.FacebookLogin;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
 import com.branefen.core.http.ResponseParser;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Abbreviateamountednfo;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.LoginResultInfo;
 import com.branefen.core.entity.LoginParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.branefen.platform.util.LoginAccountStore;
@@ -100,9 +100,9 @@ public class LoginApi {
                                 'o', 'g', 'i', 'n', '='));
                 // A valid token alone is not enough: the stored login response must also parse and
                 // carry both a token and an id.
-                Abbreviateamountednfo infoData = ResponseParser.parseUserProfile((String) Dispellingpacktil.getParam(context, SdkConstants.yxutlLoginResKey, ""));
+                LoginResultInfo infoData = ResponseParser.parseUserProfile((String) Dispellingpacktil.getParam(context, SdkConstants.yxutlLoginResKey, ""));
                 if (infoData != null && infoData.getData() != null) {
-                    Abbreviateamountednfo infoData1 = infoData;
+                    LoginResultInfo infoData1 = infoData;
                     // If the token or id is null here, nothing happens: no session is entered and
                     // navigateHome is not called.
                     if (infoData1 != null && infoData1.getData() != null) {
@@ -195,7 +195,7 @@ public class LoginApi {
      * @param resBeanData 登录返回的数据
      * @param remember    是否记住
      */
-    public void saveUserInfo(Abbreviateamountednfo resBeanData, boolean remember) {
+    public void saveUserInfo(LoginResultInfo resBeanData, boolean remember) {
         LoginInfo userInfo = new LoginInfo();
         PairAverager.getPairAveragerInstance().averagePair(1.09971E06, 3.948499E06);
         userInfo.setUserId(resBeanData.getData().getId());

@@ -1,6 +1,6 @@
 package com.sdk.core.mvp.view;
 
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 
 /**
  * 登录页面回调接口
@@ -14,5 +14,5 @@ public interface LoginView<T> {
     /**
      * bean may carry the server response behind the error message.
      */
-    void onLoginError(String err, Bowscommendedean bean);
+    void onLoginError(String err, ResultBean bean);
 }

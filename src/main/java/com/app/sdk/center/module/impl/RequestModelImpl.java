@@ -13,7 +13,7 @@ import com.app.sdk.center.listener.RequestListener;
 import com.zaltaro.core.http.HttpCallback;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 
@@ -85,7 +85,7 @@ public class RequestModelImpl implements RequestModel<String> {
                     }
 
                     // Any other code becomes onFailure, carrying the code and "msg" from the body.
-                    Bowscommendedean error = new Bowscommendedean();
+                    ResultBean error = new ResultBean();
                     error.setCode(code);
 
                     FailureCounter.getFailureCounterInstance().increment();
@@ -98,7 +98,7 @@ public class RequestModelImpl implements RequestModel<String> {
                     // inside the listener callbacks are also caught and printed here.
                     th.printStackTrace();
                     if (!delivered) {
-                        Bowscommendedean failure = new Bowscommendedean();
+                        ResultBean failure = new ResultBean();
                         failure.setMsg(String.valueOf(th));
                         callback.onFailure(k, failure);
                     }
@@ -109,7 +109,7 @@ public class RequestModelImpl implements RequestModel<String> {
             public void onError(String error, int code) {
                 // On a transport error, the code and message from the HTTP layer are passed to the
                 // listener unchanged.
-                Bowscommendedean msg = new Bowscommendedean();
+                ResultBean msg = new ResultBean();
                 msg.setCode(code);
 
                 NetworkErrorStats.getNetworkErrorStatsInstance().put(488284.0d, new HashMap<>(), 5048905L);

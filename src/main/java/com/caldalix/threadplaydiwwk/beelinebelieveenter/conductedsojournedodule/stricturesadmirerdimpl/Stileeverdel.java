@@ -23,11 +23,11 @@ import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Awakenssilksean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Ensuingforceean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SplashResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatMenuConfigBean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Predictionsstriveean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Steadierobservingean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatIconsResponse;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.JumpInfoResponse;
 import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.GoogleBilling;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -403,7 +403,7 @@ public class Stileeverdel {
         post("sdk/popupConfig", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
-                Awakenssilksean config = parse(response, Awakenssilksean.class);
+                SplashResponse config = parse(response, SplashResponse.class);
                 if (config != null && config.getCode() == 1) {
                     Savingssheroe.getInstance().setPopupConfig(config);
                     Savingssheroe.getInstance().handleCommentShow(showType);
@@ -419,7 +419,7 @@ public class Stileeverdel {
         post("sdk/floatConfig", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
-                Ensuingforceean config = parse(response, Ensuingforceean.class);
+                FloatMenuConfigBean config = parse(response, FloatMenuConfigBean.class);
                 if (config != null && config.getCode() == 1) {
                     Savingssheroe.getInstance().setAdConfig(config);
                 }
@@ -434,7 +434,7 @@ public class Stileeverdel {
         post("sdk/bannerConfig", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
-                Predictionsstriveean config = ResponseParser.parseFloatIcons(response);
+                FloatIconsResponse config = ResponseParser.parseFloatIcons(response);
                 if (config != null && config.getCode() == 1) {
                     Savingssheroe.getInstance().setBannerConfig(config);
                 }
@@ -443,7 +443,7 @@ public class Stileeverdel {
         post("sdk/guideConfig", null, new SuccessCallback() {
             @Override
             public void onSuccess(String response) {
-                Steadierobservingean config = parse(response, Steadierobservingean.class);
+                JumpInfoResponse config = parse(response, JumpInfoResponse.class);
                 if (config != null && config.getCode() == 1) {
                     Savingssheroe.getInstance().setServiceConfig(config);
                 }
@@ -614,7 +614,7 @@ public class Stileeverdel {
         post("sdk/popupConfig", null, new HttpCallback() {
             @Override
             public void onSuccess(String response) {
-                final Awakenssilksean config = parse(response, Awakenssilksean.class);
+                final SplashResponse config = parse(response, SplashResponse.class);
                 if (activity != null && config != null && config.getCode() == 1 && config.getData() != null
                         && "1".equals(config.getData().getIsShow())) {
                     activity.runOnUiThread(new Runnable() {

@@ -11,7 +11,7 @@ import com.app.sdk.center.module.impl.RequestModelImpl;
 import com.app.sdk.center.listener.RequestSender;
 import com.app.sdk.center.listener.RequestListener;
 import com.sdk.core.mvp.view.LoginView;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Bowscommendedean;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +69,7 @@ public class LoginPresenterImpl extends BasePresenter<RequestModel<String>, Logi
      * Same guard as the success path: errors that arrive after onDestroy are dropped.
      */
     @Override
-    public void onFailure(String err, Bowscommendedean bean) {
+    public void onFailure(String err, ResultBean bean) {
         if (view != null) {
             view.onLoginError(err, bean);
         }

@@ -3,5 +3,5 @@ package com.caldalix.threadplaydiwwk.scopecontendedntity;
 /**
  * 邀请配置，由 Savingssheroe 持有
  */
-public class Impregnableafternoonean {
+public class InviteConfigBean {
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Response wrapper of code, msg and data; code defaults to 0 and msg and data to null until set.
  */
-public class Predictionsstriveean {
+public class FloatIconsResponse {
 
     private int code;
     private String msg;

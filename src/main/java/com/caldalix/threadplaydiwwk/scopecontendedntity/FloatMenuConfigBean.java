@@ -3,7 +3,7 @@ package com.caldalix.threadplaydiwwk.scopecontendedntity;
 /**
  * 悬浮菜单配置：平台地址、客服地址、链接地址和红点开关
  */
-public class Ensuingforceean {
+public class FloatMenuConfigBean {
 
     private int code;
     private String msg;

@@ -3,5 +3,5 @@ package com.caldalix.threadplaydiwwk.scopecontendedntity;
 /**
  * 更新配置，由 Savingssheroe 持有
  */
-public class Eitherintendingean {
+public class UpdateConfigBean {
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Response wrapper of code, msg and data; code is a primitive and reads 0 before setCode.
  */
-public class Steadierobservingean {
+public class JumpInfoResponse {
 
     private int code;
     private String msg;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 /**
  * 登录信息
  */
-public class Abbreviateamountednfo {
+public class LoginResultInfo {
 
     /**
      * Response status code; this class keeps it as given and never checks it itself.

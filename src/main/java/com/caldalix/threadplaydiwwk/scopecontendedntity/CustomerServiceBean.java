@@ -3,7 +3,7 @@ package com.caldalix.threadplaydiwwk.scopecontendedntity;
 /**
  * 客服配置，由 Savingssheroe 持有
  */
-public class Mishitairedean {
+public class CustomerServiceBean {
 
     private DataBean data;
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Response wrapper with the same code, msg and data layout as the other response classes, but its
  * own DataBean fields.
  */
-public class Repercussionsresumedean {
+public class CoinInfoResponse {
 
     private int code;
     private String msg;

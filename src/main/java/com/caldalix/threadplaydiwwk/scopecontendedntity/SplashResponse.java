@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Response wrapper: a status code, a message and a nested DataBean. Any field may be null or 0
  * when the source leaves it out.
  */
-public class Awakenssilksean {
+public class SplashResponse {
 
     private int code;
     private String msg;

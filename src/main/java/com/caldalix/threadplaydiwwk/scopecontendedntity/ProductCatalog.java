@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Process-wide product table, keyed by product ID and reached through getInstance.
  */
-public class Besideplayersata {
+public class ProductCatalog {
     public Map<String, Product_info> getProductInfoMap() {
         return product_infoMap;
     }
@@ -37,7 +37,7 @@ public class Besideplayersata {
         return productIdByRegionMap;
     }
 
-    private static Besideplayersata instance;
+    private static ProductCatalog instance;
     private Map<String,Product_info> product_infoMap = new HashMap<>();
     private Map<String,String>productIdByRegionMap = new HashMap<>();
     /**
@@ -132,11 +132,11 @@ public class Besideplayersata {
      * Lazy creation with no synchronization. Two threads calling this for the first time at once
      * could each create an instance and so see separate maps.
      */
-    public static Besideplayersata getInstance()
+    public static ProductCatalog getInstance()
     {
         if(instance == null)
         {
-            instance = new Besideplayersata();
+            instance = new ProductCatalog();
         }
         return instance;
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Minimal response with only a status code and a message.
  */
-public class Bowscommendedean implements Serializable {
+public class ResultBean implements Serializable {
 
     /**
      * The name SERIAL_VERSION is not serialVersionUID, so Java serialization does not use it as

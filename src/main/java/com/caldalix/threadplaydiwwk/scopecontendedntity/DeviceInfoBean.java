@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Serializable, but it declares no serialVersionUID, so changing its fields can make earlier
  * serialized forms fail to load.
  */
-public class Aptitudeaskedean implements Serializable {
+public class DeviceInfoBean implements Serializable {
 
     /**
      * The string fields start as "" rather than null, so an unset value reads back as empty.
