@@ -3,8 +3,8 @@ package com.gameserver;
 
 import static com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils.charsToString;
 
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Nightshirtcongruitytil;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.DesCryptUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -133,10 +133,10 @@ public class GameServer {
         Headers h = ex.getRequestHeaders();
         String reply;
         try (InputStream in = ex.getRequestBody()) {
-            String type = Nightshirtcongruitytil.decrypt(h.getFirst(charsToString('r', 'e', 'q', 'u', 'e', 's', 't', '-', 'r', 'e', 'q', '-', 'd', 'e', 's')),
+            String type = DesCryptUtil.decrypt(h.getFirst(charsToString('r', 'e', 'q', 'u', 'e', 's', 't', '-', 'r', 'e', 'q', '-', 'd', 'e', 's')),
                     h.getFirst(charsToString('r', 'e', 'q', 'u', 'e', 's', 't', '-', 'i', 'v')), h.getFirst(charsToString('x', '-', 'r', 'e', 'q', 'u', 'e', 's', 't')));
             JsonObject body = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            String params = Nightshirtcongruitytil.decrypt(h.getFirst(charsToString('r', 'e', 'q', '-', 'd', 'e', 's')),
+            String params = DesCryptUtil.decrypt(h.getFirst(charsToString('r', 'e', 'q', '-', 'd', 'e', 's')),
                     h.getFirst(charsToString('b', 'o', 'd', 'y', '-', 'i', 'v')), body.get(charsToString('d', 'a', 't', 'a')).getAsString());
             Map<String, String> p = gson.fromJson(params, new TypeToken<Map<String, String>>() { }.getType());
             if (p == null) p = new HashMap<>();
@@ -146,7 +146,7 @@ public class GameServer {
             Handler handler = routes.get(type);
             JsonObject answer = handler != null ? handler.handle(p) : result(FAIL, "unknown request type " + type);
             log(type + " " + p + " -> " + answer);
-            reply = Nightshirtcongruitytil.encrypt(h.getFirst(charsToString('J', 'k', 's', '-', 'W', 'q')),
+            reply = DesCryptUtil.encrypt(h.getFirst(charsToString('J', 'k', 's', '-', 'W', 'q')),
                     h.getFirst(charsToString('b', 'o', 'd', 'y', '-', 'i', 'v')), answer.toString());
         } catch (RuntimeException e) {
             log("bad request: " + e);
@@ -175,13 +175,13 @@ public class GameServer {
         routes.put(charsToString('s', 'd', 'k', '/', 'b', 'i', 'n', 'd', 'P', 't'), this::bindAccount);
         routes.put(charsToString('u', 's', 'e', 'r', '/', 'r') + charsToString('e', 's', 'e', 't', 'P', 'w', 'd'), this::resetPassword);
         routes.put(charsToString('P', 'f', 'c') + "/" + charsToString('c', 'c', 'p', 'y'), this::confirmOrder);
-        // Stileeverdel's and EventReporter's request types; those the code compares as tags come from Stileeverdel itself.
-        routes.put(Stileeverdel.buildSessionUrl(), this::init);
-        routes.put(Stileeverdel.buildBindStateUrl(), this::bindState);
-        routes.put(Stileeverdel.getSendEmailCodeUrl(), this::sendEmailCode);
-        routes.put(Stileeverdel.getCheckGameLogoutEnableUrl(), this::logoutCheck);
-        routes.put(Stileeverdel.buildEventReportUrl(), p -> keep(events, Stileeverdel.buildEventReportUrl(), p));
-        routes.put(Stileeverdel.reportTag, p -> keep(events, Stileeverdel.reportTag, p));
+        // ServerRequestModel's and EventReporter's request types; those the code compares as tags come from ServerRequestModel itself.
+        routes.put(ServerRequestModel.buildSessionUrl(), this::init);
+        routes.put(ServerRequestModel.buildBindStateUrl(), this::bindState);
+        routes.put(ServerRequestModel.getSendEmailCodeUrl(), this::sendEmailCode);
+        routes.put(ServerRequestModel.getCheckGameLogoutEnableUrl(), this::logoutCheck);
+        routes.put(ServerRequestModel.buildEventReportUrl(), p -> keep(events, ServerRequestModel.buildEventReportUrl(), p));
+        routes.put(ServerRequestModel.reportTag, p -> keep(events, ServerRequestModel.reportTag, p));
         routes.put("sdk/register", this::register);
         routes.put("sdk/refreshToken", this::refreshToken);
         routes.put("sdk/logout", this::logout);
@@ -198,7 +198,7 @@ public class GameServer {
         routes.put("sdk/bannerConfig", p -> config("bannerConfig"));
         routes.put("sdk/guideConfig", p -> config("guideConfig"));
         routes.put("sdk/pushPopup", p -> config("pushPopup"));
-        routes.put(Stileeverdel.getCheckGameLogoutEnableUrl(), p -> config("logoutPage"));
+        routes.put(ServerRequestModel.getCheckGameLogoutEnableUrl(), p -> config("logoutPage"));
         routes.put("sdk/adStart", p -> keep(events, "sdk/adStart", p));
         routes.put("sdk/adEnd", p -> keep(events, "sdk/adEnd", p));
         routes.put("sdk/activate", p -> keep(events, "sdk/activate", p));
@@ -281,7 +281,7 @@ public class GameServer {
         d.addProperty(charsToString('p', 'w', 'd', '_', 'i', 's', '_', 'c', 'h', 'a', 'n', 'g', 'e'), 0);
         d.addProperty(charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'a', 'p', 'p', '_', 's', 'h', 'o', 'w'), 0);
         d.add("package_state", initConfig.get("package_state"));
-        // Stileeverdel's fields: the login type and fast-login flag come back as sent.
+        // ServerRequestModel's fields: the login type and fast-login flag come back as sent.
         d.addProperty("login_type", p.getOrDefault("login_type", ""));
         d.addProperty("fast_login_flag", parseInt(p.get("fast_login_flag")));
         d.addProperty("register_flag", isNew ? 1 : 0);
@@ -376,7 +376,7 @@ public class GameServer {
         d.addProperty(charsToString('p', 't', '_', 'b', 'i', 'n', 'd'), a.ptBound ? 1 : 0);
         d.addProperty(charsToString('g', 'g', '_', 'b', 'i', 'n', 'd'), empty(a.googleId) ? 0 : 1);
         d.addProperty(charsToString('f', 'b', '_', 'b', 'i', 'n', 'd'), empty(a.facebookId) ? 0 : 1);
-        // Stileeverdel's bind-popup checks read these two.
+        // ServerRequestModel's bind-popup checks read these two.
         d.addProperty("phone_status", mobile);
         d.addProperty("email_bind_status", email);
         return result(1, "ok", d);

@@ -6,7 +6,7 @@ import com.branefen.filler.FloatSampler;
 import com.branefen.filler.LongTicker;
 import com.branefen.filler.StateToucher;
 import com.branefen.filler.MapCombiner;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SdkParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 
@@ -27,9 +27,9 @@ public class GameRoleData implements Serializable {
     private String user_id = Savingssheroe.getInstance().getUserData() == null ? "" : "" + Savingssheroe.getInstance().getUserData().getId();
 
     /**
-     * Captured from Pointvoyagesara once, at construction.
+     * Captured from SdkParams once, at construction.
      */
-    private String game_id = Pointvoyagesara.getGid();
+    private String game_id = SdkParams.getGid();
 
     private String role_id = "";
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.caldalix.departurefoodlovin.RewardedAdUnit;
 import com.caldalix.departurefoodlovin.AdPluginBridge;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -230,8 +230,8 @@ public class AdManager {
     public void trackAdShowCount() {
         // The stored value must be an Integer or this cast throws. When nothing is stored, the
         // count starts from 0, so the first call stores 1.
-        final int adNum = (Integer) Dispellingpacktil.getParam(this.activity, showCountKey, 0) + 1;
-        Dispellingpacktil.setParam(this.activity, showCountKey, adNum);
+        final int adNum = (Integer) SharedPrefsUtil.getParam(this.activity, showCountKey, 0) + 1;
+        SharedPrefsUtil.setParam(this.activity, showCountKey, adNum);
         // 打印一下
         Log.d(TAG, Garagecomfortableits.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'd', 'j', 'u', 's', 't', 'S', 'h', 'o', 'w', 'N', 'u', 'm', ' ', 'a', 'd', 'm', 'o', 'b', 'S', 'h', 'o', 'w', 'N', 'u', 'm', ' ') + adNum);
         // 1 5 10 20 到达阶段

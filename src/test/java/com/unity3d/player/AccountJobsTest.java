@@ -27,8 +27,8 @@ import com.branefen.platform.util.LoginAccountStore;
 import com.branefen.platform.util.SdkConstants;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Pillowinfectedity;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.facebook.login.LoginManager;
 import com.gameserver.GameServer;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -278,7 +278,7 @@ public class AccountJobsTest {
     public void registerANewAccount() throws Exception {
         start(new File(GameServer.DEFAULT_CONFIG));
         host.step("U3DSDKInit");
-        Releasedproprietorage.getInstance().showRegisterDialog(host.activity);
+        DialogManager.getInstance().showRegisterDialog(host.activity);
         host.settle();
         host.step("type chpuyrgxgtupaewlc newbie01");
         host.step("type pomzukfsggewipslgquqxv newpass1");
@@ -293,7 +293,7 @@ public class AccountJobsTest {
     public void resetThePasswordByAnEmailCode() throws Exception {
         account("player02", "oldpass1", true).email = "p2@example.com";
         host.step("U3DSDKInit");
-        Releasedproprietorage.getInstance().showFindPasswordDialog(host.activity);
+        DialogManager.getInstance().showFindPasswordDialog(host.activity);
         host.settle();
         host.step("type wxicvzinxvkgcehbpfafxki player02");
         host.step("type wgxzpiumbseufoucr p2@example.com");
@@ -310,7 +310,7 @@ public class AccountJobsTest {
         account("player02", "rightpw1", true);
         loginDialog();
         logIn("player02", "rightpw1");
-        Releasedproprietorage.getInstance().showFindPasswordDialog(host.activity);
+        DialogManager.getInstance().showFindPasswordDialog(host.activity);
         host.settle();
         host.step("click ksefmrugzlehx");
         WebView page = (WebView) host.find("ymeicpxkgwxogldd");
@@ -422,12 +422,12 @@ public class AccountJobsTest {
         accountCentre();
         host.step("click fckbpkensgeagw");
         assertEquals("U3D_logoutCallBack(1,注销成功)", last());
-        assertEquals("", Dispellingpacktil.getParam(host.activity, SdkConstants.yxutlLoginTokenKey, ""));
+        assertEquals("", SharedPrefsUtil.getParam(host.activity, SdkConstants.yxutlLoginTokenKey, ""));
         host.step("U3DSDKLogin");
         logIn("player02", "rightpw1");
         host.step("U3DSDKLogout");
         assertEquals("U3D_logoutCallBack(1,注销成功)", last());
-        assertEquals("", Dispellingpacktil.getParam(host.activity, SdkConstants.yxutlLoginTokenKey, ""));
+        assertEquals("", SharedPrefsUtil.getParam(host.activity, SdkConstants.yxutlLoginTokenKey, ""));
         assertEquals(null, server.tokens.get(server.accounts.get("player02").token));
     }
 }

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.branefen.platform.util.SdkConstants;
 
 import org.junit.After;
@@ -44,7 +44,7 @@ public class AfterLoginTest {
     @Test
     public void popupsFollowTheServersOrderEachClosingIntoTheNext() throws Exception {
         // A player who has seen the first login's turn: the comment item now shows the star rating.
-        Dispellingpacktil.setParam(host.activity, SdkConstants.yxutlCommentShowCountKey + "100001", 1);
+        SharedPrefsUtil.setParam(host.activity, SdkConstants.yxutlCommentShowCountKey + "100001", 1);
         login();
         assertTrue(host.screen(), host.screen().startsWith("[GuideRewardDialog]"));
         host.step("click krrlqhbbtzpkybkugk");

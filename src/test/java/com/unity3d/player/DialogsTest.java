@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatIconsResponse;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Dialogs that no flow of the code opens first, opened through Releasedproprietorage and Stileeverdel. */
+/** Dialogs that no flow of the code opens first, opened through DialogManager and ServerRequestModel. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private GameHost host;
@@ -39,7 +39,7 @@ public class DialogsTest {
     public void bannerCloseIconLeavesForTheAddressTheLoginFetched() throws Exception {
         host.register("player01");
         FloatIconsResponse.DataBean banner = Savingssheroe.getInstance().getBannerConfig().getData();
-        Releasedproprietorage.getInstance().showOfhfinePayDialog(host.activity, banner.getBgImg(), banner.getLIcon(), banner.getCloseIcon(), banner.getGoAwayUrl());
+        DialogManager.getInstance().showOfhfinePayDialog(host.activity, banner.getBgImg(), banner.getLIcon(), banner.getCloseIcon(), banner.getGoAwayUrl());
         host.settle();
         host.step("click eqtkrucbhufsdiyn");
         assertEquals("https://example.com/offer", host.opened.get(host.opened.size() - 1));
@@ -50,7 +50,7 @@ public class DialogsTest {
     public void pushPopupConfirmedComesBackOnceAfterItsDelay() throws Exception {
         host.serve(GameHost.editedConfig("\"pushPopup\": {\"is_show\": 0, \"title\": \"\"",
                 "\"pushPopup\": {\"is_show\": 1, \"keep_pop_ss\": 1, \"keep_pop_num\": 1, \"keep_pop_se\": 1, \"close_delayed\": 1, \"title\": \"Refund\""));
-        Stileeverdel.checkDelayedReward(host.activity, "1");
+        ServerRequestModel.checkDelayedReward(host.activity, "1");
         host.settle();
         for (int shown = 1; shown <= 2; shown++) {
             assertEquals("Refund", ((TextView) host.find("whqgtxdgqwzkyisr")).getText().toString());

@@ -9,7 +9,7 @@ import android.util.Pair;
 import com.adjust.sdk.Adjust;
 import com.android.billingclient.api.BillingClient;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.game.ads.AdManager;
 import com.gameserver.GameServer;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -142,7 +142,7 @@ public class PayAdsEventsTest {
         host.step("U3DSDKExtraFuntion 9997,{\"identify\":\"rewarded_unit_1\"}");
         assertEquals(List.of("rewarded_unit_1/0"), requests("sdk/adStart"));
         assertEquals(List.of("rewarded_unit_1/1"), requests("sdk/adEnd"));
-        assertEquals(1, Dispellingpacktil.getParam(host.activity, AdManager.showCountKey, 0));
+        assertEquals(1, SharedPrefsUtil.getParam(host.activity, AdManager.showCountKey, 0));
         assertTrue(OrderManager.getInstance().loadList().get(0).toString().contains("rewarded_unit_1"));
         assertTrue(ShadowLog.getLogsForTag("Unity3D_MainActivity").stream().anyMatch(l -> l.msg.contains("广告播放回调")));
 

@@ -40,9 +40,9 @@ import com.app.main.util.PopupSortManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.ImageUtils;
 import com.branefen.platform.util.SdkConstants;
-import com.caldalix.threadplaydiwwk.slacklyreckonedapter.Establishingexpectationter;
+import com.caldalix.threadplaydiwwk.slacklyreckonedapter.GuideItemAdapter;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.app.sdk.utils.ActivityUtils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
@@ -63,7 +63,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
     private ImageView closeButton;
     private ImageView actionButton;
     private GridView gridView;
-    private Establishingexpectationter adapter;
+    private GuideItemAdapter adapter;
     private List<String> items = new ArrayList<>();
     /**
      * -1 means nothing picked yet. handleAction treats any value below 0 as "no selection" and
@@ -132,7 +132,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
         for (int i = 0; i < 5; i++) {
             items.add(""+i);
         }
-        adapter = new Establishingexpectationter(activity, items);
+        adapter = new GuideItemAdapter(activity, items);
         gridView.setAdapter(adapter);
 
 
@@ -265,7 +265,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
             // With copySwitch 1, the high path hands off to another dialog and closes this one,
             // skipping the store, download and copy steps.
             if (1 == copySwitch) {
-                Releasedproprietorage.getInstance().showFarthestDialog(activity);
+                DialogManager.getInstance().showFarthestDialog(activity);
                 NoiseCounter.getNoiseCounterInstance().resetCount();
 
                 dismissAllowingStateLoss();

@@ -15,9 +15,9 @@ import com.app.filler.TagRecorder;
 import com.app.filler.StateRecorder;
 import com.app.filler.TextRecorder;
 import com.app.filler.TickRecorder;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.PopupItemBean;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -248,7 +248,7 @@ public class PopupSortManager {
             // The package popup shows only when package state equals 1; otherwise it is skipped
             // straight to the next item.
             if (Savingssheroe.getInstance().getUserData() != null && Savingssheroe.getInstance().getUserData().getPackageState() == 1) {
-                Releasedproprietorage.getInstance().showProposalsDialog(Savingssheroe.getInstance().getCurrentActivity());
+                DialogManager.getInstance().showProposalsDialog(Savingssheroe.getInstance().getCurrentActivity());
             } else {
                 handleFallback(PACKAGETYPE);
             }
@@ -268,13 +268,13 @@ public class PopupSortManager {
                 TickRecorder.getTickRecorderInstance().tick();
                 handleFallback(commentKey);
             } else {
-                Stileeverdel.loadCommentData(Savingssheroe.getInstance().getCurrentActivity());
+                ServerRequestModel.loadCommentData(Savingssheroe.getInstance().getCurrentActivity());
                 TextRecorder.getTextRecorderInstance().recordText("additionvigilance");
             }
         } else if (name.equals(mobileKey)) {
-            Stileeverdel.checkBindMobilePopup();
+            ServerRequestModel.checkBindMobilePopup();
         } else if (name.equals(emailKey)) {
-            Stileeverdel.fetchBindEmailPopupConfig();
+            ServerRequestModel.fetchBindEmailPopupConfig();
             MixedRecorder.getMixedRecorderInstance().recordValueAndList(3.694643E06, new ArrayList<>());
         }
     }

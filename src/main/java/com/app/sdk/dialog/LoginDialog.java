@@ -15,9 +15,9 @@ import com.sdk.core.mvp.view.LoginView;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.app.sdk.util.ErrorToaster;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.ResourceIdUtil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
@@ -73,9 +73,9 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
 
         loginPresenter = new LoginPresenterImpl(activity, this);
 
-        cancelButton = (Button) root.findViewById(Buttonholeshumbletil.getId(activity, Mantelpieceswavingils.charsToString('m','b','c','h','r','e','g','g','x','a','e','d','w','n','h','h','o','e','x')));
-        confirmButton = (Button) root.findViewById(Buttonholeshumbletil.getId(activity, Mantelpieceswavingils.charsToString('n','m','o','q','s','i','s','k','y','w','p','c')));
-        messageView = (TextView) root.findViewById(Buttonholeshumbletil.getId(activity, Mantelpieceswavingils.charsToString('y','p','c','l','n','l','u','v','w','f','t')));
+        cancelButton = (Button) root.findViewById(ResourceIdUtil.getId(activity, Mantelpieceswavingils.charsToString('m','b','c','h','r','e','g','g','x','a','e','d','w','n','h','h','o','e','x')));
+        confirmButton = (Button) root.findViewById(ResourceIdUtil.getId(activity, Mantelpieceswavingils.charsToString('n','m','o','q','s','i','s','k','y','w','p','c')));
+        messageView = (TextView) root.findViewById(ResourceIdUtil.getId(activity, Mantelpieceswavingils.charsToString('y','p','c','l','n','l','u','v','w','f','t')));
 
         cancelButton.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
@@ -111,7 +111,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
         if (v == cancelButton) {
             if (type.equals("1")) {
                 dismissAllowingStateLoss();
-                Releasedproprietorage.getInstance().showDrainDialog(activity);
+                DialogManager.getInstance().showDrainDialog(activity);
             } else {
                 dismissAllowingStateLoss();
             }
@@ -125,7 +125,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
      * read from the arguments, and may be null if those keys were not passed.
      */
     private void submitLogin() {
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         Map<String, String> params = new HashMap<>();
         params.put(Mantelpieceswavingils.charsToString('n','a','m','e'), name);
         params.put(Mantelpieceswavingils.charsToString('p','a','s','s','w','o','r','d'), password);
@@ -156,7 +156,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
                     // fragment is removed through DialogManager.
                     dismissAllowingStateLoss();
                     Savingssheroe.getInstance().handleLoginResponse(activity, rawResponse, password, 2,1);
-                    Releasedproprietorage.getInstance().removeAllFragments(activity);
+                    DialogManager.getInstance().removeAllFragments(activity);
                     EventReporter.reportEvent(Mantelpieceswavingils.charsToString('c','o','n','t','i','n','u','e','L','o','g','i','n'), "0", "", "", "");
                 } else {
                     Garagecomfortableits.showToast(activity, msg);

@@ -18,13 +18,13 @@ import com.app.events.MessageEvents;
 import com.app.events.EmptyLinkEvents;
 import com.app.events.LinkEvents;
 import com.app.events.CountdownEvents;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.SdkConstants;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.app.sdk.utils.ActivityUtils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
@@ -251,7 +251,7 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
             // activity.runOnUiThread.
             dismissAllowingStateLoss();
             // The stored count defaults to 0 when the key has never been written.
-            int appInstallCount = (int) Dispellingpacktil.getParam(Savingssheroe.getInstance().getApplication(), SdkConstants.keepPopupNumKey, 0);
+            int appInstallCount = (int) SharedPrefsUtil.getParam(Savingssheroe.getInstance().getApplication(), SdkConstants.keepPopupNumKey, 0);
             ConfirmEvents.getConfirmEventsInstance().onConfirm(2348852F, 6514467, 4835222L, 7234911);
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'i', 'a', 'l', 'o', 'g', ' ', 'S', 'd', 'k', 'R', 'p', 'c', 'g', ' ', ' ', 'k', 'e', 'e', 'p', 'p', 'o', 'p', 'N', 'S', 'a', 'v', 'e', '=') + appInstallCount + " " + maxSaveCount);
             // A repeat popup is scheduled only when all three conditions hold: saving is allowed
@@ -261,7 +261,7 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
             if (1 == saveFlag && appInstallCount < maxSaveCount && delaySeconds > 0) {
                 // The count is written before the timer is scheduled, so each confirm click that
                 // passes the check uses up one of the allowed repeats.
-                Dispellingpacktil.setParam(Savingssheroe.getInstance().getApplication(), SdkConstants.keepPopupNumKey, appInstallCount + 1);//保存弹窗次数
+                SharedPrefsUtil.setParam(Savingssheroe.getInstance().getApplication(), SdkConstants.keepPopupNumKey, appInstallCount + 1);//保存弹窗次数
                 ScheduleEvents.getScheduleEventsInstance().beforeSchedule();
                 scheduleAutoClose();//开启定时器
                 ScheduleEvents.getScheduleEventsInstance().afterSchedule(new ArrayList<>()
@@ -294,7 +294,7 @@ public class PushPopupDialog extends BaseDialogFragment implements View.OnClickL
                         // Uses the SDK's current activity rather than this dialog's activity,
                         // because the dialog has already been dismissed by the time the task
                         // fires.
-                        Stileeverdel.checkDelayedReward(Savingssheroe.getInstance().getCurrentActivity(), "1");
+                        ServerRequestModel.checkDelayedReward(Savingssheroe.getInstance().getCurrentActivity(), "1");
 
                     }
                 });

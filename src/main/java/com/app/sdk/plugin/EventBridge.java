@@ -6,9 +6,9 @@ import com.app.stats.EndStats;
 import com.app.stats.ErrorCounter;
 import com.app.stats.StartCounter;
 import com.app.stats.StartStats;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.branefen.core.platform.GameSdk;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.ActivityLifecycleController;
 import com.app.sdk.tracking.FirebaseTracker;
 import com.caldalix.departurefoodlovin.Mimbletoniaforwardnfo;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -44,13 +44,13 @@ public class EventBridge {
     public void onAdStart(String creativeId, String orderId, String url, String adType) {
         Log.e(TAG,Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 's', 't', 'a', 'r', 't', 'A', 'D'));
         StartStats.getStartStatsInstance().put(new HashMap<>(), 4.867654E06, "safeguardslives");
-        Stileeverdel.reportAdvertisingStart(creativeId, orderId, url, adType);
+        ServerRequestModel.reportAdvertisingStart(creativeId, orderId, url, adType);
         StartCounter.getStartCounterInstance().add(6057164L, 7865066);
     }
 
     public void onAdEnd(String creativeId, String orderId, String url, String adType) {
         Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'e', 'n', 'd', 'A', 'D'));
-        Stileeverdel.reportAdStart(creativeId, orderId, url, adType);
+        ServerRequestModel.reportAdStart(creativeId, orderId, url, adType);
         EndStats.getEndStatsInstance().put("collectibleacknowledged", 8.323479E06);
     }
 
@@ -66,17 +66,17 @@ public class EventBridge {
     public void submitAdjust(String eventKey) {
         Log.e(TAG,
                 Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'a', 'd', 'j', 'u', 's', 't', 'S', 'u', 'b', 'm', 'i', 't'));
-        Brakingforwardsrol.getInstance().trackDeepLinkEvent(eventKey);
+        ActivityLifecycleController.getInstance().trackDeepLinkEvent(eventKey);
     }
 
     public void trackStart(Mimbletoniaforwardnfo info) {
         // The second argument is fixed at "0" here and at "1" in trackEnd. Advertiser name goes
         // first, order number third and advertising id fourth.
-        Stileeverdel.reportAdvertisingStart(info.getAdvertiserName(), "0", info.getOrderSn(), info.getAdvertisingId());
+        ServerRequestModel.reportAdvertisingStart(info.getAdvertiserName(), "0", info.getOrderSn(), info.getAdvertisingId());
     }
 
     public void trackEnd(Mimbletoniaforwardnfo info) {
-        Stileeverdel.reportAdStart(info.getAdvertiserName(), "1", info.getOrderSn(), info.getAdvertisingId());
+        ServerRequestModel.reportAdStart(info.getAdvertiserName(), "1", info.getOrderSn(), info.getAdvertisingId());
     }
 
 

@@ -18,7 +18,7 @@ import com.app.filler.SignInStartHook;
 import com.app.filler.SignInSubmitHook;
 import com.app.filler.StoredAccountHook;
 import com.app.filler.TokenRevokedHook;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.branefen.core.entity.LoginParams;
 import com.branefen.platform.util.LoginAccountStore;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
@@ -27,7 +27,7 @@ import com.branefen.platform.util.RandomUtil;
 import com.branefen.platform.util.SdkConstants;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookAuthorizationException;
@@ -138,7 +138,7 @@ public class FacebookLogin {
      */
     private void handleAccessToken(AccessToken token) {
         if (curType == BindTYPE) {
-            Stileeverdel.bindFacebook(Savingssheroe.getInstance().getCurrentActivity(), token);
+            ServerRequestModel.bindFacebook(Savingssheroe.getInstance().getCurrentActivity(), token);
             BindHook.getBindHookInstance().onBind(4379675);
         } else {
             handleFacebookLogin(token);
@@ -155,7 +155,7 @@ public class FacebookLogin {
         SignInStartHook.getSignInStartHookInstance().onSignInStart(8.260062E06f);
         // The default is an empty string, so with no stored id the lookup searches for an empty
         // user id.
-        String userId = (String) Dispellingpacktil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlFacebookAccountKey, "");
+        String userId = (String) SharedPrefsUtil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlFacebookAccountKey, "");
         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'o', 'n', 'S', 'u', 'c', 'c', 'e', 's', 's', ':', ' ', 'f', 'b', 'u', 's', 'e', 'r', 'i', 'd', ' ') + userId);
         LoginParams existingAccount = LoginAccountStore.findAccountByUserId(Savingssheroe.getInstance().getCurrentActivity(), userId);
         AccountLookupHook.getAccountLookupHookInstance().onAccountLookup();
@@ -180,7 +180,7 @@ public class FacebookLogin {
 
         // With a null token nothing is submitted, but the hooks above have already run.
         if (token != null) {
-            Stileeverdel.loginWithFacebook(Savingssheroe.getInstance().getCurrentActivity(), username, token, accountTag);
+            ServerRequestModel.loginWithFacebook(Savingssheroe.getInstance().getCurrentActivity(), username, token, accountTag);
             SignInSubmitHook.getSignInSubmitHookInstance().onSignInSubmit();
         }
     }

@@ -20,14 +20,14 @@ import com.app.filler.RegistrationBundleFiller;
 import com.app.filler.RegistrationFiller;
 import com.app.filler.RetentionFiller;
 import com.app.filler.TotalPurchaseFiller;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.SdkConstants;
 import com.app.sdk.util.ErrorReportManager;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -123,7 +123,7 @@ public class FirebaseTracker {
                     Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'g', 'e', 't', 'F', 'i',
                             'r', 'e', 'b', 'a', 's', 'e', 'T', 'o', 'k', 'e', 'n', ':', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', '_',
                             't', 'o', 'k', 'e', 'n', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' '));
-                    Stileeverdel.pushFirebaseData(sdktoken, token);
+                    ServerRequestModel.pushFirebaseData(sdktoken, token);
                 }
             });
         } catch (Exception e) {
@@ -397,7 +397,7 @@ public class FirebaseTracker {
                     // "50" and a total of 60, both are considered on the same call.
                     if (addRecharge >= cRechargeInt) {
                         // a stored "1" marks a level that was already reported
-                        String isSave = (String) Dispellingpacktil.getParam(context, eventKey, "0");
+                        String isSave = (String) SharedPrefsUtil.getParam(context, eventKey, "0");
                         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('v', 'p', 'e', 'h', 'a', 'n',
                                 's', 'n', 'q', 'k', 'g', 'p', 'c', 'z', 'w', ' ', 'w', 'd', 'b', 'c', 'z', 'o', 'f', 'x', 'g', 'z', 's', 'f',
                                 'b', 'q', 'z', 't', 'g', 'z', ' ', 't', 'o', 't', 'a', 'l', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_', 'd',
@@ -408,7 +408,7 @@ public class FirebaseTracker {
                         }
                         // The flag is set before dispatch, so the level counts as sent even if the
                         // event map lacks the key or the send fails.
-                        Dispellingpacktil.setParam(context, eventKey, "1");
+                        SharedPrefsUtil.setParam(context, eventKey, "1");
                         dispatchEventByKey(context, eventKey);
                     }
                 }
@@ -452,7 +452,7 @@ public class FirebaseTracker {
                         String eventKey = prefixPayLtv + cRecharge;
                         // A stored "1" for this level means it was already handled, and it is not
                         // sent again.
-                        String isSave = (String) Dispellingpacktil.getParam(context, eventKey, "0");
+                        String isSave = (String) SharedPrefsUtil.getParam(context, eventKey, "0");
                         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('v', 'p', 'e', 'h', 'a', 'n', 's', 'n', 'q', 'k', 'g',
                                 'p', 'c', 'z', 'w', ' ', 'r', 'q', 'm', 'k', 't', 'd', 'v', 'h', 'h', 's', 'e', 'o', 'g', 'a', 'y', 'g', 'x', 'c',
                                 'h', 'c', 'f', 'i', 's', 'l', ' ', 'p', 'a', 'y', 'l', 't', 'v', '_', 'd', 'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + isSave + Mantelpieceswavingils.charsToString(
@@ -462,7 +462,7 @@ public class FirebaseTracker {
                         }
                         // The flag is set before dispatch, so a level counts as handled even when
                         // no mapped event exists.
-                        Dispellingpacktil.setParam(context, eventKey, "1");
+                        SharedPrefsUtil.setParam(context, eventKey, "1");
                         // The dispatched key is pay_ltv followed by the level string, so each newly
                         // reached level sends its own mapped event.
                         dispatchEventByKey(context, eventKey);

@@ -14,7 +14,7 @@ import com.app.filler.ListCountFiller;
 import com.app.filler.IdleFiller;
 import com.app.filler.NoopFiller;
 import com.app.filler.TripleFiller;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
@@ -85,7 +85,7 @@ public class ErrorReportManager {
                 if(error!=null) {
                     if(!TextUtils.isEmpty(error.getTag())
                             && !TextUtils.isEmpty(error.getMessage())) {
-                        Stileeverdel.reportError(error);
+                        ServerRequestModel.reportError(error);
                         break;
                     }
                 }

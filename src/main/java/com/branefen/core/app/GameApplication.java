@@ -5,11 +5,11 @@ import android.content.Context;
 import android.util.Log;
 
 import com.app.sdk.utils.LanguageUtils;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.ActivityLifecycleController;
 import com.sdk.core.thirdparty.AdvertisingClient;
 import com.app.sdk.tracking.FirebaseTracker;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SdkParams;
 import com.sdk.core.entity.SharedValues;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -62,27 +62,27 @@ public class GameApplication extends Application {
             Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'C', 'r', 'e', 'a', 't', 'e', ':', ' ', 'g', 'e', 't', 'A', 'p', 'p', 'l', 'i', 'c', 'a', 't', 'i', 'o', 'n', 'C', 'o', 'n', 't', 'e', 'x', 't', '-', '-', ' ', '>', ' ') + getApplicationContext());
 
             // 将读取的配置值保存到AppConfig中
-            Pointvoyagesara.setAdjustConfigCode(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('A', 'D', 'J', 'U', 'S', 'T', '_', 'C', 'O', 'N', 'F', 'I', 'G', '_', 'C', 'O', 'D', 'E')));
+            SdkParams.setAdjustConfigCode(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('A', 'D', 'J', 'U', 'S', 'T', '_', 'C', 'O', 'N', 'F', 'I', 'G', '_', 'C', 'O', 'D', 'E')));
             // Each key is read with this Application as the context, so the value comes from this
             // app's own configuration.
-            Pointvoyagesara.setAdjustAppToken(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('A', 'D', 'J', 'U', 'S', 'T', '_', 'A', 'P', 'P', 'T', 'O', 'K', 'E', 'N')));
-            Pointvoyagesara.setAdjustPlayInstallToken(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('A', 'D', 'J', 'U', 'S', 'T', 'P', 'L', 'A', 'Y', 'I', 'N', 'S', 'T', 'A', 'L', 'L', 'T', 'O', 'K', 'E', 'N')));
-            Pointvoyagesara.setPlatformId(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('P', 'L', 'A', 'T', 'F', 'O', 'R', 'M', '_', 'I', 'D')));
-            Pointvoyagesara.setGid(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('G', 'I', 'D')));
-            Pointvoyagesara.setPid(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('P', 'I', 'D')));
-            Pointvoyagesara.setDeviceModel(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('P', 'L', 'A', 'T', 'F', 'O', 'R', 'M', 'S', 'D', 'K', '_', 'V', 'E', 'R', 'S', 'I', 'O', 'N')));
-            Pointvoyagesara.setSessionKey(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('P', 'A', 'C', 'K', 'A', 'G', 'E', '_', 'B', 'U', 'I', 'L', 'D', '_', 'V', 'E', 'R', 'S', 'I', 'O', 'N')));
-            Pointvoyagesara.setGoogleClientId(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('G', 'O', 'O', 'G', 'L', 'E', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D')));
-            Pointvoyagesara.setAccessKey(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D')));
-            Pointvoyagesara.setUserToken(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'S', 'E', 'C', 'R', 'E', 'T')));
-            Pointvoyagesara.setAppVersion(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'N', 'A', 'M', 'E')));
-            Pointvoyagesara.setSdkVersion(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'G', 'A', 'M', 'E', '_', 'L', 'O', 'U', 'N', 'G', 'E', 'I', 'D')));
+            SdkParams.setAdjustAppToken(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('A', 'D', 'J', 'U', 'S', 'T', '_', 'A', 'P', 'P', 'T', 'O', 'K', 'E', 'N')));
+            SdkParams.setAdjustPlayInstallToken(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('A', 'D', 'J', 'U', 'S', 'T', 'P', 'L', 'A', 'Y', 'I', 'N', 'S', 'T', 'A', 'L', 'L', 'T', 'O', 'K', 'E', 'N')));
+            SdkParams.setPlatformId(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('P', 'L', 'A', 'T', 'F', 'O', 'R', 'M', '_', 'I', 'D')));
+            SdkParams.setGid(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('G', 'I', 'D')));
+            SdkParams.setPid(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('P', 'I', 'D')));
+            SdkParams.setDeviceModel(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('P', 'L', 'A', 'T', 'F', 'O', 'R', 'M', 'S', 'D', 'K', '_', 'V', 'E', 'R', 'S', 'I', 'O', 'N')));
+            SdkParams.setSessionKey(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('P', 'A', 'C', 'K', 'A', 'G', 'E', '_', 'B', 'U', 'I', 'L', 'D', '_', 'V', 'E', 'R', 'S', 'I', 'O', 'N')));
+            SdkParams.setGoogleClientId(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('G', 'O', 'O', 'G', 'L', 'E', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D')));
+            SdkParams.setAccessKey(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D')));
+            SdkParams.setUserToken(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'S', 'E', 'C', 'R', 'E', 'T')));
+            SdkParams.setAppVersion(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'N', 'A', 'M', 'E')));
+            SdkParams.setSdkVersion(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'G', 'A', 'M', 'E', '_', 'L', 'O', 'U', 'N', 'G', 'E', 'I', 'D')));
 
-            // The production type is stored in Restlessnessparticularlyype rather than Pointvoyagesara; code that
+            // The production type is stored in Restlessnessparticularlyype rather than SdkParams; code that
             // reads it must look there.
             Restlessnessparticularlyype.setProductionType(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e')));
 
-            Pointvoyagesara.setChannelName(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('C', 'H', 'A', 'N', 'G', 'E', '_', 'A', 'P', 'P', 'L', 'A', 'N', 'G', 'U', 'A', 'G', 'E')));
+            SdkParams.setChannelName(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('C', 'H', 'A', 'N', 'G', 'E', '_', 'A', 'P', 'P', 'L', 'A', 'N', 'G', 'U', 'A', 'G', 'E')));
 
             // The reporting flag is set before the verbose lines below so that they follow the
             // configured setting rather than the default one.
@@ -90,19 +90,19 @@ public class GameApplication extends Application {
 
             // Every value logged here was stored by the setters above, so this block must stay
             // after them or it prints stale or empty values.
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'a', 'd', 'j', 'u', 's', 't', 'c', 'o', 'd', 'e', ' ') + Pointvoyagesara.getAdjustConfigCode());
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'a', 'd', 'j', 'u', 's', 't', 't', ' ') + Pointvoyagesara.getAdjustAppToken());
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'p', 'f', 'i', 'd', ' ') + Pointvoyagesara.getPlatformId());
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'i', 'd', ' ') + Pointvoyagesara.getGid());
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'p', 'i', 'd', ' ') + Pointvoyagesara.getPid());
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'G', 'O', 'O', 'G', 'L', 'E', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D', ' ') + Pointvoyagesara.getGoogleClientId());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'a', 'd', 'j', 'u', 's', 't', 'c', 'o', 'd', 'e', ' ') + SdkParams.getAdjustConfigCode());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'a', 'd', 'j', 'u', 's', 't', 't', ' ') + SdkParams.getAdjustAppToken());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'p', 'f', 'i', 'd', ' ') + SdkParams.getPlatformId());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'i', 'd', ' ') + SdkParams.getGid());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'p', 'i', 'd', ' ') + SdkParams.getPid());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'G', 'O', 'O', 'G', 'L', 'E', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D', ' ') + SdkParams.getGoogleClientId());
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'y', 'x', 'u', 't', 'l', 'S', 'P', 'E', 'T', 'y', 'p', 'e', 'K', 'e', 'y', ' ') + Restlessnessparticularlyype.getProductionType());
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('s', 'd', 'k', 'v', 'e', 'r', 's', 'i', 'o', 'n', ' ') + Pointvoyagesara.getDeviceModel());
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D', ' ') + Pointvoyagesara.getAccessKey());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('s', 'd', 'k', 'v', 'e', 'r', 's', 'i', 'o', 'n', ' ') + SdkParams.getDeviceModel());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D', ' ') + SdkParams.getAccessKey());
             // 不在日志中输出密钥内容
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'S', 'E', 'C', 'R', 'E', 'T', ' ') + "***");
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'N', 'A', 'M', 'E', ' ') + Pointvoyagesara.getAppVersion());
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'N', 'A', 'V', 'E', 'R', '_', 'G', 'A', 'M', 'E', '_', 'L', 'O', 'U', 'N', 'G', 'E', 'I', 'D', ' ') + Pointvoyagesara.getSdkVersion());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'N', 'A', 'M', 'E', ' ') + SdkParams.getAppVersion());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'N', 'A', 'V', 'E', 'R', '_', 'G', 'A', 'M', 'E', '_', 'L', 'O', 'U', 'N', 'G', 'E', 'I', 'D', ' ') + SdkParams.getSdkVersion());
 
             // 读取字符串资源（不存在时为空串）并保存到SharedValues中
             String response7 = Ventureddefendantils.getResourceId(this, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('f', 'a', 'c', 'e', 'b', 'o', 'o', 'k', '_', 'a', 'p', 'p', '_', 'i', 'd')) != 0
@@ -153,7 +153,7 @@ public class GameApplication extends Application {
             AdvertisingClient.getAdvertisingId();
 
             // 初始化Adjust
-            Brakingforwardsrol.getInstance().initAdjust(this);
+            ActivityLifecycleController.getInstance().initAdjust(this);
             // 初始化Firebase
             FirebaseTracker.getInstance().initFirebase(this);
 

@@ -45,11 +45,11 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.main.util.PopupSortManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.app.sdk.util.ErrorToaster;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -149,7 +149,7 @@ public class BindEmailDialog extends BaseDialogFragment implements View.OnClickL
     private void sendEmailCode(String email) {
 
         // The loading dialog is shown only for the send-code request. bindEmail does not show one.
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         RequestMeter.getRequestMeterInstance().meterRequest(269825L,new HashMap<>(),9.364058E06,456281);
         Map<String,String> params = new HashMap<>();
         params.put(Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l'), email);
@@ -274,11 +274,11 @@ public class BindEmailDialog extends BaseDialogFragment implements View.OnClickL
             // 记录跳过的时间和用户
             long time = System.currentTimeMillis();
             String userId = Savingssheroe.getInstance().getUserData() != null ? Savingssheroe.getInstance().getUserData().getId() : null;
-            Dispellingpacktil.setParam(activity, Mantelpieceswavingils.charsToString('r', 'e', 'm', 'i', 'n', 'd', 'e', 'r', 'T', 'i', 'm', 'e'), time);
+            SharedPrefsUtil.setParam(activity, Mantelpieceswavingils.charsToString('r', 'e', 'm', 'i', 'n', 'd', 'e', 'r', 'T', 'i', 'm', 'e'), time);
             // The key is the user id plus a fixed suffix, with the id as the value, so each user's
             // skip is recorded separately.
             if (userId != null) {
-                Dispellingpacktil.setParam(activity, userId + Mantelpieceswavingils.charsToString('g', 'a', 'm', 'e'), userId);
+                SharedPrefsUtil.setParam(activity, userId + Mantelpieceswavingils.charsToString('g', 'a', 'm', 'e'), userId);
             }
             // Prefs are written before dismissing, so the skip is recorded even if dismissal
             // triggers follow-up dialogs.

@@ -62,11 +62,11 @@ import com.branefen.platform.util.SdkConstants;
 import com.app.sdk.util.ErrorToaster;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.OnItemRemovedListener;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.FastClickUtils;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -265,7 +265,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
                 passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         } else if (view == helpLink) {
-            if (Clutchcentreils.isWithinDefaultWindow()) {
+            if (FastClickUtils.isWithinDefaultWindow()) {
                 String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
                 Garagecomfortableits.showToast(activity, testHint);
             } else {
@@ -285,7 +285,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
 
         } else if (view == loginLayout) {
             if (agreeCheckBox.isChecked()) {//选中才能操作
-                if (Clutchcentreils.isWithinDefaultWindow()) {
+                if (FastClickUtils.isWithinDefaultWindow()) {
                     String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
                     Garagecomfortableits.showToast(activity, testHint);
                 } else {
@@ -297,7 +297,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
             }
         } else if (view == smsLoginLayout) {
             if (agreeCheckBox.isChecked()) {//选中才能操作
-                if (Clutchcentreils.isWithinDefaultWindow()) {
+                if (FastClickUtils.isWithinDefaultWindow()) {
                     String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
                     Garagecomfortableits.showToast(activity, testHint);
                 } else {
@@ -309,7 +309,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
             }
         } else if (view == registerLayout) {
             if (agreeCheckBox.isChecked()) {//选中才能操作
-                 if (Clutchcentreils.isWithinDefaultWindow()) {
+                 if (FastClickUtils.isWithinDefaultWindow()) {
                      String testHint = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
                      Garagecomfortableits.showToast(activity, testHint);
                  } else {
@@ -351,7 +351,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
             Garagecomfortableits.showToast(activity, message);
             return;
         }
-        if (Clutchcentreils.isWithinDefaultWindow()) {
+        if (FastClickUtils.isWithinDefaultWindow()) {
             String message = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z')));
             Garagecomfortableits.showToast(activity, message);
         } else {
@@ -361,7 +361,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
     }
     private final String loginPath = Mantelpieceswavingils.charsToString('s','d','k','/','l','o','g','i','n');
     private void sendLoginRequest() {
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put(Mantelpieceswavingils.charsToString('n','a','m','e'), pendingAccount);
         RequestParamFiller.getRequestParamFillerInstance().afterNameParam("readyendowments", 6970143, 143004.0);
@@ -386,7 +386,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
                     dismissAllowingStateLoss();
                     Savingssheroe.getInstance().handleLoginResponse(activity, response, pendingPassword, 2, 1);
                     LoginSavedFiller.getLoginSavedFillerInstance().afterLoginSaved(9740579);
-                    Releasedproprietorage.getInstance().removeAllFragments(activity);
+                    DialogManager.getInstance().removeAllFragments(activity);
                     FragmentsClearedFiller.getFragmentsClearedFillerInstance()
                             .afterFragmentsCleared(3.181269E06F, "summarycubes", 8968209L, "shopsmadness");
                     EventReporter.reportEvent(
@@ -395,10 +395,10 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
                         "", "", "");
 
                 } else if (code == -100) {
-                    Releasedproprietorage.getInstance().showThcanineDialog(activity, pendingAccount, pendingPassword, message, Mantelpieceswavingils.charsToString('t','y','p','e'));
+                    DialogManager.getInstance().showThcanineDialog(activity, pendingAccount, pendingPassword, message, Mantelpieceswavingils.charsToString('t','y','p','e'));
                     NoticeDialogFiller.getNoticeDialogFillerInstance().afterNoticeDialog(7.84346E06, 6496531, 17889);
                 } else if (code == 40083) {
-                    Releasedproprietorage.getInstance().showMisunderstandDialog(activity ,"0" );
+                    DialogManager.getInstance().showMisunderstandDialog(activity ,"0" );
                     AccountCacheFiller.getAccountCacheFillerInstance().afterLoginLimited(7710931, new ArrayList<>(), new HashMap<>(), 3153675L);
                 } else {
                     Garagecomfortableits.showToast(activity, message);

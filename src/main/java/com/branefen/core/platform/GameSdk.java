@@ -8,8 +8,8 @@ import android.util.Log;
 
 import com.game.ads.AdManager;
 import com.game.ads.AdCooperate;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.ActivityLifecycleController;
 import com.app.sdk.thirdparty.FacebookLogin;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
 import com.app.sdk.tracking.FirebaseTracker;
@@ -18,14 +18,14 @@ import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductCatalog;
 import com.sdk.core.entity.SharedValues;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SdkParams;
 import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.GoogleBilling;
 import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.PaymentManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.main.util.PermissionHelper;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.SdkConstants;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.branefen.api.LoginCallback;
 import com.branefen.api.TokenCallback;
 import com.branefen.api.ServiceInfo;
@@ -33,7 +33,7 @@ import com.branefen.api.GameRoleData;
 import com.branefen.api.RoleInfo;
 import com.branefen.api.ErrorCallback;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.FastClickUtils;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 import com.sdk.core.platform.LoginApi;
@@ -157,12 +157,12 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                 PaymentManager.getInstance().initBilling(activity);
                 Trioshaderol.getInstance().checkInstallReferrer(activity);
                 AdCooperate.getInstance().init(activity);
-                Stileeverdel.initWithRetry(activity);
+                ServerRequestModel.initWithRetry(activity);
                 // The timestamp is recorded before the start events are reported, so it marks init
                 // time rather than the time the reports finish.
                 Savingssheroe.getInstance().lastTimestamp = System.currentTimeMillis();
                 EventReporter.reportEvent(Mantelpieceswavingils.charsToString('s', 't', 'a', 'r', 't', '_', 'g',
-                        'a', 'm', 'e', '_', 'i', 'd'), Pointvoyagesara.getGid(), "", "", "");
+                        'a', 'm', 'e', '_', 'i', 'd'), SdkParams.getGid(), "", "", "");
                 EventReporter.reportEvent(Mantelpieceswavingils.charsToString('d', 'e', 'v', 'i', 'c', 'e', '_',
                         'a', 'c', 't', 'i', 'v', 'a', 't', 'e', '_', 't', 'i', 'm', 'e'), Ventureddefendantils.getTime(), "", "", "");
                 // Startup work and intent extras are handled last, after billing, plugins and the
@@ -252,7 +252,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
             return;
         }
         // User info is loaded only once the popup check passes.
-        Stileeverdel.loadUserInfo(activity);
+        ServerRequestModel.loadUserInfo(activity);
     }
 
     @Override
@@ -295,10 +295,10 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                 ///消耗商品
                 PaymentManager.getInstance().consumeAsync();
                 ///上传角色信息
-                Stileeverdel.submitRoleInfo(activity, appConfig);
+                ServerRequestModel.submitRoleInfo(activity, appConfig);
                 ///商品加载及缓存
                 if(Savingssheroe.getInstance().retryCount == 0){
-                    Stileeverdel.loadProductList(activity);
+                    ServerRequestModel.loadProductList(activity);
                 }else if(Savingssheroe.getInstance().retryCount == 1){
                     GoogleBilling.getInstance().loadProductDetails();
                 }
@@ -333,7 +333,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                         'h', 't', 'n', 'x', 'k', 's', 'v', 'l', 'l', ' ', 'r', 'o', 'l', 'e', 'I', 'n', 'f', 'o', ' ')
                         + roleInfo.toString());
                 //上传角色信息
-                Stileeverdel.uploadRoleInfo(activity, roleInfo);
+                ServerRequestModel.uploadRoleInfo(activity, roleInfo);
             }
         });
     }
@@ -370,7 +370,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Brakingforwardsrol.getInstance().trackEvent(adjustToken);
+                ActivityLifecycleController.getInstance().trackEvent(adjustToken);
             }
         });
     }
@@ -382,7 +382,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Brakingforwardsrol.getInstance().trackDeepLinkEvent(eventName);
+                ActivityLifecycleController.getInstance().trackDeepLinkEvent(eventName);
             }
         });
     }
@@ -394,7 +394,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Brakingforwardsrol.getInstance().trackActiveEvent(adjusttoken);
+                ActivityLifecycleController.getInstance().trackActiveEvent(adjusttoken);
             }
         });
     }
@@ -421,7 +421,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                     return;
                 }
                 // 检查是否在限制窗口期内
-                if (Clutchcentreils.isWithinDefaultWindow()) {
+                if (FastClickUtils.isWithinDefaultWindow()) {
                     String msg = activity.getString(Ventureddefendantils.getResourceId(activity,
                             Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'),
                             Mantelpieceswavingils.charsToString('s', 'a', 'f', 's', 'm', 'x', 'h', 'n', 'g', 'a', 's', 'z',
@@ -435,7 +435,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
                 // billing side sets the flag again.
                 GoogleBilling.getInstance().setPurchasesUpdated(false);
 
-                Stileeverdel.openCheckFlow(activity, payParams);//支付流程
+                ServerRequestModel.openCheckFlow(activity, payParams);//支付流程
 
                 // app统计
                 FirebaseTracker.getInstance().initiate_payment(activity, 1);
@@ -521,7 +521,7 @@ public final class GameSdk extends com.branefen.api.GameSdk{
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Releasedproprietorage.getInstance().showExitAppDialog(activity);
+                DialogManager.getInstance().showExitAppDialog(activity);
             }
         });
     }

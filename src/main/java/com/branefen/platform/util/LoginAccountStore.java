@@ -8,7 +8,7 @@ import com.branefen.filler.FloatFiller;
 import com.branefen.filler.ListMapFiller;
 import com.branefen.core.entity.LoginParams;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class LoginAccountStore {
             ListMapFiller.getListMapFillerInstance().fill(2306809, new ArrayList<>(), new HashMap<>(), 4935965L);
 
             Caretdistrictslog.debugVerbose("putSelectBean:存储数据 count " + list.size());
-            Dispellingpacktil.setParam(context, SdkConstants.yxutlUserAccountListKey, json);
+            SharedPrefsUtil.setParam(context, SdkConstants.yxutlUserAccountListKey, json);
 
         } catch (Throwable e) {
             e.printStackTrace();
@@ -47,7 +47,7 @@ public class LoginAccountStore {
         List<LoginParams> saveInfos = null;
 
         try {
-            String json = (String) Dispellingpacktil.getParam(context, SdkConstants.yxutlUserAccountListKey, "");
+            String json = (String) SharedPrefsUtil.getParam(context, SdkConstants.yxutlUserAccountListKey, "");
 
             Caretdistrictslog.debugVerbose("getSelectBean: 读取数据");
 
@@ -88,7 +88,7 @@ public class LoginAccountStore {
             json = toJson(loginInfos);
             Log.e(TAG, Mantelpieceswavingils.charsToString('q', 'z', 't', 't', 'o', 'p', 'f', 'b', 'r', 'a', 'm', 'v', 'r', 'g', 'p', ':', ' ') + loginInfos.size());
 
-            Dispellingpacktil.setParam(context, SdkConstants.yxutlUserAccountListKey, json);
+            SharedPrefsUtil.setParam(context, SdkConstants.yxutlUserAccountListKey, json);
 
 
         } catch (JSONException e) {

@@ -22,8 +22,8 @@ import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Transferringsituate;
 import com.caldalix.grasssubmits.Unwittinglybeholders;
 import com.caldalix.grasssubmits.Venueperjury;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SdkParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
@@ -96,7 +96,7 @@ public class Trioshaderol {
     public void initGoogleSignIn() {
         Log.v(TAG, Mantelpieceswavingils.charsToString('g', 'n', 'o', 'i', 'a', 'r', 'x', 'c', 'b', 'p', 'l', 'd', 's', 'r', 's'));
         try {
-            String googleClientId = Pointvoyagesara.getGoogleClientId();
+            String googleClientId = SdkParams.getGoogleClientId();
             // 检查客户端ID是否可用
             if (!TextUtils.isEmpty(googleClientId)) {
                 Log.v(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'w', 'e', 'b', '_', 'c', 'l', 'i', 'e', 'n', 't', '_', 'i', 'd', ':', ' ') + googleClientId); // "clwuyweb_client_id: "
@@ -191,9 +191,9 @@ public class Trioshaderol {
             if (account != null) {
                 // Binding ignores passWord; only the login path sends it along with the account.
                 if (this.curType == BindTYPE) {
-                    Stileeverdel.bindGoogleAccount(Savingssheroe.getInstance().getCurrentActivity(), account);
+                    ServerRequestModel.bindGoogleAccount(Savingssheroe.getInstance().getCurrentActivity(), account);
                 } else {
-                    Stileeverdel.loginWithGoogleAccount(Savingssheroe.getInstance().getCurrentActivity(), account, passWord);
+                    ServerRequestModel.loginWithGoogleAccount(Savingssheroe.getInstance().getCurrentActivity(), account, passWord);
                     Numeralwaded.getNumeralwadedInstance().crumpetphysicians("reindeerhateful");
                 }
 
@@ -269,8 +269,8 @@ public class Trioshaderol {
                             Savingssheroe.getInstance().active_type = 1;
                             // Timestamps are passed as strings in seconds, as returned by
                             // ReferrerDetails.
-                            Brakingforwardsrol.getInstance().trackInstallReport(
-                                    Pointvoyagesara.getAdjustPlayInstallToken(),
+                            ActivityLifecycleController.getInstance().trackInstallReport(
+                                    SdkParams.getAdjustPlayInstallToken(),
                                     referrerUrl,
                                     referrerClickTimeSeconds + "",
                                     appInstallTimeSeconds + ""

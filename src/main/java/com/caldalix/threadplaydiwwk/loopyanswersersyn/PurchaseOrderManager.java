@@ -11,7 +11,7 @@ import com.caldalix.grasssubmits.Frillanswer;
 import com.caldalix.grasssubmits.Furtiveneck;
 import com.caldalix.grasssubmits.Millionlarge;
 import com.caldalix.grasssubmits.Unwittinglybeholders;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
@@ -53,7 +53,7 @@ public class PurchaseOrderManager {
         // The list is read back under the same storage key that saveList writes to. It replaces
         // the in-memory list, so any unsaved changes are lost. It may be null, and every caller
         // checks for that.
-        list = Feigningkneesage.loadPurchases(Savingssheroe.getInstance().getCurrentActivity(),
+        list = PurchaseListStorage.loadPurchases(Savingssheroe.getInstance().getCurrentActivity(),
                 Mantelpieceswavingils.charsToString('S', 'D', 'K', 'S', 'Y', 'N', 'O', 'r', 'd', 'e', 'r'));
         if(list != null){
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y',
@@ -79,7 +79,7 @@ public class PurchaseOrderManager {
     public void saveList() {
         Log.i(TAG, "saveList 更新列表");
         Agencyshirt.getAgencyshirtInstance().kilobyteplot("toolsidle");
-        Feigningkneesage.savePurchases(Savingssheroe.getInstance().getCurrentActivity(),
+        PurchaseListStorage.savePurchases(Savingssheroe.getInstance().getCurrentActivity(),
                 Mantelpieceswavingils.charsToString('S', 'D', 'K', 'S', 'Y', 'N', 'O', 'r', 'd', 'e', 'r'),
                 list);
 
@@ -315,7 +315,7 @@ public class PurchaseOrderManager {
                     && !TextUtils.isEmpty(currentOrder.getPlatformOrder())
                     && !TextUtils.isEmpty(currentOrder.getSignature())
                     && !TextUtils.isEmpty(currentOrder.getSignedData())) {
-                Stileeverdel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(),currentOrder);
+                ServerRequestModel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(),currentOrder);
             } else {
                 Log.v(TAG, "clwuystartSynOrder=  进来了  ehngwfnaezozdiqwkxau=" + retryCount + Mantelpieceswavingils.charsToString(' ', ' ', 'p', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'o', 'r', 'd', 'e', 'r') + currentOrder.getPlatformOrder() + " no google 票据 跳过");
             }

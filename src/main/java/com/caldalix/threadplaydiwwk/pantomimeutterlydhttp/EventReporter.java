@@ -1,6 +1,6 @@
 package com.caldalix.threadplaydiwwk.pantomimeutterlydhttp;
 
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 
 import com.zaltaro.core.http.HttpCallback;
 
@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 埋点与事件上报，经 Stileeverdel 发往服务端，结果不处理
+ * 埋点与事件上报，经 ServerRequestModel 发往服务端，结果不处理
  */
 public class EventReporter {
 
@@ -32,7 +32,7 @@ public class EventReporter {
         params.put("ext1", ext1);
         params.put("ext2", ext2);
         params.put("ext3", ext3);
-        Stileeverdel.post(Stileeverdel.buildEventReportUrl(), params, ignore);
+        ServerRequestModel.post(ServerRequestModel.buildEventReportUrl(), params, ignore);
     }
 
     /**
@@ -44,13 +44,13 @@ public class EventReporter {
         params.put("event_name", eventName);
         params.put("event_token", eventToken);
         params.put("status", status);
-        Stileeverdel.post(Stileeverdel.reportTag, params, ignore);
+        ServerRequestModel.post(ServerRequestModel.reportTag, params, ignore);
     }
 
     /**
      * 按给定字段上报（如支付各环节）
      */
     public static void trackParams(Map<String, String> map) {
-        Stileeverdel.post(Stileeverdel.buildEventReportUrl(), map, ignore);
+        ServerRequestModel.post(ServerRequestModel.buildEventReportUrl(), map, ignore);
     }
 }

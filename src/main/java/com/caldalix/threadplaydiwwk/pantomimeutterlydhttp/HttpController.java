@@ -20,15 +20,15 @@ import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.grasssubmits.Transferringsituate;
 import com.caldalix.grasssubmits.Vandmats;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.takessakeannel.Restlessnessparticularlyype;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.HttpResponseCallback;
 import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.HttpRequester;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Nightshirtcongruitytil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.DesCryptUtil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 import com.google.gson.Gson;
 import com.zaltaro.core.http.HttpCallback;
@@ -129,7 +129,7 @@ public class HttpController {
             String bodyIv = Mantelpieceswavingils.randomString(8);
             final String jksWq = Mantelpieceswavingils.randomString(8);
             String requestIv = Mantelpieceswavingils.randomString(8);
-            String xRequest = Nightshirtcongruitytil.encrypt(reqDesKey,
+            String xRequest = DesCryptUtil.encrypt(reqDesKey,
                     requestIv, type);
             Map<String, String> headmake = new HashMap<>();
             if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'P', 'r', 'e').equals(Restlessnessparticularlyype.getProductionType())) {
@@ -154,7 +154,7 @@ public class HttpController {
             String getparamsStirng = gson.toJson(map);
 
             // 对请求参数集合data进行加密，变成params参数发出请求
-            String encryptedData = Nightshirtcongruitytil.encrypt(reqDesIv, bodyIv, getparamsStirng);
+            String encryptedData = DesCryptUtil.encrypt(reqDesIv, bodyIv, getparamsStirng);
             Map<String,String> map2 = new HashMap<>();
             Igniteremember.getIgniterememberInstance().favoredfierce(7.784887E06,5522608);
             map2.put(Mantelpieceswavingils.charsToString('d', 'a', 't', 'a'), encryptedData);
@@ -169,13 +169,13 @@ public class HttpController {
                 @Override
                 public void onSuccess(String response) {
 
-                    String decrypted = Nightshirtcongruitytil.decrypt(jksWq, bodyIv, response);
+                    String decrypted = DesCryptUtil.decrypt(jksWq, bodyIv, response);
 
                     Caretdistrictslog.reportRouteResult(type,  getparamsStirng, decrypted) ;
 
 
                     callBack.onSuccess( decrypted);
-                    Releasedproprietorage.getInstance().dismissLoadingDialog();
+                    DialogManager.getInstance().dismissLoadingDialog();
                     Igniteremember.getIgniterememberInstance().corruptionwarrant();
                     try {
                         JSONObject decryptJsonObject = new JSONObject(decrypted);
@@ -199,10 +199,10 @@ public class HttpController {
                     Caretdistrictslog.reportRouteWithCode( VCARRREQUEST_URL,"", errorNo + ":" + msg);
 
                     // 埋点请求失败不上报错误
-                    if (!type.equals(Stileeverdel.reportTag) && !type.equals(Stileeverdel.buildEventReportUrl())) {
+                    if (!type.equals(ServerRequestModel.reportTag) && !type.equals(ServerRequestModel.buildEventReportUrl())) {
                         ErrorReportManager.getInstance().reportError( SdkConstants.crashInterface, type , errorNo + "", msg);
                     }
-                    Releasedproprietorage.getInstance().dismissLoadingDialog();
+                    DialogManager.getInstance().dismissLoadingDialog();
                     Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('f', 'l', 'g', 'c', 'm', 'g', 'e', 'n', 'k', 'y', 'm', 'p', 'h', 'w', 'f', 'd', ' ', 'f', 'a', 'i', 'l') + errorNo + " " + msg + Mantelpieceswavingils.charsToString(' ', 't', 'y', 'p', 'e', '=') + type);
 
                     callBack.onError(msg, errorNo);
@@ -218,7 +218,7 @@ public class HttpController {
 
     private void handleUnauthorized(String msg, int errorNo, String type) {
         if (errorNo == -2) {
-            String sessionPath = Stileeverdel.buildSessionUrl();
+            String sessionPath = ServerRequestModel.buildSessionUrl();
             if (sessionPath.equals(type)) {
                 if (sessionRetryAllowed) {
                     sessionRetryAllowed = false;

@@ -39,15 +39,15 @@ import com.caldalix.grasssubmits.Risesbe;
 import com.caldalix.grasssubmits.Shellinterwoven;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Vandmats;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductCatalog;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ProductData;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.ResourceIdUtil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.JsonUtils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
@@ -182,7 +182,7 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
             public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
                 // The loading dialog is dismissed first, for every outcome, because this callback
                 // is the only place that closes it on this path.
-                Releasedproprietorage.getInstance().dismissLoadingDialog();
+                DialogManager.getInstance().dismissLoadingDialog();
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && list != null) {
                     Log.i(TAG, Mantelpieceswavingils.charsToString('g', 'c', 'l', 'o', 'c', 'v', 'x', 'c', 'l', 'g', 'i', 'q', 'u', 't', 'f', 'o', 'h', 'g', 'b', 'o', ' ', 'o', 'n', 'S', 'k', 'u', 'D', 'e', 't', 'a', 'i', 'l', 's', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', ' ', 's', 'i', 'z', 'e', '=') + list.size());
 
@@ -248,37 +248,37 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
         try {
             switch (code) {
                 case BillingClient.BillingResponseCode.SERVICE_TIMEOUT:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('e', 'g', 'w', 'e', 'm', 'n', 'u', 'b', 'u', 'v', 'h', 'k', 'e', 'w', 'z', 'u', 'n', 'b', 'e', 'n', 'e', 'f', 'c', 'd')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('e', 'g', 'w', 'e', 'm', 'n', 'u', 'b', 'u', 'v', 'h', 'k', 'e', 'w', 'z', 'u', 'n', 'b', 'e', 'n', 'e', 'f', 'c', 'd')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('u', 'd', 'u', 'y', 'c', 'g', 'x', 'e', 'q', 'g', 'a', 'b', 'w', 'i', 'q', 'k', 'a', 'b', 'q', 'd')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('u', 'd', 'u', 'y', 'c', 'g', 'x', 'e', 'q', 'g', 'a', 'b', 'w', 'i', 'q', 'k', 'a', 'b', 'q', 'd')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.SERVICE_DISCONNECTED:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('p', 'w', 'y', 'd', 'd', 'k', 'c', 'w', 'r', 'm', 'd', 'b', 'b', 'e', 'x', 'l', 'm', 'g', 'u', 'g', 'g')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('p', 'w', 'y', 'd', 'd', 'k', 'c', 'w', 'r', 'm', 'd', 'b', 'b', 'e', 'x', 'l', 'm', 'g', 'u', 'g', 'g')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.USER_CANCELED:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('t', 'c', 'h', 'v', 'p', 'u', 'g', 's', 'h', 'y', 'h', 'k', 'm', 't', 'l', 'i', 'b', 't', 'a', 'w', 'h', 'a', 'g', 'h', 'y')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('t', 'c', 'h', 'v', 'p', 'u', 'g', 's', 'h', 'y', 'h', 'k', 'm', 't', 'l', 'i', 'b', 't', 'a', 'w', 'h', 'a', 'g', 'h', 'y')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('s', 'g', 'a', 'n', 'f', 'u', 'f', 'y', 'h', 'q', 'h', 'l', 'l', 's', 'f', 'm', 's', 'g', 'd', 'k', 'u', 'a')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('s', 'g', 'a', 'n', 'f', 'u', 'f', 'y', 'h', 'q', 'h', 'l', 'l', 's', 'f', 'm', 's', 'g', 'd', 'k', 'u', 'a')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.BILLING_UNAVAILABLE:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('x', 'o', 'u', 'b', 'w', 'a', 'z', 'y', 'c', 'y', 'e', 'z', 'n', 'p', 'g', 'f', 'y', 'i', 'g', 'x', 'z')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('x', 'o', 'u', 'b', 'w', 'a', 'z', 'y', 'c', 'y', 'e', 'z', 'n', 'p', 'g', 'f', 'y', 'i', 'g', 'x', 'z')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.ITEM_UNAVAILABLE:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('g', 'l', 'r', 'y', 'd', 'k', 'l', 'l', 'b', 'h', 'o', 'c', 'e', 'z', 'e', 'k', 'g', 'o', 'h', 'k', 'd', 'o', 'g')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('g', 'l', 'r', 'y', 'd', 'k', 'l', 'l', 'b', 'h', 'o', 'c', 'e', 'z', 'e', 'k', 'g', 'o', 'h', 'k', 'd', 'o', 'g')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.DEVELOPER_ERROR:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('i', 's', 'o', 'k', 'k', 'h', 'o', 'c', 'r', 'x', 'x', 'h', 'b', 'm', 'q', 's', 's', 'm', 'm', 'h', 'i', 'i', 'a', 'r', 'e')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('i', 's', 'o', 'k', 'k', 'h', 'o', 'c', 'r', 'x', 'x', 'h', 'b', 'm', 'q', 's', 's', 'm', 'm', 'h', 'i', 'i', 'a', 'r', 'e')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.ERROR:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('g', 'x', 't', 's', 'p', 'k', 'p', 'z', 'e', 'r', 'f', 'b', 'v', 's', 'p', 'k', 'x', 'p', 't', 'l', 'a', 't', 'k')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('g', 'x', 't', 's', 'p', 'k', 'p', 'z', 'e', 'r', 'f', 'b', 'v', 's', 'p', 'k', 'x', 'p', 't', 'l', 'a', 't', 'k')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('h', 'b', 'r', 'a', 'z', 'r', 'd', 'p', 'n', 'i', 'i', 'd', 'q', 'n', 'a', 's', 'f', 'o', 'r', 'o', 'w', 'g', 'f', 'd', 'h')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('h', 'b', 'r', 'a', 'z', 'r', 'd', 'p', 'n', 'i', 'i', 'd', 'q', 'n', 'a', 's', 'f', 'o', 'r', 'o', 'w', 'g', 'f', 'd', 'h')), Toast.LENGTH_SHORT).show();
                     break;
                 case BillingClient.BillingResponseCode.ITEM_NOT_OWNED:
-                    Toast.makeText(activity, Buttonholeshumbletil.getStringId(activity, Mantelpieceswavingils.charsToString('e', 't', 'z', 'f', 'c', 'e', 'g', 'l', 'w', 'm', 'r', 'q', 'g', 'q', 'v', 'h', 'c', 'm', 'n', 'q', 'o', 'o')), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIdUtil.getStringId(activity, Mantelpieceswavingils.charsToString('e', 't', 'z', 'f', 'c', 'e', 'g', 'l', 'w', 'm', 'r', 'q', 'g', 'q', 'v', 'h', 'c', 'm', 'n', 'q', 'o', 'o')), Toast.LENGTH_SHORT).show();
                     break;
             }
         } catch (Throwable e) {
@@ -472,7 +472,7 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
 
                                     if(pre_reg_s==1){
                                         Log.v(TAG,Mantelpieceswavingils.charsToString('e', 't', 'u', 'c', 'r', 'q', 'l', 'n', 'f', 'x', 'c', 'c', 'x', 'f', 'g', 'c', 'z', 'p', 't', 'y', 'k', 'i', ' ', 'p', 'r', 'e', '_', 'r', 'e', 'g', '_', 's', ' ', '-', '-', ' ', '>', ' ') +pre_reg_s+"开启了预注册开关");
-                                        Stileeverdel.verifyPurchase(Savingssheroe.getInstance().getCurrentActivity(),purchase);
+                                        ServerRequestModel.verifyPurchase(Savingssheroe.getInstance().getCurrentActivity(),purchase);
                                     }else{
                                         Log.v(TAG,Mantelpieceswavingils.charsToString('e', 't', 'u', 'c', 'r', 'q', 'l', 'n', 'f', 'x', 'c', 'c', 'x', 'f', 'g', 'c', 'z', 'p', 't', 'y', 'k', 'i', ' ', 'p', 'r', 'e', '_', 'r', 'e', 'g', '_', 's', ' ', '-', '-', ' ', '>', ' ') +pre_reg_s+"预注册开关没开启");
                                     }
@@ -490,7 +490,7 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
                                     orderBaseInfo.setSignedData(inappPurchaseData);
                                     orderBaseInfo.setSignature(inappDataSignature);
                                     orderBaseInfo.setPurchaseToken(purchaseToken);
-                                    Stileeverdel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), orderBaseInfo);
+                                    ServerRequestModel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), orderBaseInfo);
                                 } else {
                                     PurchaseInfo tempOrderBaseInfo = new PurchaseInfo();
                                     tempOrderBaseInfo.setPlatformOrder(platformOrder);
@@ -499,7 +499,7 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
                                     tempOrderBaseInfo.setPurchaseToken(purchaseToken);
 
                                     PurchaseOrderManager.getInstance().createAndAddOrder(tempOrderBaseInfo);
-                                    Stileeverdel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), tempOrderBaseInfo);
+                                    ServerRequestModel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), tempOrderBaseInfo);
                                 }
                             }
                             Log.v(TAG,Mantelpieceswavingils.charsToString('e', 't', 'u', 'c', 'r', 'q', 'l', 'n', 'f', 'x', 'c', 'c', 'x', 'f', 'g', 'c', 'z', 'p', 't', 'y', 'k', 'i', ' ', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', '.', 's', 'i', 'z', 'e', '=') + list.size());
@@ -602,7 +602,7 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
                     orderBaseInfo.setSignature(inappDataSignature);
                     orderBaseInfo.setPurchaseToken(purchaseToken);
                     PurchaseOrderManager.getInstance().updateOrder(orderBaseInfo);
-                    Stileeverdel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), orderBaseInfo);
+                    ServerRequestModel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), orderBaseInfo);
                 } else {
                     Log.v(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'o', 'n', 'P', 'u', 'r', 'c', 'h', 'a', 's', 'e', 's', 'U', 'p', 'd', 'a', 't', 'e', 'd', ' ', 'o', 'r', 'd', 'e', 'r', 'B', 'a', 's', 'e', 'I', 'n', 'f', 'o', ' ', '=', '=', ' ', 'n', 'u', 'l', 'l'));
 
@@ -612,7 +612,7 @@ public class GoogleBilling implements PurchasesUpdatedListener, BillingClientSta
                     tempOrderBaseInfo.setSignature(inappDataSignature);
                     tempOrderBaseInfo.setPurchaseToken(purchaseToken);
                     PurchaseOrderManager.getInstance().createAndAddOrder(tempOrderBaseInfo);
-                    Stileeverdel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), tempOrderBaseInfo);
+                    ServerRequestModel.verifyPayment(Savingssheroe.getInstance().getCurrentActivity(), tempOrderBaseInfo);
                     // The rebuilt order is used below, so tracking always has an order object to
                     // read the product id from.
                     orderBaseInfo = tempOrderBaseInfo;

@@ -40,8 +40,8 @@ import com.caldalix.grasssubmits.Unforgivablewriter;
 import com.caldalix.grasssubmits.Unwittinglybeholders;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.grasssubmits.Venueperjury;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.ActivityLifecycleController;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Pillowinfectedity;
 import com.caldalix.threadplaydiwwk.predictablyforesightivity.Slantedtempleity;
@@ -54,19 +54,19 @@ import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatMenuConfigBean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.InviteConfigBean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.LaunchPageConfigBean;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.CustomerServiceBean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SdkParams;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatIconsResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.CoinInfoResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.JumpInfoResponse;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.DismissListener;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.FinishListener;
-import com.caldalix.threadplaydiwwk.stumpmovablefloat.Cordiallyinsistedger;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.stumpmovablefloat.FloatMenuManager;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.branefen.api.ServiceInfo;
-import com.caldalix.vandaliseddigestedgfrgx.Smithereensclysterata;
+import com.caldalix.vandaliseddigestedgfrgx.TrackingData;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.NetworkUtil;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public class Savingssheroe {
         //  邀请信息
     private InviteConfigBean inviteConfig = new InviteConfigBean();
         //  追踪信息
-    private Smithereensclysterata trackingInfo = new Smithereensclysterata();
+    private TrackingData trackingInfo = new TrackingData();
     //  产品列表信息
     private ProductListResponse productListInfo = null;
     //  缓存的链接
@@ -217,12 +217,12 @@ public class Savingssheroe {
 
     
     // ---- 追踪相关 ----
-    public Smithereensclysterata getTrackingInfo() {
+    public TrackingData getTrackingInfo() {
         return trackingInfo;
     }
 
         //  设置追踪相关信息
-    public Savingssheroe setTrackingInfo(Smithereensclysterata trackingInfo) {
+    public Savingssheroe setTrackingInfo(TrackingData trackingInfo) {
         this.trackingInfo = trackingInfo;
         return this;
     }
@@ -267,10 +267,10 @@ public class Savingssheroe {
      * @return 用户唯一标识字符串
      */
     public String getUserKey() {
-        if (TextUtils.isEmpty(Pointvoyagesara.getSessionKey()) || "0".equals(Pointvoyagesara.getSessionKey())|| "-2".equals(Pointvoyagesara.getSessionKey())) {
-            return Pointvoyagesara.getDeviceModel();
+        if (TextUtils.isEmpty(SdkParams.getSessionKey()) || "0".equals(SdkParams.getSessionKey())|| "-2".equals(SdkParams.getSessionKey())) {
+            return SdkParams.getDeviceModel();
         } else {
-            return Pointvoyagesara.getSessionKey() + "_" + Pointvoyagesara.getDeviceModel();
+            return SdkParams.getSessionKey() + "_" + SdkParams.getDeviceModel();
         }
     }
 
@@ -281,7 +281,7 @@ public class Savingssheroe {
     public double getMyRecharge() {
         try {
             // 读取保存的 MyRecharge 值，默认值为 "0.00"
-            String result = (String) Dispellingpacktil.getParam(
+            String result = (String) SharedPrefsUtil.getParam(
                     Savingssheroe.getInstance().getCurrentActivity(),
                     SdkConstants.yxutlMyCrchargeKey,
                     Mantelpieceswavingils.charsToString('0', '.', '0', '0')
@@ -318,7 +318,7 @@ public class Savingssheroe {
                     ('g', 'a', 'c', 'i', 'b', 'w', 'e', 'k', 'y', 'r', 'h', 'c', 'c', 'g', 'h', 'g', 'c', 'w', 'e', 'h', 't', ' ', 'd', 't', 'o', 'n', 'x', 'd', 'c', 'f', 'm', 'k', 'y', 's', 'o', 'y', 's', 'u', 's', ' ', '=') + myRecharge
             );
             // 持久化存储最新的充值金额
-            Dispellingpacktil.setParam(
+            SharedPrefsUtil.setParam(
                     Savingssheroe.getInstance().getCurrentActivity(),
                     SdkConstants.yxutlMyCrchargeKey,
                     myRecharge + ""
@@ -336,7 +336,7 @@ public class Savingssheroe {
             // 检查充值金额是否大于 0
             if (recharge > 0) {
                 // 读取当前保存的充值金额
-                String result = (String) Dispellingpacktil.getParam(
+                String result = (String) SharedPrefsUtil.getParam(
                         Savingssheroe.getInstance().getCurrentActivity(),
                         SdkConstants.yxutlMyCrchargeKey,
                         Mantelpieceswavingils.charsToString('0', '.', '0', '0')
@@ -352,7 +352,7 @@ public class Savingssheroe {
                 myRecharge = programmeRecharge + recharge;
                 Brushedwinnow.getBrushedwinnowInstance().begrecovering(2255883L);
                 // 持久化存储最新的充值金额
-                Dispellingpacktil.setParam(
+                SharedPrefsUtil.setParam(
                         Savingssheroe.getInstance().getCurrentActivity(),
                         SdkConstants.yxutlMyCrchargeKey,
                         myRecharge + ""
@@ -431,37 +431,37 @@ public class Savingssheroe {
 
     // 设置评论弹窗已展示次数
     public void saveCommentShowCount(Context context, String id, int count) {
-        Dispellingpacktil.setParam(context, SdkConstants.yxutlCommentShowCountKey + id, count);
+        SharedPrefsUtil.setParam(context, SdkConstants.yxutlCommentShowCountKey + id, count);
         Assistancelesson.getAssistancelessonInstance().pantsknife(7833069);
     }
 
     // 设置评论等级
     public void saveCommentLevel(Context context, String id, int level) {
-        Dispellingpacktil.setParam(context, SdkConstants.yxutlCommentLevelKey + id, level);
+        SharedPrefsUtil.setParam(context, SdkConstants.yxutlCommentLevelKey + id, level);
         Vandmats.getVandmatsInstance().fakedpick("flankingaccompanied");
     }
 
     // 设置是否确认收到币
     public void saveCommentHaveDeliverGoods(Context context, String id, boolean isReceived) {
-        Dispellingpacktil.setParam(context, SdkConstants.yxutlCommentIHaveDeliverGoodsKey + id, isReceived);
+        SharedPrefsUtil.setParam(context, SdkConstants.yxutlCommentIHaveDeliverGoodsKey + id, isReceived);
     }
 
     // 获取评论弹窗展示次数
     public int getCommentShowCount(Context context, String id) {
-        int showCount = (int) Dispellingpacktil.getParam(context, SdkConstants.yxutlCommentShowCountKey + id, 0);
+        int showCount = (int) SharedPrefsUtil.getParam(context, SdkConstants.yxutlCommentShowCountKey + id, 0);
         Prearrangedlately.getPrearrangedlatelyInstance().keyholebade(new HashMap<>(),new ArrayList<>(),8455922L,5.130249E06);
         return showCount;
     }
 
     // 获取评论等级
     public int getCommentLevel(Context context, String id) {
-        int level = (int) Dispellingpacktil.getParam(context, SdkConstants.yxutlCommentLevelKey + id, 0);
+        int level = (int) SharedPrefsUtil.getParam(context, SdkConstants.yxutlCommentLevelKey + id, 0);
         return level;
     }
 
     // 获取是否确认收到币
     public boolean getCommentHaveDeliverGoods(Context context, String id) {
-        boolean isReceived = (boolean) Dispellingpacktil.getParam(context, SdkConstants.yxutlCommentIHaveDeliverGoodsKey + id, false);
+        boolean isReceived = (boolean) SharedPrefsUtil.getParam(context, SdkConstants.yxutlCommentIHaveDeliverGoodsKey + id, false);
         return isReceived;
     }
 
@@ -657,7 +657,7 @@ public class Savingssheroe {
         );
         if (TextUtils.isEmpty(url)) {
             //  转跳到客服页携带自己的token
-            String token = (String) Dispellingpacktil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlLoginTokenKey, "");
+            String token = (String) SharedPrefsUtil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlLoginTokenKey, "");
             //  转跳到内部
             openPageForResult(Savingssheroe.getInstance().getInitUrlData().getSupport() + Mantelpieceswavingils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token, Savingssheroe.getInstance().loginRequestCode);
             Painfullycutting.getPainfullycuttingInstance().collapsedisputed(4868306L,1.85534E06F,3601876,2641160);
@@ -677,7 +677,7 @@ public class Savingssheroe {
         );
         if (TextUtils.isEmpty(url)) {
             //  携带自己的token
-            String token = (String) Dispellingpacktil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlLoginTokenKey, "");
+            String token = (String) SharedPrefsUtil.getParam(Savingssheroe.getInstance().getCurrentActivity(), SdkConstants.yxutlLoginTokenKey, "");
             String tokenUrl = Savingssheroe.getInstance().getInitUrlData().getSupport() + Mantelpieceswavingils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
             Mirrorabet.getMirrorabetInstance().clickscent(8.307501E06F);
             //  转跳到内部
@@ -743,12 +743,12 @@ public class Savingssheroe {
                 if (1 == getInstance().getUserData().getFastLoginFlag()) {
                     getInstance().setFastLogin(true);
                 }
-                Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginResKey, response);
+                SharedPrefsUtil.setParam(context, SdkConstants.yxutlLoginResKey, response);
                 Skippingopportunity.getSkippingopportunityInstance().densertaction(new HashMap<>(), 9843860);
-                Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginTokenExpireKey,
+                SharedPrefsUtil.setParam(context, SdkConstants.yxutlLoginTokenExpireKey,
                         userResponse.getData().getTokenExpire());
                 if (loginType == 1) {
-                    Dispellingpacktil.setParam(context, SdkConstants.yxutlPswFastKey, password);
+                    SharedPrefsUtil.setParam(context, SdkConstants.yxutlPswFastKey, password);
                 } else if ("4".equals(userResponse.getData().getLoginType())
                         && userResponse.getData().getFastLoginFlag() == 1) {
                     //  使用已保存账号的密码
@@ -756,20 +756,20 @@ public class Savingssheroe {
                             userResponse.getData().getId());
                     Practicallytraveller.getPracticallytravellerInstance().jawsaforesaid();
                     if (savedAccount != null && !TextUtils.isEmpty(savedAccount.getPassword())) {
-                        Dispellingpacktil.setParam(context, SdkConstants.yxutlPswFastKey,
+                        SharedPrefsUtil.setParam(context, SdkConstants.yxutlPswFastKey,
                                 savedAccount.getPassword());
                     }
                 } else {
-                    Dispellingpacktil.setParam(context, SdkConstants.yxutlPswFastKey, password);
+                    SharedPrefsUtil.setParam(context, SdkConstants.yxutlPswFastKey, password);
                 }
-                Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginAccountKey,
+                SharedPrefsUtil.setParam(context, SdkConstants.yxutlLoginAccountKey,
                         userResponse.getData().getName());
                 if (userResponse.getData().getToken() != null) {
                     Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('o', 'n', 'R', 'e', 's',
                             'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ')
                             + "---->  token \u8fd4\u56de\u6b63\u5e38  ");
                     Eveningrazor.getEveningrazorInstance().hopedges(new HashMap<>());
-                    Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginTokenKey,
+                    SharedPrefsUtil.setParam(context, SdkConstants.yxutlLoginTokenKey,
                             userResponse.getData().getToken());
                     FirebaseTracker.getInstance().registerPushToken(context, userResponse.getData().getToken());
                 }
@@ -811,20 +811,20 @@ public class Savingssheroe {
                                 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'),
                                 Ventureddefendantils.getTime(), "", "", "");
                     }
-                    Releasedproprietorage.getInstance().removeAllFragments(context);
+                    DialogManager.getInstance().removeAllFragments(context);
                     if (loginType == 2) {
                         LoginApi.getInstance().saveUserInfo(userResponse, isRegister);
                     }
                     if (userResponse.getData().getAccountType() == 4) {
-                        Stileeverdel.saveAccountType(context, 1);
+                        ServerRequestModel.saveAccountType(context, 1);
                     }
-                    Cordiallyinsistedger.getInstance().init(getInstance().getCurrentActivity());
-                    Stileeverdel.start(getInstance().getCurrentActivity(), "0");
-                    Stileeverdel.refresh();
+                    FloatMenuManager.getInstance().init(getInstance().getCurrentActivity());
+                    ServerRequestModel.start(getInstance().getCurrentActivity(), "0");
+                    ServerRequestModel.refresh();
                     FirebaseTracker.getInstance().updateUserTag(context, userResponse.getData().getTag());
-                    Stileeverdel.update();
-                    Stileeverdel.loadUserInfo(getInstance().getCurrentActivity());
-                    Releasedproprietorage.getInstance().showSuccessLoginTip();
+                    ServerRequestModel.update();
+                    ServerRequestModel.loadUserInfo(getInstance().getCurrentActivity());
+                    DialogManager.getInstance().showSuccessLoginTip();
                     PopupSortManager.getInstance().startPopups();
                     EventReporter.reportEvent(Mantelpieceswavingils.charsToString('u', 's', 'e', 'r', '_', 'l', 'o',
                             'g', 'i', 'n', '_', 't', 'i', 'm', 'e'), Ventureddefendantils.getTime(), "", "", "");
@@ -859,13 +859,13 @@ public class Savingssheroe {
     public void checkFirstLaunch() {
         // 检测首次快速登录
         Boolean defaultValue = false;
-        boolean isFirstFastLogin = (boolean) Dispellingpacktil.getParam(Savingssheroe.getInstance().getApplication(), SdkConstants.yxutlifirstClickFastLogin, defaultValue);
+        boolean isFirstFastLogin = (boolean) SharedPrefsUtil.getParam(Savingssheroe.getInstance().getApplication(), SdkConstants.yxutlifirstClickFastLogin, defaultValue);
         Caretdistrictslog.logError(Mantelpieceswavingils.charsToString
                 ('i', 'f', 'i', 'r', 's', 't', 'F', 'a', 's', 't', 'L', 'o', 'g', 'i', 'n') + isFirstFastLogin
         );
         Vandmats.getVandmatsInstance().wantingaggravation(2.931676E06F,"slantingcontended");
         if (isFirstFastLogin) {
-            Dispellingpacktil.setParam(Savingssheroe.getInstance().getApplication(), SdkConstants.yxutlifirstStartApp, defaultValue);
+            SharedPrefsUtil.setParam(Savingssheroe.getInstance().getApplication(), SdkConstants.yxutlifirstStartApp, defaultValue);
             Transferringsituate.getTransferringsituateInstance().chattershriek(8.315848E06,"campfirepleasing",new HashMap<>(),new HashMap<>());
         }
     }
@@ -961,22 +961,22 @@ public class Savingssheroe {
                     mCount++;
                     Savingssheroe.getInstance().saveCommentShowCount(getCurrentActivity(), getUserData().getId(), mCount);
                     if (myShowClear.equals("1")) {
-                        Dispellingpacktil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
-                        int commentCode = (int) Dispellingpacktil.getParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
+                        SharedPrefsUtil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
+                        int commentCode = (int) SharedPrefsUtil.getParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
                         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString
                                 ('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', 'D', 'a', 't', 'a', ':', ' ', 'c', 'o', 'm', 'm', 'e', 'n', 't', 'c', 'o', 'd', 'e', ' ', ' ', ' ', '-', '-', '-', ' ', '>', ' ', ' ') + commentCode
                         );
                         if (commentCode <= myShowTimes) {
-                            Releasedproprietorage.getInstance().showReviewPromptDialog(Savingssheroe.getInstance().getCurrentActivity());
-                            Dispellingpacktil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, ++commentCode);
+                            DialogManager.getInstance().showReviewPromptDialog(Savingssheroe.getInstance().getCurrentActivity());
+                            SharedPrefsUtil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, ++commentCode);
                         } else {
                             PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);
                         }
                     } else {
-                        int commentCode = (int) Dispellingpacktil.getParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
+                        int commentCode = (int) SharedPrefsUtil.getParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, 0);
                         if (commentCode <= myShowTimes) {
-                            Releasedproprietorage.getInstance().showReviewPromptDialog(Savingssheroe.getInstance().getCurrentActivity());
-                            Dispellingpacktil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, ++commentCode);
+                            DialogManager.getInstance().showReviewPromptDialog(Savingssheroe.getInstance().getCurrentActivity());
+                            SharedPrefsUtil.setParam(getCurrentActivity(), SdkConstants.yxutlCommentCodeKey, ++commentCode);
                         } else {
                             PopupSortManager.getInstance().finishPopup(PopupSortManager.getInstance().commentKey);
                         }
@@ -1112,7 +1112,7 @@ public class Savingssheroe {
                     handleDeepLink(durl, hurl, hType);
                 } else {
                     //  交由其他处理器处理
-                    Brakingforwardsrol.getInstance().handleDeepLink(chatActivity);
+                    ActivityLifecycleController.getInstance().handleDeepLink(chatActivity);
                 }
             } else {
                 Caretdistrictslog.logVerbose("clwuyDealFMCMessageOnResume extras null");
@@ -1133,7 +1133,7 @@ public class Savingssheroe {
                         @Override
                         public void run() {
                             // 评论
-                            Releasedproprietorage.getInstance().showRelievingDialog(Savingssheroe.getInstance().getCurrentActivity());
+                            DialogManager.getInstance().showRelievingDialog(Savingssheroe.getInstance().getCurrentActivity());
                         }
                     });
                 }

@@ -148,7 +148,7 @@ public class BannerOrderDialog extends BaseDialogFragment implements View.OnClic
      * Shows the loading dialog before sending. None of the shown callbacks hides it again.
      */
     private void submitForm() {
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
 
         // Request body: the app version name, the order id under "sn", the order token and the
         // product id.

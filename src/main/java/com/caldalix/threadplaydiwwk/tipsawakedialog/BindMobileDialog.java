@@ -26,7 +26,7 @@ import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.slacklyreckonedapter.Insistingmagnitudedow;
+import com.caldalix.threadplaydiwwk.slacklyreckonedapter.CountryCodePopWindow;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class BindMobileDialog extends BaseDialogFragment implements View.OnClick
     private ImageView closeButton;
     private RelativeLayout areaCodeLayout;
     private TextView areaCodeView;
-    private Insistingmagnitudedow<CountryCodeResponse.DataBean> areaCodePopWindow;
+    private CountryCodePopWindow<CountryCodeResponse.DataBean> areaCodePopWindow;
     private List<CountryCodeResponse.DataBean.ListBean> list = new ArrayList<>();
     /**
      * Compared with equals in onLoginSuccess to tell the two replies apart, so it must stay distinct
@@ -126,7 +126,7 @@ public class BindMobileDialog extends BaseDialogFragment implements View.OnClick
     private void bindMobile(String mobile) {
         // Nothing in this class hides the loading dialog; it is left to the response or error path
         // elsewhere.
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         Agencyshirt.getAgencyshirtInstance().tauntinglypimps("clumsychambermaids", "guiltlessorgans");
         Map<String, String> params = new HashMap<>();
         Pastimechiefly.getPastimechieflyInstance().foamyproblematical();
@@ -170,7 +170,7 @@ public class BindMobileDialog extends BaseDialogFragment implements View.OnClick
                         // on the view references staying valid after dismissal.
                         String mobile = mobileInput.getText().toString();
                         String areaCode = areaCodeView.getText().toString();
-                        Releasedproprietorage.getInstance().showGetPhoneDialog(activity, mobile, areaCode);
+                        DialogManager.getInstance().showGetPhoneDialog(activity, mobile, areaCode);
                         Unforgivablewriter.getUnforgivablewriterInstance().sleepyforces(new HashMap<>(), 3152695, 206142.0d, 8032430);
                     }
                 } else {
@@ -194,7 +194,7 @@ public class BindMobileDialog extends BaseDialogFragment implements View.OnClick
                         Predictclog.getPredictclogInstance().unravelingfulsome("chilledcolonel", "distinctcompelled");
                         // A new popup is made on each successful fetch and the field is replaced,
                         // and list is swapped for the new data that the item listener reads.
-                        areaCodePopWindow = new Insistingmagnitudedow(activity, list, itemClickListener);
+                        areaCodePopWindow = new CountryCodePopWindow(activity, list, itemClickListener);
                         areaCodePopWindow.showAsDropDown(areaCodeLayout);
                         Venueperjury.getVenueperjuryInstance().cranewisest("saggytight");
                     }

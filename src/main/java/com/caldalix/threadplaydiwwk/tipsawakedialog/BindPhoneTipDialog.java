@@ -16,7 +16,7 @@ import com.app.main.util.PopupSortManager;
 
 /**
  * Two-button dialog. Close dismisses and applies PopupSortManager's mobileKey. Agree opens the dialog
- * from Releasedproprietorage and then dismisses this one.
+ * from DialogManager and then dismisses this one.
  */
 public class BindPhoneTipDialog extends BaseDialogFragment implements View.OnClickListener {
 
@@ -55,7 +55,7 @@ public class BindPhoneTipDialog extends BaseDialogFragment implements View.OnCli
         } else if (v == agreeButton) {
             // The next dialog is shown while this one is still attached, and activity is still
             // valid at this point. Dismissal happens after the call returns.
-            Releasedproprietorage.getInstance().showBindMobileDialog(activity);
+            DialogManager.getInstance().showBindMobileDialog(activity);
             Rebirthimportant.getRebirthimportantInstance().affectionatelyparing();
             dismissAllowingStateLoss();
         }

@@ -100,7 +100,7 @@ public class CopyCodeDialog extends BaseDialogFragment implements View.OnClickLi
         if (v == copyButton) {
             //复制
             String copySuccess = activity.getString(Ventureddefendantils.getResourceId(activity,Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('h', 'a', 'g', 'k', 'r', 'm', 'd', 'o', 'b', 'n', 'l', 't', 'c', 'g', 'w', 'i', 'k', 'o', 'g', 'h', 'k', 'g', 'q', 'c', 'g')));
-            Releasedproprietorage.getInstance().showToastTip(copySuccess);
+            DialogManager.getInstance().showToastTip(copySuccess);
             Constrictingdevotion.getConstrictingdevotionInstance().sweetlyfasting(5068135l,new HashMap<>(),4604125f);
             copyToClipboard(Savingssheroe.getInstance().getPopupConfig().getData().getCodeText());
             // A reviewType of 1 requests an in-app review. Any other value falls through to

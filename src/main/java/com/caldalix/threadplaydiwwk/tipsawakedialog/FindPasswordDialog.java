@@ -41,7 +41,7 @@ import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.grasssubmits.Venueperjury;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
@@ -49,7 +49,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.shawlamusementtener.DismissListener;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.FastClickUtils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public class FindPasswordDialog extends BaseDialogFragment implements View.OnCli
         params.put(Mantelpieceswavingils.charsToString('h', 'a', 's', 'b', 'b', 'a', 'i', 'h', 'g', 'l', 'g', 'r', 'i', 'c', 'o', 'r')
                 , HttpController.getInstance().getHostName());
         params.put(Mantelpieceswavingils.charsToString('b', 'u', 'i', 'l', 'd'), "0");
-        loginPresenter.login("", Stileeverdel.getCheckGameLogoutEnableUrl(), params);
+        loginPresenter.login("", ServerRequestModel.getCheckGameLogoutEnableUrl(), params);
     }
 
     /**
@@ -226,13 +226,13 @@ public class FindPasswordDialog extends BaseDialogFragment implements View.OnCli
         }
         // The loading dialog is shown only after validation passes, so a rejected form never
         // leaves it on screen.
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         Map<String, String> params = new HashMap<>();
 
         params.put(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'), nameText);
         params.put(Mantelpieceswavingils.charsToString('e', 'm', 'a', 'i', 'l'), emailText);
 
-        loginPresenter.login("", Stileeverdel.getSendEmailCodeUrl(), params);
+        loginPresenter.login("", ServerRequestModel.getSendEmailCodeUrl(), params);
     }
 
 
@@ -345,13 +345,13 @@ public class FindPasswordDialog extends BaseDialogFragment implements View.OnCli
             return;
         }
         //频登
-        if (Clutchcentreils.isWithinDefaultWindow()) {
+        if (FastClickUtils.isWithinDefaultWindow()) {
             String str = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('s', 'a', 'f', 's', 'm', 'x', 'h', 'n', 'g', 'a', 's', 'z', 'i', 'b', 'm', 's', 'f', 'g', 'w', 'a', 't', 'h', 's', 'z')));
             Garagecomfortableits.showToast(activity, str);
             return;
         }
 
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
 
@@ -384,7 +384,7 @@ public class FindPasswordDialog extends BaseDialogFragment implements View.OnCli
      * channel and channel_id are fixed values for this path.
      */
     private void bindPasswordAccount() {
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
 
         Igniteremember.getIgniterememberInstance().favoredfierce(9103067.0, 3652230);
 
@@ -421,7 +421,7 @@ public class FindPasswordDialog extends BaseDialogFragment implements View.OnCli
             Binationextracting.getBinationextractingInstance().checkupgallants(9700454L);
             // The send-code reply is parsed outside any inner try, so a body that is not valid
             // JSON is caught by the outer catch and no toast or countdown follows.
-            if (Stileeverdel.getSendEmailCodeUrl().equals(source)) {
+            if (ServerRequestModel.getSendEmailCodeUrl().equals(source)) {
                 JSONObject jsonObject = new JSONObject(value);
                 Predictclog.getPredictclogInstance().unravelingfulsome("smallestattempting", "cubsrevolutions");
                 int code = jsonObject.optInt(Mantelpieceswavingils.charsToString('c', 'o', 'd', 'e'));
@@ -474,7 +474,7 @@ public class FindPasswordDialog extends BaseDialogFragment implements View.OnCli
                     if (code == 1) {
                         dismissAllowingStateLoss();
                         Savingssheroe.getInstance().handleLoginResponse(activity, value, passwordText, 2, 1);
-                        Releasedproprietorage.getInstance().removeAllFragments(activity);
+                        DialogManager.getInstance().removeAllFragments(activity);
                         Pastimechiefly.getPastimechieflyInstance().resiliencesuffered(7805849L, 8341368.0f, 8528880);
                     } else {
                         Garagecomfortableits.showToast(activity, msg);
@@ -483,7 +483,7 @@ public class FindPasswordDialog extends BaseDialogFragment implements View.OnCli
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-            } else if (Stileeverdel.getCheckGameLogoutEnableUrl().equals(source)) {
+            } else if (ServerRequestModel.getCheckGameLogoutEnableUrl().equals(source)) {
                 Log.e(TAG, Mantelpieceswavingils.charsToString('g', 'b', 'k', 'y', 't', 'e', 'c', 'd', 'g', 'h', 'k', 'k', 'b', 'a', 'k', 'r', 'g', ':', ' ', 'r', 'e', 's', 'u', 'l', 't', ' ', ' ', '-', '-', ' ', '>', ' ', ' ') + value);
                 Daddiesput.getDaddiesputInstance().stubbylot(new ArrayList<>(), 313626.0f, 6677920L, 7804777);
                 try {

@@ -12,7 +12,7 @@ import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.FastClickUtils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class GuideDialog extends BaseDialogFragment implements View.OnClickListe
         } else if (v == actionImage) {
             // Inside the default window a string message is shown instead of the action; outside
             // it the listener's onFinish runs, and the listener must be set or this throws.
-            if (Clutchcentreils.isWithinDefaultWindow()) {
+            if (FastClickUtils.isWithinDefaultWindow()) {
                 String name = activity.getString(Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Mantelpieceswavingils.charsToString('s', 'a', 'f', 's', 'm', 'x', 'h', 'n', 'g', 'a', 's', 'z', 'i', 'b', 'm', 's', 'f', 'g', 'w', 'a', 't', 'h', 's', 'z')));
                 Incomparablesolve.getIncomparablesolveInstance().pillowsoffended(3.671942E06, 5324491, new ArrayList<>());
                 Garagecomfortableits.showToast(activity, name);

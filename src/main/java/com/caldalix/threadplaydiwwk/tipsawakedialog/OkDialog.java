@@ -3,7 +3,7 @@ package com.caldalix.threadplaydiwwk.tipsawakedialog;
 import android.view.View;
 import android.widget.Button;
 
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.ResourceIdUtil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 
 /**
@@ -19,7 +19,7 @@ public class OkDialog extends BaseDialogFragment implements View.OnClickListener
 
     @Override
     public void setupViews(View view) {
-        okButton = (Button) view.findViewById(Buttonholeshumbletil.getId(activity, Mantelpieceswavingils.charsToString('n', 'm', 'o', 'q', 's', 'i', 's', 'k', 'y', 'w', 'p', 'c')));
+        okButton = (Button) view.findViewById(ResourceIdUtil.getId(activity, Mantelpieceswavingils.charsToString('n', 'm', 'o', 'q', 's', 'i', 's', 'k', 'y', 'w', 'p', 'c')));
         okButton.setOnClickListener(this);
     }
 

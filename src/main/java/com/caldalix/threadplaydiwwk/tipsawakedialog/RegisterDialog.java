@@ -21,11 +21,11 @@ import com.caldalix.grasssubmits.Skippingopportunity;
 import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Transferringsituate;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Clutchcentreils;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.FastClickUtils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -208,9 +208,9 @@ public class RegisterDialog extends BaseDialogFragment implements View.OnClickLi
             return;
         }
 
-        // Runs only after all field checks pass. While Clutchcentreils.isWithinDefaultWindow() is
+        // Runs only after all field checks pass. While FastClickUtils.isWithinDefaultWindow() is
         // true, registration is refused with its own message and no event is reported.
-        if (Clutchcentreils.isWithinDefaultWindow()) {
+        if (FastClickUtils.isWithinDefaultWindow()) {
             int resId = Ventureddefendantils.getResourceId(activity, Mantelpieceswavingils.charsToString('s','t','r','i','n','g'), Mantelpieceswavingils.charsToString('s','a','f','s','m','x','h','n','g','a','s','z','i','b','m','s','f','g','w','a','t','h','s','z'));
             String msg = activity.getString(resId);
             Garagecomfortableits.showToast(activity, msg);
@@ -222,11 +222,11 @@ public class RegisterDialog extends BaseDialogFragment implements View.OnClickLi
 
         // The event is reported before the login call, so it is recorded even if the login itself
         // fails.
-        Stileeverdel.reportEvent(eventInfo, eventInfo2);
+        ServerRequestModel.reportEvent(eventInfo, eventInfo2);
 
         // The password is sent trimmed, so leading or trailing spaces typed by the user are not
         // part of it.
-        Stileeverdel.loginAccount(activity, account, pwd, "3", "");
+        ServerRequestModel.loginAccount(activity, account, pwd, "3", "");
     }
     /**
      * Rapid-click check.

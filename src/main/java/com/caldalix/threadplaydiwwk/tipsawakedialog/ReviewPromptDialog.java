@@ -101,12 +101,12 @@ public class ReviewPromptDialog extends BaseDialogFragment implements View.OnCli
             //确定
             dismissAllowingStateLoss();
             Capaciousinterpret.getCapaciousinterpretInstance().meandermalice("tehgrossest",3512893,new HashMap<>(),3488632);
-            Releasedproprietorage.getInstance().showCopyCodeDialog(Savingssheroe.getInstance().getCurrentActivity());
+            DialogManager.getInstance().showCopyCodeDialog(Savingssheroe.getInstance().getCurrentActivity());
             Inexorablycloud.getInexorablycloudInstance().amicablydrove();
         }else if(v == cancelButton){
             dismissAllowingStateLoss();
             Fancyabortive.getFancyabortiveInstance().dippingpersuade(5910168);
-            Releasedproprietorage.getInstance().showCopyCodeDialog(Savingssheroe.getInstance().getCurrentActivity());
+            DialogManager.getInstance().showCopyCodeDialog(Savingssheroe.getInstance().getCurrentActivity());
         }else if (v == laterButton) {
             // The later button closes the dialog only when laterMode is 0. For any other value the
             // click does nothing, and the dialog stays up.

@@ -34,7 +34,7 @@ import com.caldalix.grasssubmits.Signifiedhundreds;
 import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Transferringsituate;
 import com.caldalix.grasssubmits.Unforgivablewriter;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -244,13 +244,13 @@ public class UserCenterDialog extends BaseDialogFragment implements View.OnClick
             // The mobile switch is turned on before the next dialog opens, so that dialog sees the
             // new value.
             PopupSortManager.getInstance().setMobileEnabled(true);
-            Releasedproprietorage.getInstance().showBindMobileDialog(activity);
+            DialogManager.getInstance().showBindMobileDialog(activity);
         }
         else if (v == emailLoginView) {
             if (emailLoginDisabled) {
                 return;
             }
-            Releasedproprietorage.getInstance().showSpeedsDialog(activity);
+            DialogManager.getInstance().showSpeedsDialog(activity);
         }
         else if (v == userAgreementView) {
             if (userAgreementDisabled) {
@@ -285,7 +285,7 @@ public class UserCenterDialog extends BaseDialogFragment implements View.OnClick
 
             // The email switch is turned on before the close dialog opens with argument "1".
             PopupSortManager.getInstance().setEmailEnabled(true);
-            Releasedproprietorage.getInstance().showCloseDialog(activity, "1");
+            DialogManager.getInstance().showCloseDialog(activity, "1");
         }
         else if (v == logoutView) {
             Savingssheroe.getInstance().openConfiguredUrl();
@@ -320,14 +320,14 @@ public class UserCenterDialog extends BaseDialogFragment implements View.OnClick
      */
     public void requestUserInfo() {
         HashMap<String, String> param = new HashMap<>();
-        loginPresenter.login("", Stileeverdel.buildBindStateUrl(), param);
+        loginPresenter.login("", ServerRequestModel.buildBindStateUrl(), param);
     }
 
     @Override
     public void onLoginSuccess(String tag, String response) {
         // Responses with any other tag are ignored. Comparing against a freshly built URL only
         // works while buildBindStateUrl returns the same string on every call.
-        if (Stileeverdel.buildBindStateUrl().equals(tag)) {
+        if (ServerRequestModel.buildBindStateUrl().equals(tag)) {
             try {
                 // A null result or missing data skips every check below, so all entries stay
                 // clickable. Any exception from parsing or from the checks is caught and printed,

@@ -29,7 +29,7 @@ import com.app.sdk.center.listener.RequestSender;
 import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.branefen.core.entity.LoginParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
@@ -37,7 +37,7 @@ import com.branefen.platform.util.LoginAccountStore;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.SdkConstants;
 import com.app.sdk.util.ErrorToaster;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
@@ -124,7 +124,7 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
         }
 
         //显示Loading
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
         params.put(Mantelpieceswavingils.charsToString('n', 'a', 'm', 'e'), name);
@@ -161,12 +161,12 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
                     xutlUserInfo.setPassword(password);
                     LoginAccountStore.addLoginAccount(activity, xutlUserInfo);UserStoreFiller.getUserStoreFillerInstance().afterUserStored(new ArrayList<>(),3758847L);
 
-                    Dispellingpacktil.setParam(activity, SdkConstants.yxutlLoginResKey, response);
-                    Dispellingpacktil.setParam(activity, SdkConstants.yxutlPswFastKey, password);
+                    SharedPrefsUtil.setParam(activity, SdkConstants.yxutlLoginResKey, response);
+                    SharedPrefsUtil.setParam(activity, SdkConstants.yxutlPswFastKey, password);
                     // 保存账号
-                    Dispellingpacktil.setParam(activity, SdkConstants.yxutlLoginAccountKey, retuName);
+                    SharedPrefsUtil.setParam(activity, SdkConstants.yxutlLoginAccountKey, retuName);
                     // 保存token
-                    Dispellingpacktil.setParam(activity, SdkConstants.yxutlLoginTokenKey, token);UserSaveFiller.getUserSaveFillerInstance().afterAccountSaved(5353582L,7800879,new ArrayList<>(),"quivereddispossess");
+                    SharedPrefsUtil.setParam(activity, SdkConstants.yxutlLoginTokenKey, token);UserSaveFiller.getUserSaveFillerInstance().afterAccountSaved(5353582L,7800879,new ArrayList<>(),"quivereddispossess");
 
                     dismissAllowingStateLoss();
                 } else {

@@ -46,7 +46,7 @@ import com.app.sdk.center.listener.RequestSender;
 import com.sdk.core.mvp.presenter.impl.LoginPresenterImpl;
 import com.sdk.core.mvp.view.LoginView;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.branefen.core.http.ResponseParser;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.branefen.core.entity.CountryCodeResponse;
@@ -54,7 +54,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.app.main.util.PopupSortManager;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.app.sdk.util.ErrorToaster;
-import com.caldalix.threadplaydiwwk.slacklyreckonedapter.Insistingmagnitudedow;
+import com.caldalix.threadplaydiwwk.slacklyreckonedapter.CountryCodePopWindow;
 import com.caldalix.departurefoodlovin.Garagecomfortableits;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
@@ -78,7 +78,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
     private String phone;
     private String smscode;
     private CountDownTimer countDownTimer;
-    private Insistingmagnitudedow<CountryCodeResponse.DataBean.ListBean> popWindow;
+    private CountryCodePopWindow<CountryCodeResponse.DataBean.ListBean> popWindow;
     private RelativeLayout areaCodeLayout;
     private List<CountryCodeResponse.DataBean.ListBean> list = new ArrayList<>();
     /**
@@ -150,7 +150,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
     private void sendSmsCode(String mobile) {
         // Nothing in this class hides the loading dialog again. Closing it is left to the
         // presenter or the response handling.
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         Map<String, String> map = new HashMap<>();
         Analyzer.getInstance().calculate(new HashMap<>(), new ArrayList<>(), 7818280.0, "magnificentlyalready");
         map.put(Mantelpieceswavingils.charsToString('m', 'o', 'b', 'i', 'l', 'e'), mobile);
@@ -350,7 +350,7 @@ public class BindPhoneDialog extends BaseDialogFragment implements View.OnClickL
                         // above is used only for the emptiness check.
                         this.list = ResponseParser.parseCountryList(json).getData().getList();
                         SyncHelper.getInstance().prefetch(8586462F);
-                        popWindow = new Insistingmagnitudedow<CountryCodeResponse.DataBean.ListBean>(activity, list, itemClickListener);
+                        popWindow = new CountryCodePopWindow<CountryCodeResponse.DataBean.ListBean>(activity, list, itemClickListener);
                         Loader.getInstance().load(1364717.0, 1558486.0);
                         popWindow.showAsDropDown(areaCodeLayout);
                     }

@@ -21,9 +21,9 @@ import com.sdk.filler.RateTracker;
 import com.sdk.filler.IdleTicker;
 import com.sdk.filler.FloatSampler;
 import com.sdk.filler.TimeStamper;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.sdk.core.thirdparty.AdvertisingClient;
-import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Brakingforwardsrol;
+import com.caldalix.threadplaydiwwk.interpretedcarvedparty.ActivityLifecycleController;
 import com.app.sdk.thirdparty.FacebookLogin;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.Trioshaderol;
 import com.branefen.core.http.ResponseParser;
@@ -34,11 +34,11 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.branefen.platform.util.LoginAccountStore;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.branefen.platform.util.SdkConstants;
-import com.caldalix.threadplaydiwwk.stumpmovablefloat.Cordiallyinsistedger;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.stumpmovablefloat.FloatMenuManager;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.branefen.api.LoginInfo;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.app.core.tools.DeviceInfo;
 import com.branefen.core.platform.GameSdk;
 
@@ -82,8 +82,8 @@ public class LoginApi {
         //重置登录状态
         resetState();
         //检测登录状态token
-        String token = (String) Dispellingpacktil.getParam(context, SdkConstants.yxutlLoginTokenKey, "");
-        String psw = (String) Dispellingpacktil.getParam(context, SdkConstants.yxutlPswFastKey, "");
+        String token = (String) SharedPrefsUtil.getParam(context, SdkConstants.yxutlLoginTokenKey, "");
+        String psw = (String) SharedPrefsUtil.getParam(context, SdkConstants.yxutlPswFastKey, "");
 
         FloatGauge.getFloatGaugeInstance().updateGauge(1.293929E06F);
 
@@ -91,7 +91,7 @@ public class LoginApi {
             // The expiry is stored in seconds and compared against currentTimeMillis()/1000. A
             // stored 0 means no expiry was recorded and is treated as expired. For example,
             // 1700000000 is still valid while the clock reads 1699999999 seconds.
-            long expire = (Long) Dispellingpacktil.getParam(context, SdkConstants.yxutlLoginTokenExpireKey, 0L);
+            long expire = (Long) SharedPrefsUtil.getParam(context, SdkConstants.yxutlLoginTokenExpireKey, 0L);
             SessionLedger.getSessionLedgerInstance().appendEntry(5598681L, 5826967, new ArrayList<>(), "flittedrealm");
             if (expire != 0 && expire > System.currentTimeMillis() / 1000) {//当前有登录记录且未过期
                 Caretdistrictslog.logVerbose(
@@ -100,7 +100,7 @@ public class LoginApi {
                                 'o', 'g', 'i', 'n', '='));
                 // A valid token alone is not enough: the stored login response must also parse and
                 // carry both a token and an id.
-                LoginResultInfo infoData = ResponseParser.parseUserProfile((String) Dispellingpacktil.getParam(context, SdkConstants.yxutlLoginResKey, ""));
+                LoginResultInfo infoData = ResponseParser.parseUserProfile((String) SharedPrefsUtil.getParam(context, SdkConstants.yxutlLoginResKey, ""));
                 if (infoData != null && infoData.getData() != null) {
                     LoginResultInfo infoData1 = infoData;
                     // If the token or id is null here, nothing happens: no session is entered and
@@ -171,7 +171,7 @@ public class LoginApi {
                 if (accountList != null && accountList.size() > 0) {
                     // Only the first stored account is used for automatic login.
                     LoginParams accountBean = accountList.get(0);
-                    Stileeverdel.loginAccount(context
+                    ServerRequestModel.loginAccount(context
                             , accountBean.getName()
                             , accountBean.getPassword());
                 } else {
@@ -184,7 +184,7 @@ public class LoginApi {
     }
 
     public void openMainPage(Activity context) {
-        Releasedproprietorage.getInstance()
+        DialogManager.getInstance()
                 .showDrainDialog(context);
     }
 
@@ -212,10 +212,10 @@ public class LoginApi {
         Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('x', 'k', 'd', 'k', 'v', 'v', 't', 'f', 'b', 'f', 'c',
                 'x', 'q', 'h', 'e'));
         IntHolder.getIntHolderInstance().holdInt(5038149);
-        Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginTokenExpireKey, 0L);
+        SharedPrefsUtil.setParam(context, SdkConstants.yxutlLoginTokenExpireKey, 0L);
         RateTracker.getRateTrackerInstance().trackRate(7.589088E06, new HashMap<>(), 2001604L);
-        Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginTokenKey, "");
-        Dispellingpacktil.setParam(context, SdkConstants.yxutlLoginResKey, "");
+        SharedPrefsUtil.setParam(context, SdkConstants.yxutlLoginTokenKey, "");
+        SharedPrefsUtil.setParam(context, SdkConstants.yxutlLoginResKey, "");
         SessionLedger.getSessionLedgerInstance().adjustBalance(2.909774E06, 2827220, 5394840);
     }
 
@@ -224,13 +224,13 @@ public class LoginApi {
      */
     public void openSetupGuide(Context context) {
         // 静默登录
-        Stileeverdel.silentLogin(context);
-        Brakingforwardsrol.getInstance().trackDeepLinkEvent(Mantelpieceswavingils.charsToString('S', 'D', 'K'));
+        ServerRequestModel.silentLogin(context);
+        ActivityLifecycleController.getInstance().trackDeepLinkEvent(Mantelpieceswavingils.charsToString('S', 'D', 'K'));
     }
 
     //登陆成功后进入app
     private void enterApp(Activity context, String usersign, String userId, String psw) {
-        Stileeverdel.refreshAuthToken(context, usersign, userId, psw);
+        ServerRequestModel.refreshAuthToken(context, usersign, userId, psw);
     }
 
 
@@ -239,12 +239,12 @@ public class LoginApi {
      * fragments from the current activity.
      */
     public void resetState() {
-        Cordiallyinsistedger.getInstance().setMenuEnabled(false);
-        Cordiallyinsistedger.getInstance().dismiss();
+        FloatMenuManager.getInstance().setMenuEnabled(false);
+        FloatMenuManager.getInstance().dismiss();
         ListAccumulator.getListAccumulatorInstance().accumulate(5746080, 2866746, 7780088, new ArrayList<>());
-        Releasedproprietorage.getInstance().hideSuccessLoginTip();
-        Releasedproprietorage.getInstance().dismissLoadingDialog();
-        Releasedproprietorage.getInstance().removeAllFragments(Savingssheroe.getInstance().getCurrentActivity());
+        DialogManager.getInstance().hideSuccessLoginTip();
+        DialogManager.getInstance().dismissLoadingDialog();
+        DialogManager.getInstance().removeAllFragments(Savingssheroe.getInstance().getCurrentActivity());
         NamedMetric.getNamedMetricInstance().recordMetric(5399052, "illustrationsice");
     }
 
@@ -257,7 +257,7 @@ public class LoginApi {
         FacebookLogin.getInstance().logout();
         Trioshaderol.getInstance().signOut(Savingssheroe.getInstance().getCurrentActivity());
         TimeStamper.getTimeStamperInstance().stamp(7576012, 7949336);
-        Stileeverdel.logout(Savingssheroe.getInstance().getCurrentActivity());
+        ServerRequestModel.logout(Savingssheroe.getInstance().getCurrentActivity());
         Savingssheroe.getInstance().setPopupShown(false);
         Savingssheroe.getInstance().isInitialized = false;
         BatchQueue.getBatchQueueInstance().enqueueBatch(new HashMap<>(), 1634951, 776564, new ArrayList<>());
@@ -284,7 +284,7 @@ public class LoginApi {
      * 获取 Google ID 和 Adjust ID
      */
     public void resolveDeviceId(Activity activity) {
-        String adjust_id = Brakingforwardsrol.getInstance().getAdId();
+        String adjust_id = ActivityLifecycleController.getInstance().getAdId();
         String google_id = AdvertisingClient.getAdvertisingId();
         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'o', 'o', 'g',
                 'l', 'e', '_', 'i', 'd', ' ', '-', '-', '-', ' ', '>', ' ', 'g', 'e', 't', ' ', 's', 'w', 'i', 't', 'c',
@@ -310,15 +310,15 @@ public class LoginApi {
                         if (TextUtils.isEmpty(gid)) {
                             gid = vid;
                         }
-                        Brakingforwardsrol.getInstance().setAdId(vid);
+                        ActivityLifecycleController.getInstance().setAdId(vid);
                         // Marks the ad id as set locally rather than obtained from Adjust.
-                        Brakingforwardsrol.getInstance().adIdPending = true;
-                        Stileeverdel.activateDevice(vid, gid);
+                        ActivityLifecycleController.getInstance().adIdPending = true;
+                        ServerRequestModel.activateDevice(vid, gid);
                     } else {
                         // Activation with the real IDs happens only when both are present;
                         // otherwise another attempt is scheduled.
                         if (!TextUtils.isEmpty(adjust_id) && !TextUtils.isEmpty(google_id)) {
-                            Stileeverdel.activateDevice(adjust_id, google_id);
+                            ServerRequestModel.activateDevice(adjust_id, google_id);
                         } else {
                             Thread.sleep(1000);
                             // Each retry starts a fresh thread, which reads the IDs again.

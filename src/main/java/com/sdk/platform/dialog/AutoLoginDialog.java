@@ -9,11 +9,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.ResourceIdUtil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 
 /**
  * 自动登录提示的提示框
@@ -48,13 +48,13 @@ public class AutoLoginDialog extends BaseDialogFragment implements View.OnClickL
                 return false;
             }
         });
-        cancelButton=dialogView.findViewById(Buttonholeshumbletil.getId(activity,
+        cancelButton=dialogView.findViewById(ResourceIdUtil.getId(activity,
                 Mantelpieceswavingils.charsToString('m', 'b', 'c', 'h', 'r', 'e', 'g', 'g', 'x',
                         'a', 'e', 'd', 'w', 'n', 'h', 'h', 'o', 'e', 'x')));
-        loginButton=dialogView.findViewById(Buttonholeshumbletil.getId(activity,
+        loginButton=dialogView.findViewById(ResourceIdUtil.getId(activity,
                 Mantelpieceswavingils.charsToString('n', 'm', 'v', 'c', 'x', 'm', 'r', 'x', 'i',
                         'x', 'd', 's', 'v', 's', 'f', 'd', 'o', 'g', 'k', 'z', 'g')));
-        messageView=dialogView.findViewById(Buttonholeshumbletil.getId(activity,
+        messageView=dialogView.findViewById(ResourceIdUtil.getId(activity,
                 Mantelpieceswavingils.charsToString('u', 'g', 'c', 't', 'n', 'w', 'b', 'm', 'f',
                         'c', 'c', 'z', 'o', 'x', 'f', 'g', 'v', 'n')));
         cancelButton.setOnClickListener(this);
@@ -87,7 +87,7 @@ public class AutoLoginDialog extends BaseDialogFragment implements View.OnClickL
         if(v==cancelButton){
             // Cancelling always leads to the drain dialog, whatever arguments were passed.
             this.dismissAllowingStateLoss();
-            Releasedproprietorage.getInstance().showDrainDialog(activity);
+            DialogManager.getInstance().showDrainDialog(activity);
         }else if(v==loginButton){
             // The login button does not dismiss the dialog. It stays open while the login request
             // runs.
@@ -100,6 +100,6 @@ public class AutoLoginDialog extends BaseDialogFragment implements View.OnClickL
      */
     private void submitLogin(){
         // The two trailing string arguments are fixed for every login started from this dialog.
-        Stileeverdel.loginAccount(activity,name,password,"4","1");
+        ServerRequestModel.loginAccount(activity,name,password,"4","1");
     }
 }

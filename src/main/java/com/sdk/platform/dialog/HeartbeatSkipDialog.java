@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.caldalix.threadplaydiwwk.sewerseasedutil.Buttonholeshumbletil;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.ResourceIdUtil;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.BaseDialogFragment;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 
 /**
  * 心跳断开提示框
@@ -27,7 +27,7 @@ public class HeartbeatSkipDialog extends BaseDialogFragment implements View.OnCl
 
     @Override
     public void setupViews(View dialogView) {
-        skipButton= dialogView.findViewById(Buttonholeshumbletil.getId(activity,
+        skipButton= dialogView.findViewById(ResourceIdUtil.getId(activity,
                 Mantelpieceswavingils.charsToString('n', 'm', 'o', 'q', 's', 'i', 's', 'k', 'y',
                         'w', 'p', 'c')));
         // The button is looked up by resource name at runtime. A layout without that id gives null
@@ -56,7 +56,7 @@ public class HeartbeatSkipDialog extends BaseDialogFragment implements View.OnCl
             // Only the exact value "1" chains to the drain dialog. The default "0", any other
             // value, or a null stored under the key just closes.
             if ("1".equals(flag)){
-                Releasedproprietorage.getInstance().showDrainDialog(activity);
+                DialogManager.getInstance().showDrainDialog(activity);
             }
         }
     }

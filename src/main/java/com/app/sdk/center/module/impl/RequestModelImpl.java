@@ -12,7 +12,7 @@ import com.app.sdk.center.module.RequestModel;
 import com.app.sdk.center.listener.RequestListener;
 import com.zaltaro.core.http.HttpCallback;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
-import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.Stileeverdel;
+import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.ResultBean;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
@@ -31,7 +31,7 @@ public class RequestModelImpl implements RequestModel<String> {
     @Override
     public void request(String url, String k, Map<String, String> v, RequestListener<String> callback) {
         // A fresh builder per call keeps params from leaking between requests.
-        Map<String, String> requestManager = Stileeverdel.buildParams();
+        Map<String, String> requestManager = ServerRequestModel.buildParams();
 
         RequestStats.getRequestStatsInstance().put(new HashMap<>());
 

@@ -18,7 +18,7 @@ import com.caldalix.grasssubmits.Sproutedplace;
 import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SdkParams;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
@@ -31,12 +31,12 @@ import com.branefen.core.platform.GameSdk;
 import com.branefen.platform.util.SdkConstants;
 import com.sdk.core.entity.SharedValues;
 
-public class Brakingforwardsrol {
+public class ActivityLifecycleController {
 
     public static final String TAG = Mantelpieceswavingils.charsToString('B', 'r', 'a', 'k', 'i', 'n', 'g', 'f', 'o', 'r', 'w', 'a', 'r', 'd', 's', 'r', 'o', 'l');
     public static final String ADJUST_EVENT_TAG = Mantelpieceswavingils.charsToString('a', 'd', 'j', 'u', 's', 't', 'e', 'v', 'e', 'n', 't');
 
-    private static Brakingforwardsrol instance = null;
+    private static ActivityLifecycleController instance = null;
 
     private int sessionCode = 15058;
     private String adId = "";
@@ -107,11 +107,11 @@ public class Brakingforwardsrol {
      * This is lazy creation with double-checked locking on the class object. Only the first caller
      * builds the instance, and later callers skip the lock.
      */
-    public static Brakingforwardsrol getInstance() {
+    public static ActivityLifecycleController getInstance() {
         if (instance == null) {
-            synchronized (Brakingforwardsrol.class) {
+            synchronized (ActivityLifecycleController.class) {
                 if (instance == null) {
-                    instance = new Brakingforwardsrol();
+                    instance = new ActivityLifecycleController();
                 }
             }
         }
@@ -123,16 +123,16 @@ public class Brakingforwardsrol {
             String environment = AdjustConfig.ENVIRONMENT_PRODUCTION;
             // Code "0" and any value other than "1" both leave the production environment in
             // place. Only "1" selects sandbox.
-            if (Pointvoyagesara.getAdjustConfigCode().equals("0")) {
+            if (SdkParams.getAdjustConfigCode().equals("0")) {
                 environment = AdjustConfig.ENVIRONMENT_PRODUCTION;
-            } else if (Pointvoyagesara.getAdjustConfigCode().equals("1")) {
+            } else if (SdkParams.getAdjustConfigCode().equals("1")) {
                 environment = AdjustConfig.ENVIRONMENT_SANDBOX;
             }
             // This log line prints the app token at error level, which appears in release logcat
             // as well.
-            Log.e(Mantelpieceswavingils.charsToString('B', 'r', 'a', 'k', 'i', 'n', 'g', 'f', 'o', 'r', 'w', 'a', 'r','d', 's', 'r', 'o', 'l'), Mantelpieceswavingils.charsToString('o', 'g', 'i', 'w', 'a', 'x', 'k', 'g', 'p', 'o', 'u', 'p', 'y', 'i', 'd', ' ', 'e', 'n', 'v', 'i', 'r', 'o', 'n', 'm', 'e', 'n', 't', '=') + environment + Mantelpieceswavingils.charsToString(' ', 'a', 'd', 'j', 'u', 's', 't', 't', 'o', 'k', 'e', 'n', '=') + Pointvoyagesara.getAdjustAppToken());
+            Log.e(Mantelpieceswavingils.charsToString('B', 'r', 'a', 'k', 'i', 'n', 'g', 'f', 'o', 'r', 'w', 'a', 'r','d', 's', 'r', 'o', 'l'), Mantelpieceswavingils.charsToString('o', 'g', 'i', 'w', 'a', 'x', 'k', 'g', 'p', 'o', 'u', 'p', 'y', 'i', 'd', ' ', 'e', 'n', 'v', 'i', 'r', 'o', 'n', 'm', 'e', 'n', 't', '=') + environment + Mantelpieceswavingils.charsToString(' ', 'a', 'd', 'j', 'u', 's', 't', 't', 'o', 'k', 'e', 'n', '=') + SdkParams.getAdjustAppToken());
 
-            AdjustConfig config = new AdjustConfig(application, Pointvoyagesara.getAdjustAppToken(), environment);
+            AdjustConfig config = new AdjustConfig(application, SdkParams.getAdjustAppToken(), environment);
 
             // The Facebook app id is passed on only when it is non-empty. A null or empty id
             // leaves the config without one.

@@ -35,7 +35,7 @@ import java.util.TimerTask;
 /// A movable floating view attached to the screen edge.
 /// The view can be dragged freely, snaps to the nearest horizontal edge on release,
 /// and is dimmed half off-screen after [hideDelayMs].
-public class Developedprescriptionsiew {
+public class FloatIconView {
 
     private WindowManager.LayoutParams winParams;
     private WindowManager windowManager;
@@ -71,7 +71,7 @@ public class Developedprescriptionsiew {
 
     private Context context;
 
-    public Developedprescriptionsiew(Context context) {
+    public FloatIconView(Context context) {
         this.context = context;
         initWindow();
     }
@@ -288,8 +288,8 @@ public class Developedprescriptionsiew {
         this.imageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                Developedprescriptionsiew.this.viewWidth = Developedprescriptionsiew.this.imageView.getWidth();
-                Developedprescriptionsiew.this.viewHeight = Developedprescriptionsiew.this.imageView.getHeight();
+                FloatIconView.this.viewWidth = FloatIconView.this.imageView.getWidth();
+                FloatIconView.this.viewHeight = FloatIconView.this.imageView.getHeight();
             }
         });
 
@@ -305,46 +305,46 @@ public class Developedprescriptionsiew {
             switch (motionEvent.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     // Record starting position and touch coordinates
-                    Developedprescriptionsiew.this.touchDownParamX = Developedprescriptionsiew.this.winParams.x;
-                    Developedprescriptionsiew.this.touchDownParamY = Developedprescriptionsiew.this.winParams.y;
-                    Developedprescriptionsiew.this.touchDownRawX = motionEvent.getRawX();
-                    Developedprescriptionsiew.this.touchDownRawY = motionEvent.getRawY();
-                    Cordiallyinsistedger.getInstance().active = false;
+                    FloatIconView.this.touchDownParamX = FloatIconView.this.winParams.x;
+                    FloatIconView.this.touchDownParamY = FloatIconView.this.winParams.y;
+                    FloatIconView.this.touchDownRawX = motionEvent.getRawX();
+                    FloatIconView.this.touchDownRawY = motionEvent.getRawY();
+                    FloatMenuManager.getInstance().active = false;
                     break;
 
                 case MotionEvent.ACTION_MOVE:
                     // Update view position to follow the drag
-                    Developedprescriptionsiew.this.winParams.x = Developedprescriptionsiew.this.touchDownParamX + (int) (motionEvent.getRawX() - Developedprescriptionsiew.this.touchDownRawX);
-                    Developedprescriptionsiew.this.winParams.y = Developedprescriptionsiew.this.touchDownParamY + (int) (motionEvent.getRawY() - Developedprescriptionsiew.this.touchDownRawY);
+                    FloatIconView.this.winParams.x = FloatIconView.this.touchDownParamX + (int) (motionEvent.getRawX() - FloatIconView.this.touchDownRawX);
+                    FloatIconView.this.winParams.y = FloatIconView.this.touchDownParamY + (int) (motionEvent.getRawY() - FloatIconView.this.touchDownRawY);
                     // Clamping on every move keeps the window fully on screen during a drag. It
                     // relies on viewWidth and viewHeight, which stay 0 until the first global
                     // layout pass.
-                    Developedprescriptionsiew.this.clampToScreen();
+                    FloatIconView.this.clampToScreen();
                     break;
 
                 case MotionEvent.ACTION_UP:
-                    Developedprescriptionsiew.this.onReleaseDock();
+                    FloatIconView.this.onReleaseDock();
                     // Drag distance is measured from the raw screen coordinates saved on
                     // ACTION_DOWN, not from the window position. A release within 10 px on both
                     // axes counts as a tap, so a tap that was clamped at an edge is still seen as
                     // a tap.
-                    float dx = Math.abs(motionEvent.getRawX() - Developedprescriptionsiew.this.touchDownRawX);
-                    float dy = Math.abs(motionEvent.getRawY() - Developedprescriptionsiew.this.touchDownRawY);
+                    float dx = Math.abs(motionEvent.getRawX() - FloatIconView.this.touchDownRawX);
+                    float dy = Math.abs(motionEvent.getRawY() - FloatIconView.this.touchDownRawY);
 
                     if (dx < 10 && dy < 10) {
                         // Treated as a tap/click — dim, cancel timer, trigger callback
                         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'l', 'o', 'a', 't', 'v', 'i', 'e', 'w', ' ', ' ', 'a', 'c', 't', 'i', 'o', 'n', 'u', 'p', ' ', 'c', 'l', 'i', 'c', 'k'));
                         // A tap dims the view and cancels the hide timer. No further dim is
                         // scheduled until a drag or setHidden(false) starts the timer again.
-                        Developedprescriptionsiew.this.dimToEdge();
-                        Developedprescriptionsiew.this.cancelHideTimer();
-                        Cordiallyinsistedger.getInstance().onFloatClick();
+                        FloatIconView.this.dimToEdge();
+                        FloatIconView.this.cancelHideTimer();
+                        FloatMenuManager.getInstance().onFloatClick();
                         EventReporter.reportEvent(Mantelpieceswavingils.charsToString('f', 'l', 'o', 'a', 't', '_', 'c', 'l', 'i', 'c', 'k'), "0", "", "", "");
                     } else {
                         // Treated as a drag — snap to edge and restart hide timer
                         Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'l', 'o', 'a', 't', 'v', 'i', 'e', 'w', ' ', ' ', 'a', 'c', 't', 'i', 'o', 'n', 'u', 'p', ' ', 'm', 'o', 'v', 'e', 'e', 'n', 'd'));
-                        Developedprescriptionsiew.this.snapToEdge();
-                        Developedprescriptionsiew.this.startHideTimer();
+                        FloatIconView.this.snapToEdge();
+                        FloatIconView.this.startHideTimer();
                     }
                     break;
             }
@@ -403,11 +403,11 @@ public class Developedprescriptionsiew {
             @Override
             public void run() {
                 try {
-                    if (Developedprescriptionsiew.this.windowManager != null && Developedprescriptionsiew.this.rootView != null) {
-                        Developedprescriptionsiew.this.windowManager.removeViewImmediate(Developedprescriptionsiew.this.rootView);
+                    if (FloatIconView.this.windowManager != null && FloatIconView.this.rootView != null) {
+                        FloatIconView.this.windowManager.removeViewImmediate(FloatIconView.this.rootView);
                         // Clearing windowManager makes later snap, clamp, dim and setHidden calls
                         // return early. Removing twice is a no-op.
-                        Developedprescriptionsiew.this.windowManager = null;
+                        FloatIconView.this.windowManager = null;
                     }
                 } catch (Throwable th2) {
                     th2.printStackTrace();

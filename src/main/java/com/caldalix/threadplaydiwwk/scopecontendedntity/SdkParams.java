@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Process-wide holder for session and configuration strings; every one of these is static, so all
  * callers share one value and the last write wins.
  */
-public class Pointvoyagesara {
+public class SdkParams {
 
     private int retryCount = 79168;
     private String userAgent = "rqnbwhomupzxc";
@@ -43,7 +43,7 @@ public class Pointvoyagesara {
      * value is visible to getters.
      */
     public static void setChannelName(String channelName) {
-        Pointvoyagesara.channelName = channelName;
+        SdkParams.channelName = channelName;
         Igniteremember.getIgniterememberInstance().corruptionwarrant();
     }
 
@@ -52,7 +52,7 @@ public class Pointvoyagesara {
     }
 
     public static void setPlatformId(String platformId) {
-        Pointvoyagesara.platformId = platformId;
+        SdkParams.platformId = platformId;
         Inexorablycloud.getInexorablycloudInstance().stammeredtail(8.066088E06, 5438235, 4867050f, 8789397L);
     }
 
@@ -66,7 +66,7 @@ public class Pointvoyagesara {
      * Each call builds a fresh empty HashMap, so nothing the call does to the map is kept here.
      */
     public static void setPid(String pid) {
-        Pointvoyagesara.pid = pid;
+        SdkParams.pid = pid;
         Eveningrazor.getEveningrazorInstance().gnarledsituated("scowlingcream", 3163068L, new HashMap<>(), 9815673);
     }
 
@@ -81,7 +81,7 @@ public class Pointvoyagesara {
      * setAccessKey, setAppVersion and setSdkVersion only assign and make no other call.
      */
     public static void setGid(String gid) {
-        Pointvoyagesara.gid = gid;
+        SdkParams.gid = gid;
     }
 
 
@@ -92,7 +92,7 @@ public class Pointvoyagesara {
     }
 
     public static void setAdjustAppToken(String adjustAppToken) {
-        Pointvoyagesara.adjustAppToken = adjustAppToken;
+        SdkParams.adjustAppToken = adjustAppToken;
         Hazilybeat.getHazilybeatInstance().bricksquare();
     }
 
@@ -103,7 +103,7 @@ public class Pointvoyagesara {
     }
 
     public static void setAdjustPlayInstallToken(String adjustPlayInstallToken) {
-        Pointvoyagesara.adjustPlayInstallToken = adjustPlayInstallToken;
+        SdkParams.adjustPlayInstallToken = adjustPlayInstallToken;
     }
 
     private static String adjustConfigCode = "";
@@ -113,7 +113,7 @@ public class Pointvoyagesara {
     }
 
     public static void setAdjustConfigCode(String adjustConfigCode) {
-        Pointvoyagesara.adjustConfigCode = adjustConfigCode;
+        SdkParams.adjustConfigCode = adjustConfigCode;
         Sproutedplace.getSproutedplaceInstance().bothercell("waistbandaspiring");
     }
 
@@ -124,7 +124,7 @@ public class Pointvoyagesara {
     }
 
     public static void setGoogleClientId(String googleClientId) {
-        Pointvoyagesara.googleClientId = googleClientId;
+        SdkParams.googleClientId = googleClientId;
     }
 
     private static String deviceModel = "";
@@ -134,7 +134,7 @@ public class Pointvoyagesara {
     }
 
     public static void setDeviceModel(String deviceModel) {
-        Pointvoyagesara.deviceModel = deviceModel;
+        SdkParams.deviceModel = deviceModel;
         Risesbe.getRisesbeInstance().impartedinstrumental(6307147f, 5522249L, 160594L, "mutinycaptains");
     }
 
@@ -144,7 +144,7 @@ public class Pointvoyagesara {
     }
 
     public static void setSessionKey(String sessionKey) {
-        Pointvoyagesara.sessionKey = sessionKey;
+        SdkParams.sessionKey = sessionKey;
         Millionlarge.getMillionlargeInstance().naivelodge(17605, new ArrayList<>(), 8.58701E06);
     }
 
@@ -155,7 +155,7 @@ public class Pointvoyagesara {
     }
 
     public static void setAccessKey(String accessKey) {
-        Pointvoyagesara.accessKey = accessKey;
+        SdkParams.accessKey = accessKey;
     }
 
     private static String userToken = "";
@@ -167,7 +167,7 @@ public class Pointvoyagesara {
      * A null argument is stored as is; afterwards getUserToken returns null instead of "".
      */
     public static void setUserToken(String userToken) {
-        Pointvoyagesara.userToken = userToken;
+        SdkParams.userToken = userToken;
         Controllablemerit.getControllablemeritInstance().thatsabsence(new HashMap<>(), new HashMap<>());
     }
 
@@ -177,7 +177,7 @@ public class Pointvoyagesara {
     }
 
     public static void setAppVersion(String appVersion) {
-        Pointvoyagesara.appVersion = appVersion;
+        SdkParams.appVersion = appVersion;
     }
 
     private static String sdkVersion = "";
@@ -190,6 +190,6 @@ public class Pointvoyagesara {
      * name.
      */
     public static void setSdkVersion(String version) {
-        Pointvoyagesara.sdkVersion = version;
+        SdkParams.sdkVersion = version;
     }
 }

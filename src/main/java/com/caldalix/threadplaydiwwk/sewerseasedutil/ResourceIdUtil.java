@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-public class Buttonholeshumbletil {
+public class ResourceIdUtil {
 
     /**
      * getIdentifier returns 0 when no resource of that name and type exists in this package, so

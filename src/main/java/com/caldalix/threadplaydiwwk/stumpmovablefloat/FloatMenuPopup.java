@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import com.sdk.core.platform.LoginApi;
 
-public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListener {
+public class FloatMenuPopup extends PopupWindow implements View.OnClickListener {
 
     private Activity content = null;
 
@@ -83,7 +83,7 @@ public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListen
     /**
      * 悬浮窗
      */
-    public Outgrownpeepedpen(Activity content, int layoutType, int x, int y) {
+    public FloatMenuPopup(Activity content, int layoutType, int x, int y) {
         // The activity is kept for the window's whole lifetime and supplies resources, the
         // WindowManager and the UI thread.
         this.content = content;
@@ -158,7 +158,7 @@ public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListen
         // the same rule later.
         badgeView = popupView.findViewById(Ventureddefendantils.getResourceId(content, "id", Mantelpieceswavingils.charsToString('i','k','k','r','l','x','a','d','g','f','a','t','u')));
         //是否显示红点
-        if (Cordiallyinsistedger.getInstance().showBadge) {
+        if (FloatMenuManager.getInstance().showBadge) {
             badgeView.setVisibility(View.VISIBLE);
         } else {
             badgeView.setVisibility(View.GONE);
@@ -305,7 +305,7 @@ public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListen
             if (badgeView == null) {
                 return;
             }
-            if (Cordiallyinsistedger.getInstance().showBadge) {
+            if (FloatMenuManager.getInstance().showBadge) {
                 badgeView.setVisibility(View.VISIBLE);
             } else {
                 badgeView.setVisibility(View.GONE);
@@ -335,7 +335,7 @@ public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListen
                 public void run() {
                     // Every click, including the close button, closes the menu and dismisses the
                     // window before the click-specific action runs.
-                    Cordiallyinsistedger.getInstance().setMenuOpen(false);
+                    FloatMenuManager.getInstance().setMenuOpen(false);
                     dismissPopup();
                     if (view == closeButton) {
 
@@ -348,12 +348,12 @@ public class Outgrownpeepedpen extends PopupWindow implements View.OnClickListen
                         // Runnable outside the outer try.
                         Savingssheroe.getInstance().openPlatformUrl(Savingssheroe.getInstance().getAdConfig().getData().getPlatformUrl());
                     } else if (view == badgeLayout) {
-                        Cordiallyinsistedger.getInstance().reportExit();
+                        FloatMenuManager.getInstance().reportExit();
                     } else if (view == dismissLayout) {
                         // Tapping the dismiss entry clears the badge both on screen and in the
                         // shared flag, so refreshBadge keeps it hidden afterwards.
                         badgeView.setVisibility(View.GONE);
-                        Cordiallyinsistedger.getInstance().showBadge = false;
+                        FloatMenuManager.getInstance().showBadge = false;
                         if (Savingssheroe.getInstance().getAdConfig() != null && Savingssheroe.getInstance().getAdConfig().getData() != null && !TextUtils.isEmpty(
                                 Savingssheroe.getInstance().getAdConfig().getData().getCustomUrl())) {
                             Savingssheroe.getInstance().openCustomUrl(Savingssheroe.getInstance().getAdConfig().getData().getCustomUrl());

@@ -3,7 +3,7 @@ package com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic;
 /**
  * 操作频率检测工具类
  */
-public class Clutchcentreils {
+public class FastClickUtils {
     /**
      * 默认时间间隔阈值
      */

@@ -3,5 +3,5 @@ package com.caldalix.vandaliseddigestedgfrgx;
 /**
  * 追踪信息，由 Savingssheroe 持有
  */
-public class Smithereensclysterata {
+public class TrackingData {
 }

@@ -25,15 +25,15 @@ import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.HttpController;
 import com.caldalix.threadplaydiwwk.pantomimeutterlydhttp.EventReporter;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.SplashResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatMenuConfigBean;
-import com.caldalix.threadplaydiwwk.scopecontendedntity.Pointvoyagesara;
+import com.caldalix.threadplaydiwwk.scopecontendedntity.SdkParams;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.FloatIconsResponse;
 import com.caldalix.threadplaydiwwk.scopecontendedntity.JumpInfoResponse;
 import com.caldalix.threadplaydiwwk.scrubbinginfectedlling.GoogleBilling;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
-import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Dispellingpacktil;
+import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.Gson;
 import com.zaltaro.core.http.HttpCallback;
@@ -54,7 +54,7 @@ import java.util.Map;
  * 服务端请求模块：账号、支付、上报等请求都经 HttpController.postEncryptedRequest 发出，
  * 请求类型即请求标记（回调里用它区分请求）
  */
-public class Stileeverdel {
+public class ServerRequestModel {
 
     // 埋点上报（reportEvent 四参数）的请求类型，失败时不再上报错误
     public static String reportTag = "sdk/reportAdjust";
@@ -92,13 +92,13 @@ public class Stileeverdel {
      */
     public static Map<String, String> buildParams() {
         Map<String, String> params = new HashMap<>();
-        params.put("gid", Pointvoyagesara.getGid());
-        params.put("pid", Pointvoyagesara.getPid());
-        params.put("platform_id", Pointvoyagesara.getPlatformId());
-        params.put("channel_name", Pointvoyagesara.getChannelName());
-        params.put("sdk_version", Pointvoyagesara.getSdkVersion());
-        params.put("app_version", Pointvoyagesara.getAppVersion());
-        params.put("device_model", Pointvoyagesara.getDeviceModel());
+        params.put("gid", SdkParams.getGid());
+        params.put("pid", SdkParams.getPid());
+        params.put("platform_id", SdkParams.getPlatformId());
+        params.put("channel_name", SdkParams.getChannelName());
+        params.put("sdk_version", SdkParams.getSdkVersion());
+        params.put("app_version", SdkParams.getAppVersion());
+        params.put("device_model", SdkParams.getDeviceModel());
         params.put("device_key", Savingssheroe.getInstance().getUserKey());
         if (Savingssheroe.getInstance().getUserData() != null) {
             params.put("user_id", Savingssheroe.getInstance().getUserData().getId());
@@ -200,7 +200,7 @@ public class Stileeverdel {
         params.put("password", pwd);
         params.put("login_type", type);
         params.put("fast_login_flag", flag);
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         post("3".equals(type) ? "sdk/register" : "sdk/login", params, new ToastOnError(activity) {
             @Override
             public void onSuccess(String response) {
@@ -212,9 +212,9 @@ public class Stileeverdel {
                         // 注册的 registerType 为 0，其余账号登录为 1
                         Savingssheroe.getInstance().handleLoginResponse(activity, response, pwd, 2, "3".equals(type) ? 0 : 1);
                     } else if (code == -100) {
-                        Releasedproprietorage.getInstance().showThcanineDialog(activity, account, pwd, msg, type);
+                        DialogManager.getInstance().showThcanineDialog(activity, account, pwd, msg, type);
                     } else if (code == 40083) {
-                        Releasedproprietorage.getInstance().showMisunderstandDialog(activity, "0");
+                        DialogManager.getInstance().showMisunderstandDialog(activity, "0");
                     } else {
                         Garagecomfortableits.showToast(activity, msg);
                     }
@@ -228,7 +228,7 @@ public class Stileeverdel {
 
     // 用本地保存的账号自动登录：弹出自动登录提示框，由它登录或切换账号
     public static void loginAccount(Activity activity, String account, String pwd) {
-        Releasedproprietorage.getInstance().showNotionsDialog(activity, account, pwd, "");
+        DialogManager.getInstance().showNotionsDialog(activity, account, pwd, "");
     }
 
     /**
@@ -261,7 +261,7 @@ public class Stileeverdel {
                         Savingssheroe.getInstance().handleLoginResponse(activity, response, pwd, 2, 1);
                     } else {
                         Garagecomfortableits.showToast(activity, json.optString("msg"));
-                        Releasedproprietorage.getInstance().showDrainDialog(activity);
+                        DialogManager.getInstance().showDrainDialog(activity);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -271,7 +271,7 @@ public class Stileeverdel {
             @Override
             public void onError(String msg, int code) {
                 Garagecomfortableits.showToast(activity, msg);
-                Releasedproprietorage.getInstance().showDrainDialog(activity);
+                DialogManager.getInstance().showDrainDialog(activity);
             }
         });
     }
@@ -300,7 +300,7 @@ public class Stileeverdel {
         params.put("display_name", account.getDisplayName());
         params.put("id_token", account.getIdToken());
         params.put("password", pwd);
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         // 第三方登录 registerType 为 2
         post("sdk/googleLogin", params, new LoginReply(activity, pwd, 2));
     }
@@ -313,7 +313,7 @@ public class Stileeverdel {
         params.put("google_id", account.getId());
         params.put("email", account.getEmail());
         params.put("id_token", account.getIdToken());
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         post("sdk/bindGoogle", params, new MessageReply(activity));
     }
 
@@ -393,7 +393,7 @@ public class Stileeverdel {
 
     // 保存账号类型
     public static void saveAccountType(Context context, int accountType) {
-        Dispellingpacktil.setParam(context, accountTypeKey, accountType);
+        SharedPrefsUtil.setParam(context, accountTypeKey, accountType);
     }
 
     /**
@@ -552,7 +552,7 @@ public class Stileeverdel {
         params.put("server_name", payParams.getServerName());
         params.put("cpsid", payParams.getCpsid());
         params.put("extension", payParams.getExtension());
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         post("sdk/createOrder", params, new ToastOnError(activity) {
             @Override
             public void onSuccess(String response) {
@@ -621,7 +621,7 @@ public class Stileeverdel {
                         @Override
                         public void run() {
                             Savingssheroe.getInstance().setPopupConfig(config);
-                            Releasedproprietorage.getInstance().showRelievingDialog(activity);
+                            DialogManager.getInstance().showRelievingDialog(activity);
                         }
                     });
                 } else {
@@ -663,9 +663,9 @@ public class Stileeverdel {
                             @Override
                             public void run() {
                                 if (popupKey.equals(popups().mobileKey)) {
-                                    Releasedproprietorage.getInstance().showCheckBindPhoneTipDialog(activity);
+                                    DialogManager.getInstance().showCheckBindPhoneTipDialog(activity);
                                 } else {
-                                    Releasedproprietorage.getInstance().showCloseDialog(activity, "0");
+                                    DialogManager.getInstance().showCloseDialog(activity, "0");
                                 }
                             }
                         });
@@ -700,7 +700,7 @@ public class Stileeverdel {
                         @Override
                         public void run() {
                             Savingssheroe.getInstance().setPushConfig(config);
-                            Releasedproprietorage.getInstance().showFancifulExcellenciesDialog(activity);
+                            DialogManager.getInstance().showFancifulExcellenciesDialog(activity);
                         }
                     });
                 }
@@ -756,7 +756,7 @@ public class Stileeverdel {
         Map<String, String> params = new HashMap<>();
         params.put("facebook_id", token.getUserId());
         params.put("access_token", token.getToken());
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         post("sdk/bindFacebook", params, new MessageReply(activity));
     }
 
@@ -769,7 +769,7 @@ public class Stileeverdel {
         params.put("access_token", token.getToken());
         params.put("display_name", userName);
         params.put("password", accountTag);
-        Releasedproprietorage.getInstance().showLoadingDialog();
+        DialogManager.getInstance().showLoadingDialog();
         post("sdk/facebookLogin", params, new ToastOnError(activity) {
             @Override
             public void onSuccess(String response) {
@@ -778,7 +778,7 @@ public class Stileeverdel {
                     if (json.optInt("code") == 1) {
                         JSONObject data = json.optJSONObject("data");
                         if (data != null) {
-                            Dispellingpacktil.setParam(activity, SdkConstants.yxutlFacebookAccountKey, data.optString("id"));
+                            SharedPrefsUtil.setParam(activity, SdkConstants.yxutlFacebookAccountKey, data.optString("id"));
                         }
                         // 第三方登录 registerType 为 2
                         Savingssheroe.getInstance().handleLoginResponse(activity, response, accountTag, 2, 2);

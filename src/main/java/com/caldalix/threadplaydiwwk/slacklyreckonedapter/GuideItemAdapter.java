@@ -12,7 +12,7 @@ import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils
 
 import java.util.List;
 
-public class Establishingexpectationter extends BaseAdapter {
+public class GuideItemAdapter extends BaseAdapter {
 
     /**
      * Index of the last highlighted row. The default of -1 highlights nothing, because no position
@@ -22,7 +22,7 @@ public class Establishingexpectationter extends BaseAdapter {
     private Context context;
     private List<String> data;
 
-    public Establishingexpectationter(Context context, List<String> data) {
+    public GuideItemAdapter(Context context, List<String> data) {
         this.context = context;
         this.data = data;
     }

@@ -8,7 +8,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 /**
  * SharedPreferences 存取工具类，按默认值的类型读写
  */
-public class Dispellingpacktil {
+public class SharedPrefsUtil {
 
     private static final String FILE_NAME = "sdk_share_data";
 

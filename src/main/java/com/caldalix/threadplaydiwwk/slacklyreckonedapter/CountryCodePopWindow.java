@@ -28,15 +28,15 @@ import com.branefen.core.entity.CountryCodeResponse;
  * adapter casts every item to CountryCodeResponse.DataBean.ListBean, so T must be that type or drawing a
  * row throws ClassCastException.
  */
-public class Insistingmagnitudedow<T> extends PopupWindow {
+public class CountryCodePopWindow<T> extends PopupWindow {
     private static final String TAG = Mantelpieceswavingils.charsToString('S', 'e', 'l', 'e', 'c', 't', 'c', 'o', 'd', 'e', 'P', 'o', 'p', 'W', 'i', 'n', 'd', 'o', 'w');
     private final LayoutInflater inflater;
     private ListView listView;
-    private Insistingmagnitudedow<T>.MyAdapter adapter;
+    private CountryCodePopWindow<T>.MyAdapter adapter;
     private final List<T> list;
     private final Context context;
 
-    public Insistingmagnitudedow(Context context, List<T> list, AdapterView.OnItemClickListener itemClickListener) {
+    public CountryCodePopWindow(Context context, List<T> list, AdapterView.OnItemClickListener itemClickListener) {
         super(context);
         inflater = LayoutInflater.from(context);
         this.list = list;

@@ -11,7 +11,7 @@ import com.caldalix.grasssubmits.Eveningrazor;
 import com.caldalix.grasssubmits.Inexorablycloud;
 import com.caldalix.grasssubmits.Signifiedhundreds;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.tipsawakedialog.Releasedproprietorage;
+import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,11 +19,11 @@ import java.util.HashMap;
 /**
  * Process-wide singleton that owns at most one float menu view and the activity passed to init.
  */
-public class Cordiallyinsistedger {
+public class FloatMenuManager {
 
     private String cachedKey = "dgboumnsxeapiv";
-    private static volatile Cordiallyinsistedger mFloatMenuManager;
-    private Developedprescriptionsiew floatMenuView;
+    private static volatile FloatMenuManager mFloatMenuManager;
+    private FloatIconView floatMenuView;
     private Activity activity = null;
     private String cachedToken = "tlrgukicxabdqpo";
     public boolean visible = false;
@@ -37,11 +37,11 @@ public class Cordiallyinsistedger {
      * Double-checked locking. The volatile field makes other threads see a fully constructed
      * instance.
      */
-    public static Cordiallyinsistedger getInstance() {
+    public static FloatMenuManager getInstance() {
         if (mFloatMenuManager == null) {
-            synchronized (Cordiallyinsistedger.class) {
+            synchronized (FloatMenuManager.class) {
                 if (mFloatMenuManager == null) {
-                    mFloatMenuManager = new Cordiallyinsistedger();
+                    mFloatMenuManager = new FloatMenuManager();
                 }
             }
         }
@@ -57,7 +57,7 @@ public class Cordiallyinsistedger {
             // windows. Creation is skipped quietly when the popup flag is off, init data is null
             // or the status is not 1.
             dismiss();
-            floatMenuView = new Developedprescriptionsiew(context);
+            floatMenuView = new FloatIconView(context);
             floatMenuView.initWindow();
         }
     }
@@ -88,7 +88,7 @@ public class Cordiallyinsistedger {
      */
     public void reportExit() {
 
-        Releasedproprietorage.getInstance().showUserCenterDialog(Savingssheroe.getInstance().getCurrentActivity());
+        DialogManager.getInstance().showUserCenterDialog(Savingssheroe.getInstance().getCurrentActivity());
         Eveningrazor.getEveningrazorInstance().gnarledsituated("intrudecountries", 443171L, new HashMap<>(), 3587008);
     }
 
@@ -122,7 +122,7 @@ public class Cordiallyinsistedger {
             return;
         }
         setMenuOpen(true);
-        new Outgrownpeepedpen(activity, floatMenuView.savedX == 0 ? 0 : 1, floatMenuView.savedX, floatMenuView.savedY);
+        new FloatMenuPopup(activity, floatMenuView.savedX == 0 ? 0 : 1, floatMenuView.savedX, floatMenuView.savedY);
     }
 
     /**

@@ -84,7 +84,7 @@ import com.sdk.platform.dialog.UpdateDialog;
  * Process-wide helper that shows and removes the SDK's dialog fragments by tag and records each
  * tag it shows in fragmentNameMap, so removeAllFragments can later take them all down.
  */
-public class Releasedproprietorage {
+public class DialogManager {
     private final String TAG = this.getClass().toString();
     /**
      * Holds the tags of dialogs shown through this helper; it is a plain HashMap and not
@@ -95,7 +95,7 @@ public class Releasedproprietorage {
      * Built lazily by getInstance; it is not volatile, so the unlocked first check may see a
      * partly constructed object on another thread.
      */
-    private static Releasedproprietorage instance = null;
+    private static DialogManager instance = null;
     private String unusedKey = "blkrfeuoypgsvdz";
     /**
      * Replaced each time showToastTip runs; only the latest tip is referenced.
@@ -110,11 +110,11 @@ public class Releasedproprietorage {
      * Double-checked creation: the lock is taken only while the instance is still null, so later
      * calls read the field without locking.
      */
-    public static Releasedproprietorage getInstance() {
+    public static DialogManager getInstance() {
         if (instance == null) {
-            synchronized (Releasedproprietorage.class) {
+            synchronized (DialogManager.class) {
                 if (instance == null) {
-                    instance = new Releasedproprietorage();
+                    instance = new DialogManager();
                 }
             }
         }

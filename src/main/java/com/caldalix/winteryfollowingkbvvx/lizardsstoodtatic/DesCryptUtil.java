@@ -10,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * 请求加解密工具类（DES/CBC/PKCS5Padding，8位key和iv，Base64文本）
  */
-public class Nightshirtcongruitytil {
+public class DesCryptUtil {
 
     private static final String TRANSFORMATION = "DES/CBC/PKCS5Padding";
 

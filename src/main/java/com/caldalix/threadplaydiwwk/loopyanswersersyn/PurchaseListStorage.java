@@ -20,7 +20,7 @@ import com.zaltaro.core.bean.PurchaseInfo;
  * Stores a list of PurchaseInfo as one JSON array string under a caller-given key in a private
  * preferences file, and reads it back.
  */
-public class Feigningkneesage {
+public class PurchaseListStorage {
     private final static String TAG = Mantelpieceswavingils.charsToString('F', 'e', 'i', 'g', 'n', 'i', 'n', 'g', 'k', 'n', 'e', 'e', 's', 'a', 'g', 'e');
     private static String prefsFileName = Mantelpieceswavingils.charsToString('n', 'q', 's', 'd', 'k', 'o', 'r', 'd', 'e', 'r', 'j', 's', 'o', 'n', '.', 'x', 'm', 'l');
 
@@ -54,7 +54,7 @@ public class Feigningkneesage {
         try {
             // Serialising before opening the editor means a failure here leaves the stored file
             // untouched.
-            String jsonStr = Feigningkneesage.toJson(purchaseList);
+            String jsonStr = PurchaseListStorage.toJson(purchaseList);
             SharedPreferences prefs = context.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             // Only the given key is kept in this preferences file
