@@ -189,7 +189,7 @@ public class DeviceInfo {
                 }
             }
         }
-        return macAddr.toString();
+        return macAddr;
     }
 
     /**

@@ -156,8 +156,7 @@ public class PopupSortManager {
             // Order comes from SortBean's own comparison on the codes, so the first popup shown
             // depends entirely on the config values.
             Arrays.sort(accounts);
-            PopupItemBean[] sorted = accounts;
-            for (PopupItemBean accountModel1 : sorted) {
+            for (PopupItemBean accountModel1 : accounts) {
                 Caretdistrictslog.logError(Mantelpieceswavingils.charsToString(
                         's', 'h', 'o', 'w', 'S', 'o', 'r', 't', ' ', 'b', 'e', 'a', 'n', ' ', '='
                 ) + accountModel1.toString());

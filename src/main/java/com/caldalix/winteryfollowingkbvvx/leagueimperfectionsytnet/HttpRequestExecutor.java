@@ -108,7 +108,7 @@ public class HttpRequestExecutor {
 
             // Only status 200 has its stream read. Every other status, 201 and 204 included, takes
             // the status message as its body.
-            if (o.code == 200) {
+            if (o.code == HttpURLConnection.HTTP_OK) {
                 // 返回码==200 即成功
                 o.body = readStream(conn.getInputStream());
                 o.code = 200;

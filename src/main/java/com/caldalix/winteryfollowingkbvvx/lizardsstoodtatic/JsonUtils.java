@@ -114,26 +114,26 @@ public class JsonUtils {
         // The comparison uses the simple type name, so any class named "String" or "Integer" in
         // another package matches too. Missing keys and wrong types throw JSONException, and this
         // aborts the whole object in fromJson.
-        if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('i', 'n', 't'))) {
+        if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('i', 'n', 't'))) {
             o = jsonObject.getInt(key);
-        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('I', 'n', 't', 'e', 'g', 'e', 'r'))) {
+        } else if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('I', 'n', 't', 'e', 'g', 'e', 'r'))) {
             o = jsonObject.getInt(key);
-        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('S', 't', 'r', 'i', 'n', 'g'))) {
+        } else if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('S', 't', 'r', 'i', 'n', 'g'))) {
             o = jsonObject.getString(key);
-        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('d', 'o', 'u', 'b', 'l', 'e'))) {
+        } else if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('d', 'o', 'u', 'b', 'l', 'e'))) {
             o = jsonObject.getDouble(key);
-        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('b', 'o', 'o', 'l', 'e', 'a', 'n'))) {
+        } else if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('b', 'o', 'o', 'l', 'e', 'a', 'n'))) {
             o = jsonObject.getBoolean(key);
-        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('l', 'o', 'n', 'g'))) {
+        } else if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('l', 'o', 'n', 'g'))) {
             o = jsonObject.getLong(key);
-        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('L', 'o', 'n', 'g'))) {
+        } else if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('L', 'o', 'n', 'g'))) {
             o = jsonObject.getLong(key);
-        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('D', 'o', 'u', 'b', 'l', 'e'))) {
+        } else if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('D', 'o', 'u', 'b', 'l', 'e'))) {
             o = jsonObject.getDouble(key);
-        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('B', 'o', 'o', 'l', 'e', 'a', 'n'))) {
+        } else if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('B', 'o', 'o', 'l', 'e', 'a', 'n'))) {
             o = jsonObject.getBoolean(key);
-        } else if (type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('f', 'l', 'o', 'a', 't'))
-                || type.getSimpleName().toString().equals(Mantelpieceswavingils.charsToString('F', 'l', 'o', 'a', 't'))) {
+        } else if (type.getSimpleName().equals(Mantelpieceswavingils.charsToString('f', 'l', 'o', 'a', 't'))
+                || type.getSimpleName().equals(Mantelpieceswavingils.charsToString('F', 'l', 'o', 'a', 't'))) {
             o = (float) jsonObject.getDouble(key);
         } else {
             // Other types are read as the key's text form. A value starting with '{' or '[' is
@@ -189,7 +189,7 @@ public class JsonUtils {
         for (int i = 0; i < array.length(); i++) {
             // Each element must be a JSON object, or getJSONObject throws. Elements therefore
             // always take the TYPE_OBJECT branch.
-            JSONObject obj = (JSONObject) array.getJSONObject(i);
+            JSONObject obj = array.getJSONObject(i);
             String json = obj.toString();
             int jsonType = jsonType(json);
             if (jsonType == TYPE_ARRAY) {
