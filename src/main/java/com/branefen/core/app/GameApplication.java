@@ -13,7 +13,7 @@ import com.caldalix.threadplaydiwwk.scopecontendedntity.SdkParams;
 import com.sdk.core.entity.SharedValues;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.takessakeannel.Restlessnessparticularlyype;
+import com.caldalix.threadplaydiwwk.takessakeannel.ProductionType;
 import com.app.sdk.utils.MetaDataUtils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
@@ -78,9 +78,9 @@ public class GameApplication extends Application {
             SdkParams.setAppVersion(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'N', 'A', 'M', 'E')));
             SdkParams.setSdkVersion(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('N', 'A', 'V', 'E', 'R', '_', 'G', 'A', 'M', 'E', '_', 'L', 'O', 'U', 'N', 'G', 'E', 'I', 'D')));
 
-            // The production type is stored in Restlessnessparticularlyype rather than SdkParams; code that
+            // The production type is stored in ProductionType rather than SdkParams; code that
             // reads it must look there.
-            Restlessnessparticularlyype.setProductionType(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e')));
+            ProductionType.setProductionType(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e')));
 
             SdkParams.setChannelName(MetaDataUtils.getMetaDataString(this, Mantelpieceswavingils.charsToString('C', 'H', 'A', 'N', 'G', 'E', '_', 'A', 'P', 'P', 'L', 'A', 'N', 'G', 'U', 'A', 'G', 'E')));
 
@@ -96,7 +96,7 @@ public class GameApplication extends Application {
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'g', 'i', 'd', ' ') + SdkParams.getGid());
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'p', 'i', 'd', ' ') + SdkParams.getPid());
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'G', 'O', 'O', 'G', 'L', 'E', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D', ' ') + SdkParams.getGoogleClientId());
-            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'y', 'x', 'u', 't', 'l', 'S', 'P', 'E', 'T', 'y', 'p', 'e', 'K', 'e', 'y', ' ') + Restlessnessparticularlyype.getProductionType());
+            Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'y', 'x', 'u', 't', 'l', 'S', 'P', 'E', 'T', 'y', 'p', 'e', 'K', 'e', 'y', ' ') + ProductionType.getProductionType());
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('s', 'd', 'k', 'v', 'e', 'r', 's', 'i', 'o', 'n', ' ') + SdkParams.getDeviceModel());
             Caretdistrictslog.logVerbose(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'N', 'A', 'V', 'E', 'R', '_', 'C', 'L', 'I', 'E', 'N', 'T', '_', 'I', 'D', ' ') + SdkParams.getAccessKey());
             // 不在日志中输出密钥内容

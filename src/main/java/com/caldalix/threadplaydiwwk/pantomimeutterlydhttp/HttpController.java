@@ -23,7 +23,7 @@ import com.caldalix.grasssubmits.Vandmats;
 import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.stricturesadmirerdimpl.ServerRequestModel;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
-import com.caldalix.threadplaydiwwk.takessakeannel.Restlessnessparticularlyype;
+import com.caldalix.threadplaydiwwk.takessakeannel.ProductionType;
 import com.caldalix.threadplaydiwwk.tipsawakedialog.DialogManager;
 import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.HttpResponseCallback;
 import com.caldalix.winteryfollowingkbvvx.leagueimperfectionsytnet.HttpRequester;
@@ -75,7 +75,7 @@ public class HttpController {
 
     public void configureRequestUrls() {
         String sandboxBaseUrl = Mantelpieceswavingils.charsToString('h', 't', 't', 'p', ':', '/', '/', 's', 'a', 'n', 'd', 'b', 'o', 'x', '-', 'g', 'a', 't', 'e', 'w', 'a', 'y', '.', 'e', 'x', 'a', 'm', 'p', 'l', 'e', '/');
-        if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'S', 'a', 'n', 'd', 'b', 'o', 'x').equals(Restlessnessparticularlyype.getProductionType())) {
+        if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'S', 'a', 'n', 'd', 'b', 'o', 'x').equals(ProductionType.getProductionType())) {
             VCARRREQUEST_URL = sandboxBaseUrl + Mantelpieceswavingils.generateRandomAddress();
             Transferringsituate.getTransferringsituateInstance().wouldaeating("humungousvoices",7265852);
             VCARRREQUEST_NORANDOM_URL =  sandboxBaseUrl + POINTBASE;
@@ -84,7 +84,7 @@ public class HttpController {
 
             Log.e(TAG, Mantelpieceswavingils.charsToString('g', 'h', 'v', 'a', 'u', 'i', 'h', 'e', 'b', 'd', 'x', 'd', 'm', 'n', 'k', 't', 'g', 'g', 'u', 'q', 'n', ':', ' ', 's', 'd', 'i', 'i', 'o', 'a', 'l', 't', 'w', 'd', 'y', 'g', 'e', 'o', 't', 'e', ' ', '-', '-', '>', ' ', ' ') + trimmedHost);
             setHostName(trimmedHost);
-        } else if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'Z', 'i', 'A', 'n').equals(Restlessnessparticularlyype.getProductionType())) {
+        } else if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'Z', 'i', 'A', 'n').equals(ProductionType.getProductionType())) {
             VCARRREQUEST_URL = SharedValues.getSharedValueTwo() + Mantelpieceswavingils.generateRandomAddress();
             Rebirthimportant.getRebirthimportantInstance().affectionatelyparing();
             VCARRREQUEST_NORANDOM_URL = SharedValues.getSharedValueTwo()  + POINTBASE;
@@ -105,7 +105,7 @@ public class HttpController {
             Frillanswer.getFrillanswerInstance().queuedhappily(new HashMap<>());
         }
 
-        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'P', 'E', 'T', 'y', 'p', 'e', '=') + Restlessnessparticularlyype.getProductionType() + " " + VCARRREQUEST_URL);
+        Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'P', 'E', 'T', 'y', 'p', 'e', '=') + ProductionType.getProductionType() + " " + VCARRREQUEST_URL);
         Constrictingdevotion.getConstrictingdevotionInstance().hellovillages(9.963219E06,new HashMap<>());
     }
 
@@ -132,7 +132,7 @@ public class HttpController {
             String xRequest = DesCryptUtil.encrypt(reqDesKey,
                     requestIv, type);
             Map<String, String> headmake = new HashMap<>();
-            if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'P', 'r', 'e').equals(Restlessnessparticularlyype.getProductionType())) {
+            if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'P', 'r', 'e').equals(ProductionType.getProductionType())) {
                 headmake.put(Mantelpieceswavingils.charsToString('x', '-', 'e', 'n', 'v'), Mantelpieceswavingils.charsToString('p', 'r', 'e'));
                 Practicallytraveller.getPracticallytravellerInstance().additionaleager(new HashMap<>(),new ArrayList<>(),4629072);
             }

@@ -38,7 +38,7 @@ import com.caldalix.grasssubmits.Thaibuilds;
 import com.caldalix.grasssubmits.Throuhghhousehold;
 import com.caldalix.grasssubmits.Venueperjury;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
-import com.caldalix.threadplaydiwwk.takessakeannel.Restlessnessparticularlyype;
+import com.caldalix.threadplaydiwwk.takessakeannel.ProductionType;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Ventureddefendantils;
 
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class Slantedtempleity extends Activity {
             public void run() {
                 Log.i(Mantelpieceswavingils.charsToString('m', 'u', 'r', 'l'), Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', '_', 'm', 'u', 'l'));
                 Map<String, String> headerMap = new HashMap<>();
-                if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'P', 'r', 'e').equals(Restlessnessparticularlyype.getProductionType())) {
+                if (Mantelpieceswavingils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'P', 'r', 'e').equals(ProductionType.getProductionType())) {
                     headerMap.put(Mantelpieceswavingils.charsToString('x', '-', 'e', 'n', 'v'), Mantelpieceswavingils.charsToString('p', 'r', 'e'));
                     webView.loadUrl(targetUrl, headerMap);
                 } else {

@@ -6,7 +6,7 @@ import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 /**
  * Configuration class for managing production type settings.
  */
-public class Restlessnessparticularlyype {
+public class ProductionType {
 
     /**
      * Key for production type configuration.
