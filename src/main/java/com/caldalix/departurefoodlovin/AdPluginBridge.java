@@ -83,9 +83,9 @@ public class AdPluginBridge {
      * Logs the whole info object through its toString before the readiness check, so it logs even
      * when nothing is sent.
      */
-    public void reportAdStart (Mimbletoniaforwardnfo mimbletoniaforwardnfo) {
+    public void reportAdStart (AdOrderInfo adOrderInfo) {
 
-        Log.e(TAG, Garagecomfortableits.charsToString('r' ,'k' , 'u' , 'r' , 'u' , 'c' , 'e' , 'u' , 'v' , 'a' , 'b' ,'g' , 'h' ,'z' , 'i' ,'q' , ':' , ' ' , 'y' , 't' , 'z' , 'z' , 'z' , 't' , 'u' , 'n' , 'h' , 'e' , 'v' , 'g' , 'v' , 'm' , 'm' , 'k' , 'p' , ' ' ) + mimbletoniaforwardnfo.toString());
+        Log.e(TAG, Garagecomfortableits.charsToString('r' ,'k' , 'u' , 'r' , 'u' , 'c' , 'e' , 'u' , 'v' , 'a' , 'b' ,'g' , 'h' ,'z' , 'i' ,'q' , ':' , ' ' , 'y' , 't' , 'z' , 'z' , 'z' , 't' , 'u' , 'n' , 'h' , 'e' , 'v' , 'g' , 'v' , 'm' , 'm' , 'k' , 'p' , ' ' ) + adOrderInfo.toString());
 
         if (!isSingletonReady()) {
             return;
@@ -96,20 +96,20 @@ public class AdPluginBridge {
             Method reportAdStart = singletonClass.getDeclaredMethod(Garagecomfortableits.charsToString('r' ,'k' , 'u' , 'r' , 'u' , 'c' , 'e' , 'u' , 'v' , 'a' , 'b' ,'g' , 'h' ,'z' , 'i' ,'q') , String.class, String.class, String.class, String.class);
             // Sends "0" as the second argument, where reportAdEnd sends "1"; the remaining
             // arguments are passed in the same order.
-            reportAdStart.invoke(singletonInstence,mimbletoniaforwardnfo.getAdvertiserName(), "0", mimbletoniaforwardnfo.getOrderSn(), mimbletoniaforwardnfo.getAdvertisingId());
+            reportAdStart.invoke(singletonInstence,adOrderInfo.getAdvertiserName(), "0", adOrderInfo.getOrderSn(), adOrderInfo.getAdvertisingId());
         } catch (Throwable t) {
             Log.e(TAG, Garagecomfortableits.charsToString('c' ,'l' , 'w' , 'u' , 'y' , 's' , 't' , 'a' , 'r', 't' , 'A' , 'D' , ' ' ,'e')+ t.toString());
         }
     }
 
-    public void reportAdEnd (Mimbletoniaforwardnfo mimbletoniaforwardnfo) {
+    public void reportAdEnd (AdOrderInfo adOrderInfo) {
         if (!isSingletonReady()) {
             return;
         }
         try {
             // Same four-String shape as the start call, but a different method name.
             Method reportAdStart = singletonClass.getDeclaredMethod(Garagecomfortableits.charsToString('n' ,'y' , 'b' , 'n' , 'x' ,  'a' , 'b' , 'b' , 't' , 'e' , 'h' , 'i' , 'm' , 'k' , 'g',  'h' , 'd' , 'p' , 'c' , 'a' , 'u' ), String.class, String.class, String.class, String.class);
-            reportAdStart.invoke(singletonInstence,mimbletoniaforwardnfo.getAdvertiserName(), "1", mimbletoniaforwardnfo.getOrderSn(), mimbletoniaforwardnfo.getAdvertisingId());
+            reportAdStart.invoke(singletonInstence,adOrderInfo.getAdvertiserName(), "1", adOrderInfo.getOrderSn(), adOrderInfo.getAdvertisingId());
         } catch (Throwable t) {
             Log.e(TAG, Garagecomfortableits.charsToString('c' ,'l' , 'w' , 'u' , 'y' , 'e' , 'n' , 'd' , 'A' , 'D' , ' ' , 'e')+ t.toString());
         }

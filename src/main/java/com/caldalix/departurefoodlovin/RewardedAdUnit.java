@@ -33,7 +33,7 @@ public class RewardedAdUnit {
     private int retryCount = 0;
     private final int retryLimit = 5;
     private final int maxShowRetries = 5;
-    Mimbletoniaforwardnfo adRecord = null;
+    AdOrderInfo adRecord = null;
     private CountDownTimer countDownTimer;
     /**
      * The state starts at FINISH, so the first load failure can start a countdown.
@@ -102,7 +102,7 @@ public class RewardedAdUnit {
                         adRecord.setEnd(String.valueOf(1));
                     }
                 } else {
-                    adRecord = new Mimbletoniaforwardnfo();
+                    adRecord = new AdOrderInfo();
                     adRecord.setOrderSn(orderId);
                     adRecord.setAdvertiserName(AdManager.getInstance().advertiser_name);
                     adRecord.setAdvertisingId(adUnitId);
@@ -222,7 +222,7 @@ public class RewardedAdUnit {
                 adRecord.setStart(String.valueOf(1));
             }
         } else {
-            adRecord = new Mimbletoniaforwardnfo();
+            adRecord = new AdOrderInfo();
             adRecord.setOrderSn(orderId);
             adRecord.setAdvertiserName(AdManager.getInstance().advertiser_name);
             adRecord.setIsFinish(String.valueOf(0));

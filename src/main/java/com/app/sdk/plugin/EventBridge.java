@@ -10,7 +10,7 @@ import com.caldalix.threadplaydiwwk.beelinebelieveenter.conductedsojournedodule.
 import com.branefen.core.platform.GameSdk;
 import com.caldalix.threadplaydiwwk.interpretedcarvedparty.ActivityLifecycleController;
 import com.app.sdk.tracking.FirebaseTracker;
-import com.caldalix.departurefoodlovin.Mimbletoniaforwardnfo;
+import com.caldalix.departurefoodlovin.AdOrderInfo;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 
@@ -69,13 +69,13 @@ public class EventBridge {
         ActivityLifecycleController.getInstance().trackDeepLinkEvent(eventKey);
     }
 
-    public void trackStart(Mimbletoniaforwardnfo info) {
+    public void trackStart(AdOrderInfo info) {
         // The second argument is fixed at "0" here and at "1" in trackEnd. Advertiser name goes
         // first, order number third and advertising id fourth.
         ServerRequestModel.reportAdvertisingStart(info.getAdvertiserName(), "0", info.getOrderSn(), info.getAdvertisingId());
     }
 
-    public void trackEnd(Mimbletoniaforwardnfo info) {
+    public void trackEnd(AdOrderInfo info) {
         ServerRequestModel.reportAdStart(info.getAdvertiserName(), "1", info.getOrderSn(), info.getAdvertisingId());
     }
 

@@ -9,7 +9,7 @@ import com.sdk.hooks.RemoveHook;
 import com.sdk.hooks.TrimHook;
 import com.sdk.hooks.CleanupHook;
 import com.caldalix.departurefoodlovin.AdPluginBridge;
-import com.caldalix.departurefoodlovin.Mimbletoniaforwardnfo;
+import com.caldalix.departurefoodlovin.AdOrderInfo;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 
@@ -29,7 +29,7 @@ public class OrderManager {
     public static String TAG = Mantelpieceswavingils.charsToString('B', 'a', 'd', 'l', 'y', 'p', 'r', 'e', 's', 'e', 'n', 'c', 'e', 'e', 'n', 't');
     public static int syncIndex = 0;
 
-    private Mimbletoniaforwardnfo currentOrder;
+    private AdOrderInfo currentOrder;
 
     private String orderMark = "vfubkmjqnxdiawt";
     private boolean syncStarted = false; //是否开始处理订单
@@ -49,12 +49,12 @@ public class OrderManager {
     /**
      * 订单列表
      */
-    public List<Mimbletoniaforwardnfo> list;
+    public List<AdOrderInfo> list;
 
     /**
      * 获取最新的购买列表
      */
-    public List<Mimbletoniaforwardnfo> loadList() {
+    public List<AdOrderInfo> loadList() {
         // This replaces the whole list with the stored copy, so any unsaved in-memory change is
         // lost. The storage layer returns an empty list on a missing key or a read failure.
         list = OrderStorage.loadList(Savingssheroe.getInstance().getCurrentActivity(), Mantelpieceswavingils.charsToString('S', 'D', 'K', 'A', 'D', 'N', 'O', 'r', 'd', 'e', 'r'));
@@ -109,8 +109,8 @@ public class OrderManager {
     /**
      * 移除订单
      */
-    public void removeOrder(Mimbletoniaforwardnfo orderInfo) {
-        // Removal uses the list's equality on Mimbletoniaforwardnfo. Storage is written only when the list is
+    public void removeOrder(AdOrderInfo orderInfo) {
+        // Removal uses the list's equality on AdOrderInfo. Storage is written only when the list is
         // non-empty and the argument is non-null.
         if (list != null && list.size() > 0 && orderInfo != null) {
             Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'r', 'e', 'm', 'o', 'v', 'e', 'L', 'i', 's', 't', 'O', 'r', 'd', 'e', 'r', ' ', 'l', 'i', 's', 't', ' ', 's', 'i', 'z', 'e', '=') + list.size() + Mantelpieceswavingils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'p', 'r', 'o', 'd', 'u', 'c', 't', 'i', 'd', '=') + orderInfo.getOrderSn());
@@ -147,7 +147,7 @@ public class OrderManager {
      * @param orders 订单列表
      * @param count  要移除的数量
      */
-    public void removeFirst(List<Mimbletoniaforwardnfo> orders, int count) {
+    public void removeFirst(List<AdOrderInfo> orders, int count) {
         int i = 0;
 
         while (i < count && !orders.isEmpty()) {
@@ -177,7 +177,7 @@ public class OrderManager {
      *
      * @param orderInfo 订单
      */
-    public void createAndAddOrder(Mimbletoniaforwardnfo orderInfo) {
+    public void createAndAddOrder(AdOrderInfo orderInfo) {
         // A null order is logged and dropped. Any other order goes through insertOrder, which
         // skips duplicates.
         if (orderInfo == null) {
@@ -190,7 +190,7 @@ public class OrderManager {
     /**
      * 插入订单
      */
-    public void insertOrder(Mimbletoniaforwardnfo orderBaseInfo) {
+    public void insertOrder(AdOrderInfo orderBaseInfo) {
         // The list is reloaded from storage before inserting, so in-memory edits that were never
         // saved are discarded here.
         loadList();
@@ -214,7 +214,7 @@ public class OrderManager {
      *
      * @param orderInfo 订单
      */
-    public void updateOrder(Mimbletoniaforwardnfo orderInfo) {
+    public void updateOrder(AdOrderInfo orderInfo) {
         if (orderInfo == null) {
             Log.e(TAG, Mantelpieceswavingils.charsToString('c', 'l', 'w', 'u', 'y', 'u', 'p', 'D', 'a', 't', 'e', 'O', 'r', 'd', 'e', 'r', ' ', 'M', 'i', 'm', 'b', 'l', 'e', 't', 'o', 'n', 'i', 'a', 'f', 'o', 'r', 'w', 'a', 'r', 'd', 'n', 'f', 'o', ' ', '=', ' ', 'n', 'u', 'l', 'l'));
             return;
@@ -237,11 +237,11 @@ public class OrderManager {
     /*
      * 判断列表中是否已有相同订单号的订单
      * */
-    public boolean containsOrder(Mimbletoniaforwardnfo orderBaseInfo) {
+    public boolean containsOrder(AdOrderInfo orderBaseInfo) {
         // Entries with an empty order number never count as a match. A null argument throws once a
         // non-empty entry is reached.
         if (list != null) {
-            for (Mimbletoniaforwardnfo mb : list) {
+            for (AdOrderInfo mb : list) {
                 if (!TextUtils.isEmpty(mb.getOrderSn()) && mb.getOrderSn().equals(orderBaseInfo.getOrderSn())) {
                     Log.e(TAG, "clwuyisHave 有存在");
                     return true;
@@ -257,9 +257,9 @@ public class OrderManager {
      * @param orderSn 订单号
      * @return 找到的订单，没有则为null
      */
-    public Mimbletoniaforwardnfo findOrder(String orderSn) {
+    public AdOrderInfo findOrder(String orderSn) {
         if (list != null) {
-            for (Mimbletoniaforwardnfo mb : list) {
+            for (AdOrderInfo mb : list) {
                 // The argument must be non-null. Matching is exact and case-sensitive.
                 if (orderSn.equals(mb.getOrderSn())) {
                     Log.e(TAG, Mantelpieceswavingils.charsToString('m', 'e', 'b', 'g', 'u', 'v', 'f', 'm', 'c', 'o', 'c', 'y', 'x', 'w', ':', ' ') + mb.toString());
@@ -282,7 +282,7 @@ public class OrderManager {
         }
         Log.v(TAG, "clwuystartSynOrder=  进来了  ehngwfnaezozdiqwkxau=" + syncIndex);
         syncStarted = true;
-        List<Mimbletoniaforwardnfo> infoList = loadList();
+        List<AdOrderInfo> infoList = loadList();
         // The list is loaded twice. The size check uses the second load, while the element is read
         // from list, the field both loads assign.
         if (infoList != null && loadList().size() > syncIndex) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.caldalix.departurefoodlovin.Mimbletoniaforwardnfo;
+import com.caldalix.departurefoodlovin.AdOrderInfo;
 import com.caldalix.threadplaydiwwk.sewerseasedutil.Mantelpieceswavingils;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.Caretdistrictslog;
 import com.google.gson.Gson;
@@ -27,14 +27,14 @@ public class OrderStorage {
      * This never returns null from its own path. A missing key, an empty string, a null context or
      * a parse failure all give an empty list.
      */
-    public static List<Mimbletoniaforwardnfo> loadList(Context context, String key) {
-        List<Mimbletoniaforwardnfo> list = new ArrayList<>();
+    public static List<AdOrderInfo> loadList(Context context, String key) {
+        List<AdOrderInfo> list = new ArrayList<>();
         try {
             String tempStr = context.getSharedPreferences(prefsFileName, 0).getString(key, "");
             Log.e(TAG, Mantelpieceswavingils.charsToString('z', 'g', 'h', 'm', 'k', 'u', 'z', 't', 'w', 'd', 'r', 'w', 'f', 'r', ':', ' ', 't', 'e', 'm', 'p', 's', 't', 'r', ' ') + tempStr);
             if (!TextUtils.isEmpty(tempStr)) {
                 // The parsed list replaces the empty default only for non-empty text.
-                list = new Gson().fromJson(tempStr, new TypeToken<List<Mimbletoniaforwardnfo>>() {
+                list = new Gson().fromJson(tempStr, new TypeToken<List<AdOrderInfo>>() {
                 }.getType());
             }
         } catch (Throwable e) {
@@ -46,7 +46,7 @@ public class OrderStorage {
     /**
      * With a null context, the call returns silently and nothing is written.
      */
-    public static void saveList(Context mContext, String key, List<Mimbletoniaforwardnfo> list) {
+    public static void saveList(Context mContext, String key, List<AdOrderInfo> list) {
         if (mContext == null) {
             return;
         }

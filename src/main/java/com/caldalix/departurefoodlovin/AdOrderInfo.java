@@ -4,7 +4,7 @@ package com.caldalix.departurefoodlovin;
  * Plain holder for the values sent by the report calls. Strings default to "" and the four range
  * values to "-1", so the getters return those defaults, not null, until the setters are used.
  */
-public class Mimbletoniaforwardnfo {
+public class AdOrderInfo {
     private String advertiser_name = "";
     private String order_sn = "";
     private String advertising_id = "";
