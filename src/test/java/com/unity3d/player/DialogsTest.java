@@ -39,7 +39,7 @@ public class DialogsTest {
     public void bannerCloseIconLeavesForTheAddressTheLoginFetched() throws Exception {
         host.register("player01");
         FloatIconsResponse.DataBean banner = Savingssheroe.getInstance().getBannerConfig().getData();
-        DialogManager.getInstance().showOfhfinePayDialog(host.activity, banner.getBgImg(), banner.getLIcon(), banner.getCloseIcon(), banner.getGoAwayUrl());
+        DialogManager.getInstance().showBannerDialog(host.activity, banner.getBgImg(), banner.getLIcon(), banner.getCloseIcon(), banner.getGoAwayUrl());
         host.settle();
         host.step("click eqtkrucbhufsdiyn");
         assertEquals("https://example.com/offer", host.opened.get(host.opened.size() - 1));

@@ -265,7 +265,7 @@ public class GuideRewardDialog extends BaseDialogFragment implements View.OnClic
             // With copySwitch 1, the high path hands off to another dialog and closes this one,
             // skipping the store, download and copy steps.
             if (1 == copySwitch) {
-                DialogManager.getInstance().showFarthestDialog(activity);
+                DialogManager.getInstance().showTipDialog(activity);
                 NoiseCounter.getNoiseCounterInstance().resetCount();
 
                 dismissAllowingStateLoss();

@@ -247,7 +247,7 @@ public class PopupSortManager {
             // The package popup shows only when package state equals 1; otherwise it is skipped
             // straight to the next item.
             if (Savingssheroe.getInstance().getUserData() != null && Savingssheroe.getInstance().getUserData().getPackageState() == 1) {
-                DialogManager.getInstance().showProposalsDialog(Savingssheroe.getInstance().getCurrentActivity());
+                DialogManager.getInstance().showUpdateDialog(Savingssheroe.getInstance().getCurrentActivity());
             } else {
                 handleFallback(PACKAGETYPE);
             }

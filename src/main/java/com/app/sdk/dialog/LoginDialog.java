@@ -111,7 +111,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
         if (v == cancelButton) {
             if (type.equals("1")) {
                 dismissAllowingStateLoss();
-                DialogManager.getInstance().showDrainDialog(activity);
+                DialogManager.getInstance().showLoginDialogFragment(activity);
             } else {
                 dismissAllowingStateLoss();
             }

@@ -395,10 +395,10 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
                         "", "", "");
 
                 } else if (code == -100) {
-                    DialogManager.getInstance().showThcanineDialog(activity, pendingAccount, pendingPassword, message, Mantelpieceswavingils.charsToString('t','y','p','e'));
+                    DialogManager.getInstance().showLoginDialog(activity, pendingAccount, pendingPassword, message, Mantelpieceswavingils.charsToString('t','y','p','e'));
                     NoticeDialogFiller.getNoticeDialogFillerInstance().afterNoticeDialog(7.84346E06, 6496531, 17889);
                 } else if (code == 40083) {
-                    DialogManager.getInstance().showMisunderstandDialog(activity ,"0" );
+                    DialogManager.getInstance().showHeartbeatSkipDialog(activity ,"0" );
                     AccountCacheFiller.getAccountCacheFillerInstance().afterLoginLimited(7710931, new ArrayList<>(), new HashMap<>(), 3153675L);
                 } else {
                     Garagecomfortableits.showToast(activity, message);

@@ -1133,7 +1133,7 @@ public class Savingssheroe {
                         @Override
                         public void run() {
                             // 评论
-                            DialogManager.getInstance().showRelievingDialog(Savingssheroe.getInstance().getCurrentActivity());
+                            DialogManager.getInstance().showGuideRewardDialog(Savingssheroe.getInstance().getCurrentActivity());
                         }
                     });
                 }

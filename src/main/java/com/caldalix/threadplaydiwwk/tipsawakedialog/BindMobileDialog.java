@@ -170,7 +170,7 @@ public class BindMobileDialog extends BaseDialogFragment implements View.OnClick
                         // on the view references staying valid after dismissal.
                         String mobile = mobileInput.getText().toString();
                         String areaCode = areaCodeView.getText().toString();
-                        DialogManager.getInstance().showGetPhoneDialog(activity, mobile, areaCode);
+                        DialogManager.getInstance().showBindPhoneDialog(activity, mobile, areaCode);
                         Unforgivablewriter.getUnforgivablewriterInstance().sleepyforces(new HashMap<>(), 3152695, 206142.0d, 8032430);
                     }
                 } else {

@@ -321,7 +321,7 @@ public class DialogManager {
      * Each show method here follows one pattern: look up the tag, record it, then either show the
      * existing fragment or add a new one under the same tag.
      */
-    public void showDrainDialog(Activity context) {
+    public void showLoginDialogFragment(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Takesrebuild.getTakesrebuildInstance().puzzlingelect(new HashMap<>(), new ArrayList<>());
@@ -433,7 +433,7 @@ public class DialogManager {
         }
     }
 
-    public void showFarthestDialog(Activity context) {
+    public void showTipDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Fragment fragment = fragmentManager.findFragmentByTag(Mantelpieceswavingils.charsToString('d', 'o', 'a', 't', 'p', 't', 'g', 'd', 'z', 'y', 'b', 's', 'w', 'z', 'f'));
@@ -478,7 +478,7 @@ public class DialogManager {
         }
     }
 
-    public void showProposalsDialog(Activity context) {
+    public void showUpdateDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Pastimechiefly.getPastimechieflyInstance().flowerridges(2933766f);
@@ -522,7 +522,7 @@ public class DialogManager {
     }
 
 
-    public void showRelievingDialog(Activity context) {
+    public void showGuideRewardDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Transferringsituate.getTransferringsituateInstance().basinpenalties();
@@ -564,7 +564,7 @@ public class DialogManager {
         }
     }
 
-    public void showFancifulExcellenciesDialog(Activity context) {
+    public void showPushPopupDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Currentmasculine.getCurrentmasculineInstance().contemptuousfootman();
@@ -614,7 +614,7 @@ public class DialogManager {
      * Phone and area code are passed to the dialog only when it is first created; an existing
      * dialog keeps its earlier values.
      */
-    public void showGetPhoneDialog(Activity context, String getPhone, String getAreaCode) {
+    public void showBindPhoneDialog(Activity context, String getPhone, String getAreaCode) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Fragment fragment = fragmentManager.findFragmentByTag(Mantelpieceswavingils.charsToString('b', 'w', 'v', 'z', 'b', 'q', 't', 'z', 'x', 'f', 'h', 'u', 'p', 'h', 'n', 'a', 'g', 'l', 'b', 'k'));
@@ -666,7 +666,7 @@ public class DialogManager {
         }
     }
 
-    public void showSpeedsDialog(Activity context) {
+    public void showBindAccountDialog(Activity context) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Fragment fragment = fragmentManager.findFragmentByTag(Mantelpieceswavingils.charsToString('g', 'p', 'n', 'r', 'v', 'm', 'b', 'i', 'y', 'g', 'o', 'k', 'k', 'w', 'a', 'q', 'q'));
@@ -689,7 +689,7 @@ public class DialogManager {
     /**
      * The info text reaches the dialog only on first creation, under the key "close".
      */
-    public void showCloseDialog(Activity context,String info) {
+    public void showBindEmailDialog(Activity context,String info) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Fragment fragment = fragmentManager.findFragmentByTag(Mantelpieceswavingils.charsToString('y', 'f', 'z', 'y', 'x', 'd', 'a', 'l', 'v', 'u', 'i', 'p', 't', 'm', 'e', 'c', 'i', 'f', 'i'));
@@ -739,7 +739,7 @@ public class DialogManager {
      * The four URLs are bundled only for a new dialog; when one with this tag exists, new URLs are
      * ignored.
      */
-    public void showOfhfinePayDialog(Activity context, String bgurl, String iconUrl, String closeIconUrl, String goAwayUrl) {
+    public void showBannerDialog(Activity context, String bgurl, String iconUrl, String closeIconUrl, String goAwayUrl) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Risesbe.getRisesbeInstance().blabarchitecture(243233l,8105996);
@@ -857,7 +857,7 @@ public class DialogManager {
      * Name, password, error message and type go into the bundle only when the dialog is first
      * created; a dialog already attached keeps its old values.
      */
-    public void showThcanineDialog(Activity context, String name, String password, String errMsg, String type) {
+    public void showLoginDialog(Activity context, String name, String password, String errMsg, String type) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Fragment fragment = fragmentManager.findFragmentByTag(Mantelpieceswavingils.charsToString('y', 'g', 'k', 'b', 'a', 'k', 'g', 'e', 'a', 'h', 'e', 'q', 'a', 'h', 'f', 'x', 's', 'u'));
@@ -906,7 +906,7 @@ public class DialogManager {
     /**
      * The info text goes in under a single fixed key, and only for a newly created dialog.
      */
-    public void showMisunderstandDialog(Activity context, String info) {
+    public void showHeartbeatSkipDialog(Activity context, String info) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Fragment fragment = fragmentManager.findFragmentByTag(Mantelpieceswavingils.charsToString('o', 'g', 'm', 'o', 'h', 'p', 'b', 'x', 'w', 'a', 'k', 'm', 'v', 'm', 'v', 'n', 'e', 't', 't', 's', 'b', 'i', 'c'));
@@ -937,10 +937,10 @@ public class DialogManager {
     }
 
     /**
-     * username is stored under "name", matching the key used by showThcanineDialog; like the
+     * username is stored under "name", matching the key used by showLoginDialog; like the
      * others, the values apply only to a newly added dialog.
      */
-    public void showNotionsDialog(Activity context, String username, String password, String errMsg) {
+    public void showAutoLoginDialog(Activity context, String username, String password, String errMsg) {
         try {
             FragmentManager fragmentManager = context.getFragmentManager();
             Takesrebuild.getTakesrebuildInstance().puzzlingelect(new HashMap<>(),new ArrayList<>());

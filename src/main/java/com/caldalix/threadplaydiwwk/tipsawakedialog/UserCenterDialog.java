@@ -250,7 +250,7 @@ public class UserCenterDialog extends BaseDialogFragment implements View.OnClick
             if (emailLoginDisabled) {
                 return;
             }
-            DialogManager.getInstance().showSpeedsDialog(activity);
+            DialogManager.getInstance().showBindAccountDialog(activity);
         }
         else if (v == userAgreementView) {
             if (userAgreementDisabled) {
@@ -285,7 +285,7 @@ public class UserCenterDialog extends BaseDialogFragment implements View.OnClick
 
             // The email switch is turned on before the close dialog opens with argument "1".
             PopupSortManager.getInstance().setEmailEnabled(true);
-            DialogManager.getInstance().showCloseDialog(activity, "1");
+            DialogManager.getInstance().showBindEmailDialog(activity, "1");
         }
         else if (v == logoutView) {
             Savingssheroe.getInstance().openConfiguredUrl();

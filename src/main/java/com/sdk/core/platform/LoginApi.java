@@ -185,7 +185,7 @@ public class LoginApi {
 
     public void openMainPage(Activity context) {
         DialogManager.getInstance()
-                .showDrainDialog(context);
+                .showLoginDialogFragment(context);
     }
 
 

@@ -87,7 +87,7 @@ public class AutoLoginDialog extends BaseDialogFragment implements View.OnClickL
         if(v==cancelButton){
             // Cancelling always leads to the drain dialog, whatever arguments were passed.
             this.dismissAllowingStateLoss();
-            DialogManager.getInstance().showDrainDialog(activity);
+            DialogManager.getInstance().showLoginDialogFragment(activity);
         }else if(v==loginButton){
             // The login button does not dismiss the dialog. It stays open while the login request
             // runs.

@@ -56,7 +56,7 @@ public class HeartbeatSkipDialog extends BaseDialogFragment implements View.OnCl
             // Only the exact value "1" chains to the drain dialog. The default "0", any other
             // value, or a null stored under the key just closes.
             if ("1".equals(flag)){
-                DialogManager.getInstance().showDrainDialog(activity);
+                DialogManager.getInstance().showLoginDialogFragment(activity);
             }
         }
     }

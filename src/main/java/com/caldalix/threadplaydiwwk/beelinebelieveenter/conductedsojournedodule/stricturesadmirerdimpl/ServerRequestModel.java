@@ -212,9 +212,9 @@ public class ServerRequestModel {
                         // 注册的 registerType 为 0，其余账号登录为 1
                         Savingssheroe.getInstance().handleLoginResponse(activity, response, pwd, 2, "3".equals(type) ? 0 : 1);
                     } else if (code == -100) {
-                        DialogManager.getInstance().showThcanineDialog(activity, account, pwd, msg, type);
+                        DialogManager.getInstance().showLoginDialog(activity, account, pwd, msg, type);
                     } else if (code == 40083) {
-                        DialogManager.getInstance().showMisunderstandDialog(activity, "0");
+                        DialogManager.getInstance().showHeartbeatSkipDialog(activity, "0");
                     } else {
                         Garagecomfortableits.showToast(activity, msg);
                     }
@@ -228,7 +228,7 @@ public class ServerRequestModel {
 
     // 用本地保存的账号自动登录：弹出自动登录提示框，由它登录或切换账号
     public static void loginAccount(Activity activity, String account, String pwd) {
-        DialogManager.getInstance().showNotionsDialog(activity, account, pwd, "");
+        DialogManager.getInstance().showAutoLoginDialog(activity, account, pwd, "");
     }
 
     /**
@@ -261,7 +261,7 @@ public class ServerRequestModel {
                         Savingssheroe.getInstance().handleLoginResponse(activity, response, pwd, 2, 1);
                     } else {
                         Garagecomfortableits.showToast(activity, json.optString("msg"));
-                        DialogManager.getInstance().showDrainDialog(activity);
+                        DialogManager.getInstance().showLoginDialogFragment(activity);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -271,7 +271,7 @@ public class ServerRequestModel {
             @Override
             public void onError(String msg, int code) {
                 Garagecomfortableits.showToast(activity, msg);
-                DialogManager.getInstance().showDrainDialog(activity);
+                DialogManager.getInstance().showLoginDialogFragment(activity);
             }
         });
     }
@@ -621,7 +621,7 @@ public class ServerRequestModel {
                         @Override
                         public void run() {
                             Savingssheroe.getInstance().setPopupConfig(config);
-                            DialogManager.getInstance().showRelievingDialog(activity);
+                            DialogManager.getInstance().showGuideRewardDialog(activity);
                         }
                     });
                 } else {
@@ -665,7 +665,7 @@ public class ServerRequestModel {
                                 if (popupKey.equals(popups().mobileKey)) {
                                     DialogManager.getInstance().showCheckBindPhoneTipDialog(activity);
                                 } else {
-                                    DialogManager.getInstance().showCloseDialog(activity, "0");
+                                    DialogManager.getInstance().showBindEmailDialog(activity, "0");
                                 }
                             }
                         });
@@ -700,7 +700,7 @@ public class ServerRequestModel {
                         @Override
                         public void run() {
                             Savingssheroe.getInstance().setPushConfig(config);
-                            DialogManager.getInstance().showFancifulExcellenciesDialog(activity);
+                            DialogManager.getInstance().showPushPopupDialog(activity);
                         }
                     });
                 }
