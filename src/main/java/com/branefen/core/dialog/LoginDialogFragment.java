@@ -202,12 +202,21 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
         agreeCheckBox.setOnClickListener(this);
 
 
-        accountList = LoginAccountStore.loadAccountList(activity);
-        fillFirstAccount();
-        accountPopWindow = new SpinnerPopWindow<>(activity, accountList, itemClickListener, accountRemoveListener);
-        accountPopWindow.setOnDismissListener(dismissListener);
+        loadAccounts();
 
         registerBroadcastReceiver();
+    }
+
+    /** Loads the stored accounts, fills in the first and builds the dropdown over that same list. */
+    private void loadAccounts() {
+        accountList = LoginAccountStore.loadAccountList(activity);
+        fillFirstAccount();
+        if (accountPopWindow != null) {
+            accountPopWindow.dismiss();
+        }
+        popupShowing = false;
+        accountPopWindow = new SpinnerPopWindow<>(activity, accountList, itemClickListener, accountRemoveListener);
+        accountPopWindow.setOnDismissListener(dismissListener);
     }
 
     private void fillFirstAccount() {
@@ -450,14 +459,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements View.OnCl
                 Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('y','x','u','t','l','M','y','B','r','o','a','d','c','a','s','t','R','e','c','e','i','v','e',' ') + intent.getStringExtra(Mantelpieceswavingils.charsToString('m','s','g')));
                 AccountPickFiller.getAccountPickFillerInstance().afterBroadcast();
                 if (intent.getStringExtra(Mantelpieceswavingils.charsToString('m','s','g')).equals(SdkConstants.accountPackageName)) {
-                    accountList = LoginAccountStore.loadAccountList(activity);
-                    fillFirstAccount();
-                    if (accountPopWindow != null) {
-                        accountPopWindow.dismiss();
-                    }
-                    popupShowing = false;
-                    accountPopWindow = new SpinnerPopWindow<>(activity, accountList, itemClickListener, accountRemoveListener);
-                    accountPopWindow.setOnDismissListener(dismissListener);
+                    loadAccounts();
                 } else {
                     Caretdistrictslog.logError(Mantelpieceswavingils.charsToString('y','x','u','t','l','M','y','B','r','o','a','d','c','a','s','t','R','e','c','e','i','v','e',' ','u','n',' ','o','n','R','e','s','t','a','r','t',' '));
                 }

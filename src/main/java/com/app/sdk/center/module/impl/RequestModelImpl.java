@@ -45,9 +45,10 @@ public class RequestModelImpl implements RequestModel<String> {
         HttpController.getInstance().postEncryptedRequest(url, k, requestManager, new HttpCallback() {
             @Override
             public void onSuccess(String p) {
-                boolean delivered = false;
+                boolean parsed = false;
                 try {
                     JSONObject jSONObject = new JSONObject(p);
+                    parsed = true;
 
                     ResponseCounter.getResponseCounterInstance().increment();
 
@@ -63,7 +64,6 @@ public class RequestModelImpl implements RequestModel<String> {
                     // Codes 1, 40083 and -100 all reach onSuccess with the raw body. Listeners
                     // must read the code themselves to tell these cases apart.
                     if (code == 1) {
-                        delivered = true;
                         callback.onSuccess(k, p);
 
                         ResponseStats.getResponseStatsInstance().put(96738L, new HashMap<>(), 6.249549E6f);
@@ -71,13 +71,11 @@ public class RequestModelImpl implements RequestModel<String> {
                     }
 
                     if (code == 40083) {
-                        delivered = true;
                         callback.onSuccess(k, p);
                         return;
                     }
 
                     if (code == -100) {
-                        delivered = true;
                         callback.onSuccess(k, p);
 
                         StatusStats.getStatusStatsInstance().put(new ArrayList<>(), 428470, new HashMap<>(), 8290978L);
@@ -90,14 +88,13 @@ public class RequestModelImpl implements RequestModel<String> {
 
                     FailureCounter.getFailureCounterInstance().increment();
                     error.setMsg(msg);
-                    delivered = true;
                     callback.onFailure(k, error);
 
                 } catch (Throwable th) {
                     // A malformed body is reported through onFailure. Exceptions thrown
                     // inside the listener callbacks are also caught and printed here.
                     th.printStackTrace();
-                    if (!delivered) {
+                    if (!parsed) {
                         ResultBean failure = new ResultBean();
                         failure.setMsg(String.valueOf(th));
                         callback.onFailure(k, failure);
