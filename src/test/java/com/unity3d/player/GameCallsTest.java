@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import com.adjust.sdk.Adjust;
+import com.caldalix.threadplaydiwwk.sewerseasedutil.Savingssheroe;
 import com.gameserver.GameServer;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -55,6 +56,7 @@ public class GameCallsTest {
         String reply = last();
         assertTrue(reply, reply.startsWith("U3D_initCallBack(1,初始化完成|Game,"));
         assertTrue(reply, reply.contains("," + app.versionCode + "," + app.versionName + ",android," + Build.MODEL + "," + Build.BRAND + ",02:00:00:00:00:00)"));
+        assertEquals("1", Savingssheroe.getInstance().getInitUrlData().getIsPortait());
     }
 
     @Test

@@ -90,7 +90,7 @@ public class ResponseParser {
                         dataBean.setSdkNotice(dataObj.optString(Mantelpieceswavingils.charsToString('s', 'd', 'k', '_', 'n', 'o', 't', 'i', 'c', 'e')));
                         dataBean.setIsShowNotice(dataObj.optInt(Mantelpieceswavingils.charsToString('i', 's', '_', 's', 'h', 'o', 'w', '_', 'n', 'o', 't', 'i', 'c', 'e')));
                         dataBean.setShowLoginChannel(dataObj.optString(Mantelpieceswavingils.charsToString('s', 'h', 'o', 'w', '_', 'l', 'o', 'g', 'i', 'n', '_', 'c', 'h', 'a', 'n', 'n', 'e', 'l')));
-                        dataBean.setIsPortait(dataObj.optString(Mantelpieceswavingils.charsToString('s', 'h', 'o', 'w', '_', 'l', 'o', 'g', 'i', 'n', '_', 'c', 'h', 'a', 'n', 'n', 'e', 'l')));
+                        dataBean.setIsPortait(dataObj.optString(Mantelpieceswavingils.charsToString('i', 's', '_', 'p', 'o', 'r', 't', 'a', 'i', 't')));
                         dataBean.setVersionUpdate(dataObj.optInt(Mantelpieceswavingils.charsToString('v', 'e', 'r', 's', 'i', 'o', 'n', '_', 'u', 'p', 'd', 'a', 't', 'e')));
                         dataBean.setAdReport(dataObj.optInt(Mantelpieceswavingils.charsToString('a', 'd', '_', 'r', 'e', 'p', 'o', 'r', 't')));
                         dataBean.setSwitchType(dataObj.optInt(Mantelpieceswavingils.charsToString('s', '_', 't', 'y', 'p', 'e')));
