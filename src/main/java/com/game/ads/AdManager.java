@@ -102,11 +102,11 @@ public class AdManager {
             AppLovinPrivacySettings.setHasUserConsent(true, this.activity);
             // 儿童使用
             AppLovinPrivacySettings.setIsAgeRestrictedUser(true, this.activity);
-            AppLovinPrivacySettings.setDoNotSell(false, this.activity);
+            AppLovinPrivacySettings.setDoNotSell(true, this.activity);
         } else {
             AppLovinPrivacySettings.setHasUserConsent(true, this.activity);
             AppLovinPrivacySettings.setIsAgeRestrictedUser(false, this.activity);
-            AppLovinPrivacySettings.setDoNotSell(true, this.activity);
+            AppLovinPrivacySettings.setDoNotSell(false, this.activity);
         }
     }
 

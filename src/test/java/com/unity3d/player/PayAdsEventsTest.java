@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.util.Pair;
 
 import com.adjust.sdk.Adjust;
 import com.android.billingclient.api.BillingClient;
+import com.applovin.sdk.AppLovinPrivacySettings;
 import com.caldalix.threadplaydiwwk.loopyanswersersyn.PurchaseOrderManager;
 import com.caldalix.winteryfollowingkbvvx.lizardsstoodtatic.SharedPrefsUtil;
 import com.game.ads.AdManager;
@@ -155,5 +157,13 @@ public class PayAdsEventsTest {
     public void rewardedAdNotLoadedYetIsShownOnceItLoads() throws Exception {
         host.step("U3DSDKExtraFuntion 9997,{\"identify\":\"rewarded_unit_2\"}");
         assertEquals(List.of("rewarded_unit_2/0"), requests("sdk/adStart"));
+    }
+
+    @Test
+    public void privacySettingsKeepAnAgeRestrictedUsersDataFromSale() throws Exception {
+        AdManager.getInstance().applyPrivacySettings(true);
+        assertTrue(AppLovinPrivacySettings.isDoNotSell(host.activity));
+        AdManager.getInstance().applyPrivacySettings(false);
+        assertFalse(AppLovinPrivacySettings.isDoNotSell(host.activity));
     }
 }
